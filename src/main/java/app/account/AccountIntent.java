@@ -1,0 +1,7 @@
+package app.account;
+
+/**
+ * Marker for account events. ToggleLoading, UpdateError and UpdateUserInfo implement it.
+ */
+public interface AccountIntent extends mvi.UiEvent {
+}

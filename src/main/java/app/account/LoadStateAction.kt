@@ -1,0 +1,22 @@
+package app.account
+
+import app.destination.ScreenParser
+import app.navigation.NavigationCommand
+import app.session.ErrorHandler
+import app.store.StateStore
+import cz.alrevia.kubovaenglish.shared.network.DomainException
+import kotlinx.coroutines.CoroutineScope
+
+class LoadStateAction(private val owner: AccountStore) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // A DomainException from loading or parsing skips navigation and is reported. Other
+        // exceptions propagate.
+        try {
+            val serializedState = (owner.loadState.store as StateStore).load()
+            val state = ScreenParser.parse(serializedState)
+            owner.navigate(NavigationCommand(state))
+        } catch (e: DomainException) {
+            ErrorHandler.onError()
+        }
+    }
+}

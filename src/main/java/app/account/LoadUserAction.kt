@@ -1,0 +1,22 @@
+package app.account
+
+import app.api.UserApi
+import app.repository.UserRepository
+import app.session.ErrorHandler
+import cz.alrevia.kubovaenglish.shared.network.DomainException
+import kotlinx.coroutines.CoroutineScope
+
+class LoadUserAction(private val owner: AccountStore) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Loading is toggled before the fetch. A DomainException is stored and reported, and other
+        // exceptions propagate.
+        try {
+            owner.dispatch(ToggleLoading())
+            val remoteUser = ((owner.getUserInfo.repository as UserRepository).api as UserApi).getUserInfo()
+            owner.dispatch(UpdateUserInfo(remoteUser))
+        } catch (e: DomainException) {
+            owner.dispatch(UpdateError(e))
+            ErrorHandler.onError()
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.account
+
+import app.destination.Screen
+import app.navigation.NavigationCommand
+import app.store.StateStore
+import kotlinx.coroutines.CoroutineScope
+
+class SyncStateAction(private val owner: AccountStore) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        (owner.syncState.store as StateStore).sync()
+        // Navigation to HOME happens only after sync returns without throwing.
+        owner.navigate(NavigationCommand(Screen.HOME, NavigationSource.SYNC))
+    }
+}

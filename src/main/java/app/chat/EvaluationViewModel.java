@@ -1,0 +1,53 @@
+package app.chat;
+
+import androidx.lifecycle.P_2;
+
+import app.effects.NavigateEffect;
+import app.navigation.Breathing;
+import app.navigation.Destinations;
+import app.account.StateReducer;
+import app.repository.EvaluationRepository;
+import app.settings.Settings;
+import app.state.StateHolder;
+import app.ui.UiEffect;
+import app.ui.UiViewModel;
+
+import ed.G_2;
+
+public final class EvaluationViewModel extends UiViewModel {
+   public final EvaluationRepository repository;
+   public final Settings settings;
+   public final StateReducer state;
+
+   public EvaluationViewModel(EvaluationRepository repository, Settings settings) {
+      this.repository = repository;
+      this.settings = settings;
+      // The screen starts with no evaluation, no error and loading set to true.
+      this.state = new StateReducer(new EvaluationScreenState(null, null, true), 9);
+      // The loading event is sent before LoadEvaluation is launched. The same order is repeated on
+      // reload.
+      this.sendEvent(new ToggleLoading());
+      G_2.B(P_2.l(this), null, null, new LoadEvaluation(this, null), 3);
+   }
+
+   @Override
+   public final StateHolder getStateHolder() {
+      return this.state;
+   }
+
+   @Override
+   public final void onAction(UiEffect action) {
+      // RetryAction navigates home rather than reloading, and ContentStatus is the action that
+      // reloads. Actions matching neither of these, nor OnPodcastClick, are ignored.
+      if (action.equals(RetryAction.INSTANCE)) {
+         this.sendEffect(new NavigateEffect(Destinations.HOME, NavigationLambda.NAVIGATE_HOME));
+      } else if (action.equals(ContentStatus.INSTANCE)) {
+         this.sendEvent(new ToggleLoading());
+         G_2.B(P_2.l(this), null, null, new LoadEvaluation(this, null), 3);
+      } else if (action instanceof OnPodcastClick) {
+         OnPodcastClick click = (OnPodcastClick)action;
+         this.sendEffect(new NavigateEffect(Breathing.INSTANCE.buildRoute(click.podcastId)));
+      }
+
+   }
+}

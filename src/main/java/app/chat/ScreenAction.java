@@ -1,0 +1,9 @@
+package app.chat;
+
+import app.ui.UiEffect;
+
+/**
+ * Marker for actions from this screen, handled by EvaluationViewModel.onAction.
+ */
+public interface ScreenAction extends UiEffect {
+}

@@ -1,0 +1,9 @@
+package app.chat;
+
+import app.ui.UiEvent;
+
+/**
+ * Marker for events passed to sendEvent, such as ToggleLoading.
+ */
+public interface ScreenEvent extends UiEvent {
+}

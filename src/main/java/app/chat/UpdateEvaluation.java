@@ -1,0 +1,37 @@
+package app.chat;
+
+import app.model.Evaluation;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Event carrying a loaded evaluation for the screen.
+ */
+public final class UpdateEvaluation implements ScreenEvent {
+   public final Evaluation evaluation;
+
+   public UpdateEvaluation(Evaluation evaluation) {
+      this.evaluation = evaluation;
+   }
+
+   public final String toString() {
+      return "UpdateEvaluation(evaluation=" + this.evaluation + ")";
+   }
+
+   public final int hashCode() {
+      // Hash and equality come from the evaluation alone, so a null evaluation makes hashCode
+      // throw.
+      return this.evaluation.hashCode();
+   }
+
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof UpdateEvaluation)) {
+         return false;
+      } else {
+         UpdateEvaluation update = (UpdateEvaluation)other;
+         return Intrinsics.areEqual(this.evaluation, update.evaluation);
+      }
+   }
+}

@@ -1,0 +1,13 @@
+package app.chat.avatar;
+
+public abstract class ThirdActionLambdaCache {
+
+    public static final Y.a_2 thirdActionLambda;
+
+    static {
+        PreviewContentLambda previewLambda = PreviewContentLambda.PREVIEW;
+        // Created once when the class loads, around PreviewContentLambda.PREVIEW rather than an
+        // ActionLambda2.
+        thirdActionLambda = new Y.a_2(-368570551, previewLambda, false);
+    }
+}

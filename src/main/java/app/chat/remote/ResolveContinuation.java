@@ -1,0 +1,18 @@
+package app.chat.remote;
+
+import app.session2.ResponseListMapper;
+
+public final class ResolveContinuation extends Cb.c_2 {
+    public final ChatRemoteDataSource this$0;
+    public ResponseListMapper hero$;
+    public int N$0;
+    public Object L$0;
+    public Object I$0;
+    public ResolveContinuation(ChatRemoteDataSource chatRemoteDataSource, Ab.d_2 continuation) { super(continuation); this.this$0 = chatRemoteDataSource; }
+    /**
+     * Stores the resumed value in L$0 and sets N$0's sign bit, then re-enters
+     * startFreeformConversation, passing this object.
+     */
+    @Override
+    public final Object y(Object obj) { this.L$0 = obj; this.N$0 |= Integer.MIN_VALUE; return this.this$0.startFreeformConversation(null, null, null, this); }
+}

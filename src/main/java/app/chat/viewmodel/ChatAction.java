@@ -1,0 +1,9 @@
+package app.chat.viewmodel;
+
+import mvi.UiEffect;
+
+/**
+ * Marker for every action that ChatViewModel.handleAction accepts.
+ */
+public interface ChatAction extends UiEffect {
+}

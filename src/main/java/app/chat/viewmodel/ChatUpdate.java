@@ -1,0 +1,10 @@
+package app.chat.viewmodel;
+
+import mvi.UiEvent;
+
+/**
+ * Marker for UI events that describe state changes, such as those the handlers here pass to
+ * applyUpdate.
+ */
+public interface ChatUpdate extends UiEvent {
+}

@@ -1,0 +1,33 @@
+package app.compat;
+
+import NullChecks.Intrinsics;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import states.TaskPhase;
+import states.TaskState;
+
+import tracking.TrackingStatus;
+
+public final class StatusMapper {
+   public static TaskState toStatus(TrackingStatus status) {
+      Intrinsics.checkParameter("status", status);
+      Object companion = TaskState.Companion;
+      TaskPhase phase;
+      // The mapping follows TrackingStatus declaration order: the first constant becomes
+      // IN_PROGRESS and the second FINISHED. Any later constant throws
+      // NoWhenBranchMatchedException.
+      switch(status.ordinal()) {
+      case 0:
+         phase = TaskPhase.IN_PROGRESS;
+         break;
+      case 1:
+         phase = TaskPhase.FINISHED;
+         break;
+      default:
+         throw new NoWhenBranchMatchedException();
+      }
+
+      return new TaskState(phase);
+   }
+}

@@ -1,0 +1,45 @@
+package app.errors;
+
+import Kb.m_2;
+
+import android.content.Context;
+
+import cz.alrevia.kubovaenglish.shared.network.BadRequest;
+import cz.alrevia.kubovaenglish.shared.network.DomainException;
+import cz.alrevia.kubovaenglish.shared.network.NoInternetException;
+import cz.alrevia.kubovaenglish.shared.network.NotFoundException;
+import cz.alrevia.kubovaenglish.shared.network.ServerException;
+import cz.alrevia.kubovaenglish.shared.network.TimeoutException;
+import cz.alrevia.kubovaenglish.shared.network.TooManyRequestsException;
+import cz.alrevia.kubovaenglish.shared.network.UnexpectedException;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class ErrorMessageMapper {
+    public final Context context;
+
+    public ErrorMessageMapper(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Maps each DomainException singleton to a user-facing string by comparing it with equals
+     * against each INSTANCE.
+     */
+    public final String toMessage(DomainException domainException) {
+        m_2.f("exception", domainException);
+        if (domainException.equals(BadRequest.INSTANCE)) {
+            return this.context.getString(2131886130);
+        }
+        if (domainException.equals(NoInternetException.INSTANCE)) {
+            return this.context.getString(2131886129);
+        }
+        // Not-found, server, timeout, too-many-requests and unexpected errors all share one
+        // message.
+        if (domainException.equals(NotFoundException.INSTANCE) ? true : domainException.equals(ServerException.INSTANCE) ? true : domainException.equals(TimeoutException.INSTANCE) ? true : domainException.equals(TooManyRequestsException.INSTANCE) ? true : domainException.equals(UnexpectedException.INSTANCE)) {
+            return this.context.getString(2131886131);
+        }
+        // Any other DomainException lands here and throws, so a new subtype needs a branch above.
+        throw new NoWhenBranchMatchedException();
+    }
+}

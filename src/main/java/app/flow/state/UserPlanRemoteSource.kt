@@ -1,0 +1,155 @@
+package app.flow.state
+
+import app.http.isTimeout
+import app.remote.response.ApiLessonStatus
+import app.remote.response.ConversationResponse
+import app.remote.response.ConversationStatus
+import app.remote.response.LessonWrapperResponse
+import app.remote.response.PlanLevelResponse
+import app.remote.response.PlanStatusResponse
+import app.remote.response.ReelStatus
+import app.remote.response.UserPlanWrapperResponse
+import client.ApiClient
+import cz.alrevia.kubovaenglish.shared.network.DomainException
+import cz.alrevia.kubovaenglish.shared.network.NoInternetException
+import cz.alrevia.kubovaenglish.shared.network.TimeoutException
+import cz.alrevia.kubovaenglish.shared.network.UnexpectedException
+import io.ktor.client.call.body
+import io.ktor.client.request.request
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import java.net.UnknownHostException
+import screen.LevelPair
+import screen.ScreenDependencies
+import screen.model.ChatConfig
+import screen.model.LessonConversation
+import screen.model.LessonItem
+import screen.model.LessonReel
+import screen.model.LessonStatus
+import screen.model.PlanStatus
+import screen.model.UserPlanItem
+
+class UserPlanRemoteSource(
+    private val client: ApiClient,
+    private val lessonMapper: ScreenDependencies,
+    private val userPlanMapper: LevelPair,
+) : UserPlanDataSource {
+    /**
+     * An empty plans list yields an empty result.
+     */
+    override suspend fun getUserPlans(): List<UserPlanItem> =
+        send("api/v1/user-plan")
+            .body<UserPlanWrapperResponse>()
+            .plans.map { plan ->
+                UserPlanItem(
+                    plan.id,
+                    when (plan.status) {
+                        PlanStatusResponse.AVAILABLE -> PlanStatus.AVAILABLE
+                        PlanStatusResponse.LOCKED -> PlanStatus.LOCKED
+                    },
+                    when (plan.level) {
+                        PlanLevelResponse.BEGINNER -> ChatConfig.BEGINNER
+                        PlanLevelResponse.ADVANCED -> ChatConfig.ADVANCED
+                        PlanLevelResponse.PROFESSIONAL -> ChatConfig.PROFESSIONAL
+                    },
+                )
+            }
+
+    override suspend fun getLessons(userPlanId: String): List<LessonItem> =
+        send("api/v1/user-plan/$userPlanId/lesson")
+            .body<LessonWrapperResponse>()
+            .lessons.map { lesson ->
+                val kind = lessonMapper.kindMapper.map(lesson.kind)
+                val status = when (lesson.status) {
+                    ApiLessonStatus.FINISHED -> LessonStatus.FINISHED
+                    ApiLessonStatus.IN_PROGRESS -> LessonStatus.IN_PROGRESS
+                    ApiLessonStatus.LOCKED -> LessonStatus.LOCKED
+                }
+                val secondaryContent = buildList {
+                    lesson.reel?.let { reel ->
+                        add(
+                            LessonReel(
+                                lessonId = lesson.id,
+                                id = reel.id,
+                                mediaUrl = reel.mediaUrl,
+                                seen = reel.status == ReelStatus.SEEN,
+                            ),
+                        )
+                    }
+                    // The conversation entry is always added after the optional reel, so
+                    // secondaryContent holds one or two items and its last item is a
+                    // LessonConversation.
+                    add(
+                        lesson.conversation?.let { conversation ->
+                            LessonConversation(
+                                lessonId = lesson.id,
+                                id = conversation.id,
+                                chatConfig = lesson.finishedConversation?.id,
+                                finished = when (conversation.status) {
+                                    // Every status other than DONE counts as unfinished.
+                                    ConversationStatus.DONE -> true
+                                    else -> false
+                                },
+                            )
+                        }
+                            // Lessons without a conversation fall back to a default conversation response
+                            ?: ConversationResponse().let { defaultConversation ->
+                                LessonConversation(
+                                    lessonId = lesson.id,
+                                    id = defaultConversation.id,
+                                    chatConfig = null,
+                                    finished = when (defaultConversation.status) {
+                                        // Here finished depends only on the default status of
+                                        // ConversationResponse.
+                                        ConversationStatus.DONE -> true
+                                        else -> false
+                                    },
+                                )
+                            },
+                    )
+                }
+                LessonItem(lesson.id, kind, lesson.name, secondaryContent, status)
+            }
+
+    override suspend fun finishLesson(userPlanId: String, lessonId: String) {
+        // trimIndent drops the blank first and last lines and the indent, and joining the lines
+        // with "" gives "api/v1/user-plan/p1/lesson/l2/reel/finish" for ids p1 and l2.
+        send("""
+            api/v1
+            /user-plan/$userPlanId
+            /lesson/$lessonId
+            /reel
+            /finish
+            """.trimIndent().lines().joinToString(""), HttpMethod.Post)
+            .body<Unit>()
+    }
+
+    private suspend fun send(path: String, httpMethod: HttpMethod = HttpMethod.Get): HttpResponse {
+        // Transport failures become domain exceptions so callers get one error type; a
+        // DomainException thrown during the request passes through unchanged.
+        val response = runCatching {
+            client.httpClient.request(path) {
+                method = httpMethod
+                contentType(ContentType.Application.Json)
+            }
+        }.getOrElse { error ->
+            throw when {
+                error is UnknownHostException -> NoInternetException
+                error.isTimeout() -> TimeoutException
+                error is DomainException -> error
+                else -> UnexpectedException
+            }
+        }
+
+        // Any non-2xx status throws the mapper's domain exception, so every caller receives only
+        // successful responses.
+        return if (response.status.isSuccess()) {
+            response
+        } else {
+            throw (client.exceptionMapper).toDomainException(response)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.home;
+
+import app.plan.UserPlan;
+
+/**
+ * Message carrying a plan. Equality and hash come from the plan alone, so messages with equal
+ * plans are equal.
+ */
+public final class SelectUserPlanAction implements HomeMessage {
+    public final UserPlan plan;
+
+    public SelectUserPlanAction(UserPlan userPlan) {
+        Kb.m_2.f("plan", userPlan);
+        this.plan = userPlan;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof SelectUserPlanAction) && Kb.m_2.a(this.plan, ((SelectUserPlanAction) obj).plan);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.plan.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SelectUserPlan(plan=" + this.plan + ")";
+    }
+}

@@ -1,0 +1,34 @@
+package app.home;
+
+import app.plan.UserPlan;
+
+/**
+ * Action carrying the chosen plan, which HomeViewModel stores in stateFlow. Equality and hash
+ * depend on the plan alone.
+ */
+public final class UserPlanSelectAction implements HomeAction {
+    public final UserPlan userPlan;
+
+    public UserPlanSelectAction(UserPlan userPlan) {
+        Kb.m_2.f("userPlan", userPlan);
+        this.userPlan = userPlan;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof UserPlanSelectAction) && Kb.m_2.a(this.userPlan, ((UserPlanSelectAction) obj).userPlan);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.userPlan.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OnUserPlanSelect(userPlan=" + this.userPlan + ")";
+    }
+}

@@ -1,0 +1,28 @@
+package app.http;
+
+import Ab.d_2;
+import Cb.c_2;
+
+public final class TransformContinuation extends c_2 {
+    public final ApiCall transformer;
+    public Object response;
+    public Object result;
+    public int label;
+    /**
+     * request and response hold values across a suspension inside transform.
+     */
+    public Object request;
+
+    public TransformContinuation(ApiCall apiCall, d_2 continuation) {
+        this.transformer = apiCall;
+        super(continuation);
+    }
+
+    @Override
+    public final Object y(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Null argument on resume; the flagged label makes transform continue from this frame.
+        return this.transformer.transform(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.landing;
+
+import mvi.UiEffect;
+
+/**
+ * Base type for the actions LandingViewModel.onAction receives; it casts every effect to this
+ * type.
+ */
+public abstract class LandingAction implements UiEffect {
+}

@@ -1,0 +1,9 @@
+package app.login;
+
+import presentation.UiEffect;
+
+/**
+ * Input to the login screen. LoginViewModel.onAction casts every effect it receives to this type.
+ */
+public interface LoginAction extends UiEffect {
+}

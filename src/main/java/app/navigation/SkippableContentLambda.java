@@ -1,0 +1,35 @@
+package app.navigation;
+
+import Kb.m_2;
+import Kb.o_2;
+
+import Q.r_2;
+
+import app.util.HashUtils;
+
+import vb.z_2;
+
+/**
+ * Shared stateless instance. The three-argument lambda draws nothing and only takes the skip path,
+ * so every call returns z_2.a.
+ */
+public final class SkippableContentLambda extends o_2 implements Jb.o_2 {
+    public static final SkippableContentLambda INSTANCE = new SkippableContentLambda(3);
+
+    @Override
+    public final Object o(Object animatedContentScope_arg1, Object composer_arg2, Object num_arg3) {
+        HashUtils.consume(animatedContentScope_arg1);
+        r_2 composer = (r_2) composer_arg2;
+        int changed = ((Number) num_arg3).intValue();
+        m_2.f("$this$null", null);
+        // nothing changed and the composer may skip: jump to the end of the group
+        if ((changed & 0x51) == 16 && composer.A()) {
+            composer.P();
+        }
+        return z_2.a;
+    }
+
+    public SkippableContentLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,72 @@
+package app.onboarding;
+
+import androidx.lifecycle.P_2;
+
+import ed.G_2;
+
+import app.flow2.p0_2;
+
+import app.account.StateReducer;
+import app.effects.NavigateEffect;
+import app.intro.IntroActionHolder;
+import app.intro.IntroStarter;
+import app.intro.IntroStateHolder;
+import app.routines.IntroAction;
+import app.routines.IntroFrame;
+import app.routines.IntroState;
+
+import app.mvi.BaseViewModel;
+import app.mvi.UiEffect;
+
+import app.navigation3.ScreenDestination;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class OnboardingViewModel extends BaseViewModel {
+    public final IntroStateHolder stateHolder;
+    public final IntroActionHolder actionHolder;
+    public final StateReducer reducer;
+
+    public OnboardingViewModel(IntroStateHolder introStateHolder, IntroActionHolder introActionHolder, IntroStarter introStarter) {
+        this.stateHolder = introStateHolder;
+        this.actionHolder = introActionHolder;
+        // The screen starts with no onboarding step. The value 18 is passed unchanged.
+        this.reducer = new StateReducer(new OnboardingScreenState(null), 18);
+        G_2.B(P_2.l(this), null, null, new OnboardingInitBlock(this, null), 3);
+        // A fresh IntroFrame is put into the starter's mutable frame after the init block is
+        // launched, replacing any earlier frame.
+        p0_2 mutableFrame = ((IntroState) introStarter.state).mutableFrame;
+        IntroFrame frame = new IntroFrame();
+        mutableFrame.getClass();
+        mutableFrame.k(null, frame);
+    }
+
+    @Override
+    public final D2.d_2 getState() {
+        return this.reducer;
+    }
+
+    @Override
+    public final void onAction(UiEffect uiEffect) {
+        OnboardingAction action = (OnboardingAction) uiEffect;
+        Kb.m_2.f("action", action);
+        // Next, Skip and any StepCompletedAction instance reduce the current step against the
+        // frame that is current at that moment.
+        if (action.equals(NextStepAction.INSTANCE) || action.equals(SkipStepAction.INSTANCE) || (action instanceof StepCompletedAction)) {
+            if (action.equals(NextStepAction.INSTANCE) || action.equals(SkipStepAction.INSTANCE) || action.equals(StepCompletedAction.INSTANCE) || action.equals(OpenChatOnboardingAction.INSTANCE) ? true : action.equals(OpenLandingAction.INSTANCE)) {
+                IntroFrame frame = (IntroFrame) ((IntroState) this.stateHolder.state).mutableFrame.getValue();
+                ((IntroAction) frame.screenStateAlias.getValue()).reduce(frame);
+                return;
+            }
+            // A StepCompletedAction that is not equal to StepCompletedAction.INSTANCE gets here
+            // and throws.
+            throw new NoWhenBranchMatchedException();
+        } else if (action.equals(OpenChatOnboardingAction.INSTANCE)) {
+            sendEvent(new NavigateEffect(ScreenDestination.chatOnboarding));
+        } else if (action.equals(OpenLandingAction.INSTANCE)) {
+            // Goes to the landing destination using PopUpToFactory.landing. Any other action type
+            // is silently ignored.
+            sendEvent(new NavigateEffect(ScreenDestination.landing, PopUpToFactory.landing));
+        }
+    }
+}

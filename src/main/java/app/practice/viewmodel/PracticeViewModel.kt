@@ -1,0 +1,164 @@
+package app.practice.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import app.library.ContentType
+import app.navigation3.KokoIntroductionDestination
+import app.navigation3.PodcastDestination
+import app.navigation3.ReelsDestination
+import base.BaseViewModel
+import chat.onboarding2.PermissionType
+import cz.alrevia.kubovaenglish.shared.network.DomainException
+import effect.NavigateEffect
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.launch
+import permission.PermissionChecker
+import app.account.StateReducer
+import repository.LessonRepository
+import repository.WordRepository
+import store.Store
+import timber.log.Timber
+import kotlin.time.Duration.Companion.seconds
+
+class PracticeViewModel(
+    val lessonRepository: LessonRepository,
+    val wordRepository: WordRepository,
+    val permissionChecker: PermissionChecker,
+) :
+    BaseViewModel<LibraryScreenState, UserEvent, LoadingEvent>() {
+
+    val store = StateReducer(
+        LibraryScreenState(false, null, null, "", ContentType.REEL, false),
+        15
+    )
+
+    // Latest search query; searches run on its debounced values.
+    val stateFlow = MutableStateFlow<String?>(null)
+
+    init {
+        viewModelScope.launch {
+            // Only a query left unchanged for 0.5 s is searched; null marks a closed search and
+            // loads nothing.
+            stateFlow.debounce(0.5.seconds).collect {
+                if (it != null) loadWords(it)
+            }
+        }
+        // Matches the initial state's ContentType.REEL, so the first list shown is reels.
+        loadCategory(ContentType.REEL)
+        
+        viewModelScope.launch {
+            val permissionType = PermissionType.LIBRARY
+            if (permissionChecker.check(permissionType)) {
+                navigate(NavigateEffect(KokoIntroductionDestination.createRoute(permissionType)) {
+                    // Keeps repeated navigation from stacking another copy of the introduction
+                    // screen on top.
+                    launchSingleTop = true
+                })
+            }
+        }
+    }
+
+    override fun stateStore(): Store<LibraryScreenState> = store
+
+    private fun loadCategory(category: ContentType) {
+        viewModelScope.launch {
+            try {
+                dispatchState(LoadingEvent.ToggleLoading())
+                val words = lessonRepository.api.getLessons(type = category)
+                dispatchState(LoadingEvent.UpdateItems(words))
+            } catch (e: DomainException) {
+                Timber.e(e)
+                dispatchState(LoadingEvent.UpdateError(e))
+            }
+        }
+    }
+
+    private suspend fun loadWords(query: String) {
+        try {
+            dispatchState(LoadingEvent.ToggleLoading())
+            val words = wordRepository.api.getLessons(query = query)
+            dispatchState(LoadingEvent.UpdateItems(words))
+        } catch (e: DomainException) {
+            Timber.e(e)
+            // A failed search shows an empty list instead of an error, unlike loadCategory.
+            dispatchState(LoadingEvent.UpdateItems(emptyList()))
+        }
+    }
+
+    override fun handleAction(action: UserEvent) {
+        when (action) {
+            is UserEvent.OnContentTypeChange -> {
+                dispatchState(StateEvent.UpdateSelectedContentType(action.contentType))
+                loadCategory(action.contentType)
+            }
+
+            is UserEvent.OnQueryChange -> {
+                // emit suspends, hence the launch; a StateFlow drops a value equal to the current
+                // one, so repeating the current query starts no new search.
+                viewModelScope.launch {
+                    stateFlow.emit(action.query)
+                }
+            }
+
+            UserEvent.Refresh -> {
+                dispatchState(LoadingEvent.Idle)
+            }
+
+            is UserEvent.OnItemClick -> {
+                when (action.item.type) {
+                    ContentType.REEL -> {
+                        navigate(
+                            NavigateEffect(
+                                ReelsDestination.createRoute(
+                                    lessonId = action.item.data.id
+                                )
+                            )
+                        )
+                    }
+
+                    ContentType.PODCAST -> {
+                        navigate(
+                            NavigateEffect(
+                                PodcastDestination.buildRoute(
+                                    host = action.item.data.id
+                                )
+                            )
+                        )
+                    }
+                }
+            }
+
+            UserEvent.ClearSearch -> {
+                dispatchState(StateEvent.UpdateSearchQuery(""))
+                // An empty string is not null, so after the debounce it still runs a word search
+                // with an empty query.
+                stateFlow.value = ""
+            }
+            UserEvent.SubmitSearch -> {
+                val currentState = store.state.value
+                if (currentState.isSearchActive) {
+                    // Submitting searches at once, bypassing the debounce.
+                    viewModelScope.launch {
+                        loadWords(currentState.searchQuery)
+                    }
+                } else {
+                    loadCategory(currentState.selectedContentType)
+                }
+            }
+            UserEvent.CloseSearch -> {
+                // Set to null first, so a pending debounced query is discarded instead of
+                // searched.
+                stateFlow.value = null
+                val currentState = store.state.value
+                if (currentState.isSearchActive) {
+                    loadCategory(currentState.selectedContentType)
+                }
+                dispatchState(LoadingEvent.Idle)
+            }
+            UserEvent.ReloadCategory -> {
+                val currentState = store.state.value
+                loadCategory(currentState.selectedContentType)
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.practice.viewmodel;
+
+import mvi.UiEvent;
+
+/**
+ * Marker for changes applied to state; it extends UiEvent.
+ */
+public interface StateUpdate extends UiEvent {
+}

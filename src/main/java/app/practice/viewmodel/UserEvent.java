@@ -1,0 +1,9 @@
+package app.practice.viewmodel;
+
+import mvi.UiEffect;
+
+/**
+ * Marker for events raised by the user; it extends UiEffect.
+ */
+public interface UserEvent extends UiEffect {
+}

@@ -1,0 +1,8 @@
+package app.remote.response;
+
+public final class LessonStatusResponseCompanion {
+   public final yd.a_2 serializer() {
+      // Reads the enum's serializerDelegate on each call and casts the result to yd.a_2.
+      return (yd.a_2) LessonStatusResponse.serializerDelegate.getValue();
+   }
+}

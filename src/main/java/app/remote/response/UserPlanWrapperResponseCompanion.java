@@ -1,0 +1,10 @@
+package app.remote.response;
+
+public final class UserPlanWrapperResponseCompanion {
+   /**
+    * Returns the single static serializer instance, the same object on every call.
+    */
+   public final yd.a_2 serializer() {
+      return UserPlanWrapperResponseSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,14 @@
+package app.ui.widget;
+
+import model.ChatConfig;
+
+import enums.EnumEntries;
+
+import app.compose.ComposeSupport;
+
+public abstract class Languages {
+    /**
+     * ChatConfig entries in declaration order, built once at class initialization.
+     */
+    public static final EnumEntries languages = ComposeSupport.enumEntries(ChatConfig.values());
+}

@@ -1,0 +1,10 @@
+package app.ui2;
+
+import composables.NavItem;
+
+public abstract class ComposableSingletons {
+    /**
+     * Single shared NavItem wrapping ItemContent.INSTANCE, created once per class load.
+     */
+    public static final NavItem itemComposable = new NavItem(-788643009, ItemContent.INSTANCE, false);
+}

@@ -1,0 +1,40 @@
+package app.ui2;
+
+import animation.AnimationScope;
+
+import widgets.UiHelpers;
+
+import functions.ErrorHandler;
+
+import NullChecks.Intrinsics;
+import NullChecks.LambdaBase;
+
+import Strings.Composer;
+
+import runtime.Unit;
+
+/**
+ * Item content that draws UppercaseLabel with a null modifier.
+ */
+public final class ItemContent extends LambdaBase implements ErrorHandler {
+    public static final ItemContent INSTANCE = new ItemContent(3);
+
+    public ItemContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composer, Object changed) {
+        Composer $composer = (Composer) composer;
+        int resolved = ((Number) changed).intValue();
+        AnimationScope scope = (AnimationScope) receiver;
+        Intrinsics.checkParameter("$this$item", scope);
+        // Skipped when nothing changed and the composer allows skipping
+        if ((resolved & 0x51) != 16 || !$composer.getSkipping()) {
+            UiHelpers.UppercaseLabel(null, $composer, 0);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui2;
+
+import mvi.UiEffect;
+
+/**
+ * Marker for actions that TranslationViewModel.onAction accepts and casts to.
+ */
+public interface TranslationAction extends UiEffect {
+}

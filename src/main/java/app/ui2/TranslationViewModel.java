@@ -1,0 +1,63 @@
+package app.ui2;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import app.account.StateReducer;
+
+import domain.UseCase;
+
+import app.media.notification.PlayerBase;
+
+import app.navigation3.TranslationDestination;
+
+import mvi.BaseViewModel;
+import mvi.UiEffect;
+
+import coroutines.CoroutineLaunchers;
+
+import effects.NavigateBackEffect;
+
+import NullChecks.Intrinsics;
+
+/**
+ * State holder for the translation screen. Word and translation are taken from the navigation
+ * arguments.
+ */
+public final class TranslationViewModel extends BaseViewModel {
+    public final UseCase useCase;
+    public final String word;
+    public final String translation;
+    public final StateReducer state;
+
+    public TranslationViewModel(UseCase useCase, SavedStateHandle savedStateHandle) {
+        this.useCase = useCase;
+        TranslationDestination destination = TranslationDestination.INSTANCE;
+        this.word = TranslationDestination.fromSavedStateHandle(savedStateHandle).word;
+        this.translation = TranslationDestination.fromSavedStateHandle(savedStateHandle).translation;
+        // Initial state is loading, with no error and no translation yet.
+        this.state = new StateReducer(new TranslationScreenState(true, null, this.word, null), 4);
+
+        // Fetching starts as soon as the view model is constructed. RetryAction launches the same
+        // fetch again.
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new FetchDataContinuation(this, null), 3);
+    }
+
+    @Override
+    public final PlayerBase getState() {
+        return state;
+    }
+
+    public final void onAction(UiEffect action) {
+        // Any action that is not a TranslationAction throws ClassCastException here.
+        TranslationAction translationScreenAction = (TranslationAction) action;
+
+        Intrinsics.checkParameter("action", translationScreenAction);
+        // Actions other than retry and navigate-back are ignored.
+        if (translationScreenAction.equals(RetryAction.INSTANCE)) {
+            CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new FetchDataContinuation(this, null), 3);
+        } else if (translationScreenAction.equals(NavigateBackAction.INSTANCE)) {
+            sendEffect(NavigateBackEffect.INSTANCE);
+        }
+    }
+}

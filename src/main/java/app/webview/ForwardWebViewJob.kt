@@ -1,0 +1,11 @@
+package app.webview
+
+import android.webkit.WebView
+
+class ForwardWebViewJob(private val controller: WebViewController, private val webView: WebView) {
+    /**
+     * Collecting a SharedFlow never completes on its own.
+     */
+    suspend operator fun invoke() = controller.events
+        .collect(ForwardCollector())
+}

@@ -1,0 +1,9 @@
+package chat;
+
+import mvi.UiEffect;
+
+/**
+ * Marker for user actions, which FreeformConfigViewModel.handleAction casts to and handles.
+ */
+public interface ChatAction extends UiEffect {
+}

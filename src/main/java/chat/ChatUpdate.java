@@ -1,0 +1,9 @@
+package chat;
+
+import mvi.UiEvent;
+
+/**
+ * Marker for the state updates that the view model passes to dispatch.
+ */
+public interface ChatUpdate extends UiEvent {
+}

@@ -1,0 +1,47 @@
+package chat.content;
+
+import app.state.Strings.StringBuilderHelper;
+
+/**
+ * Base URL and token for avatar script requests. Both fields decide equality.
+ */
+public final class AvatarScriptRequestConfiguration {
+    public final String baseUrl;
+    public final String token;
+
+    public AvatarScriptRequestConfiguration(String baseUrl, String token) {
+        Kb.m_2.f("baseUrl", baseUrl);
+        this.baseUrl = baseUrl;
+        this.token = token;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AvatarScriptRequestConfiguration)) {
+            return false;
+        }
+        AvatarScriptRequestConfiguration avatarScriptRequestConfiguration = (AvatarScriptRequestConfiguration) obj;
+        if (Kb.m_2.a(this.baseUrl, avatarScriptRequestConfiguration.baseUrl)) {
+            return Kb.m_2.a(this.token, avatarScriptRequestConfiguration.token);
+        }
+        return false;
+    }
+
+    /**
+     * token.hashCode() is called directly, so hashing needs a non-null token, and the URL carries
+     * the factor 31.
+     */
+    @Override
+    public final int hashCode() {
+        return this.token.hashCode() + (this.baseUrl.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderHelper.finish(new StringBuilder("AvatarScriptRequestConfiguration(baseUrl=").append(this.baseUrl).append(", token="), this.token,
+                ")");
+    }
+}

@@ -1,0 +1,37 @@
+package chat.content;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps the given list itself. Equality and hash follow its current contents, and a null list
+ * fails in hashCode.
+ */
+public final class Suggestion {
+    public final List podcasts;
+
+    public Suggestion(ArrayList podcasts) {
+        this.podcasts = podcasts;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof Suggestion) {
+            return Kb.m_2.a(this.podcasts, ((Suggestion) obj).podcasts);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.podcasts.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Suggestion(podcasts=" + this.podcasts + ")";
+    }
+}

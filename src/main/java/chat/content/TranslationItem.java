@@ -1,0 +1,6 @@
+package chat.content;
+
+/**
+ * Marker for items in the translation list. It adds nothing to ListItem.
+ */
+public interface TranslationItem extends ListItem {}

@@ -1,0 +1,11 @@
+package chat.remote.response;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ChatHintResponseCompanion {
+
+    public final KSerializer serializer() {
+        // Returns the one shared serializer rather than creating a new one per call.
+        return ChatHintResponseSerializer.INSTANCE;
+    }
+}

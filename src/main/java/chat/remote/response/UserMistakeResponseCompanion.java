@@ -1,0 +1,8 @@
+package chat.remote.response;
+
+public final class UserMistakeResponseCompanion {
+    public final yd.a_2 serializer() {
+        // Returns the shared serializer instance, so every caller uses one descriptor.
+        return UserMistakeResponseSerializer.instance;
+    }
+}

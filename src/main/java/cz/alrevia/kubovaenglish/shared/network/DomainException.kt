@@ -1,0 +1,6 @@
+package cz.alrevia.kubovaenglish.shared.network
+
+/**
+ * Sealed, so a when over DomainException can list every case here.
+ */
+sealed class DomainException : RuntimeException()

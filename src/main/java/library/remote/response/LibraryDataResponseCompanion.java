@@ -1,0 +1,8 @@
+package library.remote.response;
+
+public final class LibraryDataResponseCompanion {
+    public final yd.a_2 serializer() {
+        // Returns the one shared serializer; nothing is built per call.
+        return LibraryDataResponseSerializer.INSTANCE;
+    }
+}

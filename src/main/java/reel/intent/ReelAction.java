@@ -1,0 +1,9 @@
+package reel.intent;
+
+import app.ui.UiEffect;
+
+/**
+ * Marker for inputs to ReelViewModel.onAction, which casts every UiEffect to it.
+ */
+public interface ReelAction extends UiEffect {
+}

@@ -1,0 +1,9 @@
+package reel.intent;
+
+import app.ui.UiEvent;
+
+/**
+ * Marker for updates passed to dispatch; ReelAction covers inputs to onAction.
+ */
+public interface ReelUpdate extends UiEvent {
+}

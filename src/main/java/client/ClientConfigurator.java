@@ -55,7 +55,7 @@ public final class ClientConfigurator extends o_2 implements k_2 {
 
     @Override
     public final Object c(Object obj) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.caseIndex) {
             case 0:
                 r_2 engineBuilder = (r_2) obj;

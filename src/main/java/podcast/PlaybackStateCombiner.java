@@ -1,6 +1,6 @@
 package podcast;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import internal.ContinuationImpl2;
 
@@ -10,7 +10,7 @@ import functions.Function5;
 
 import app.compose.ComposeSupport;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import core.Unit;
 

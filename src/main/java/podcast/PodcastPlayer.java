@@ -1,6 +1,6 @@
 package podcast;
 
-import app.flow2.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.flow2.FlowUtils;
 

@@ -1,9 +1,9 @@
 package app.di3;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Kb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import NullChecks.Reflection;
 
 import scope.ResolutionScope;
 

@@ -4,12 +4,12 @@ import app.flow.internal.NULL
 import kotlin.jvm.internal.Ref
 
 class CatchingFlow(
-    private val upstream: Flow,
+    private val upstream: Flow<Any?>,
     private val action: suspend (Any?, Any?) -> Any?,
     private val mode: Int
-) : Flow {
+) : Flow<Any?> {
 
-    override suspend fun collect(collector: FlowCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Only mode 0 catches upstream failures; every other value takes the accumulating branch.
         if (mode == 0) {
             // Hands an upstream failure to the action

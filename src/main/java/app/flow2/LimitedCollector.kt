@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Ref
 class LimitedCollector(
     private val counter: Ref.IntRef,
     private val limit: Int,
-    private val next: FlowCollector
-) : FlowCollector {
+    private val next: FlowCollector<Any?>
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // Skips the first `limit` values, then forwards the rest

@@ -7,12 +7,12 @@ import chat.content.ListItem;
 import chat.content.ScreenMode;
 import continuation.ContinuationImpl2;
 import core.Unit;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // True when the list holds a hint control and the screen is not in assistant mode.
 public final class AssistantCheckLambda extends ContinuationImpl2 implements Function2 {

@@ -1,7 +1,7 @@
 package app.flow3;
 
 import continuation.ContinuationImpl;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Suspension state of SearchViewModel.evaluateAnswer.
 public final class FifthContinuation extends ContinuationImpl {

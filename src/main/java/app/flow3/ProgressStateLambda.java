@@ -5,9 +5,9 @@ import chat.content.Content;
 import chat.content.ConversationStatus;
 import continuation.ContinuationImpl2;
 import core.Unit;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Maps the latest content to its status, falling back to IN_PROGRESS when there is none.
 public final class ProgressStateLambda extends ContinuationImpl2 implements Function2 {

@@ -2,7 +2,7 @@ package app.flow3;
 
 import app.flow.mapping.FlowTransformCollector;
 import continuation.ContinuationImpl;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Suspension state of FlowTransformCollector.emit.
 public final class SeventhContinuation extends ContinuationImpl {

@@ -9,7 +9,7 @@ import Jb.n_2;
  * write target.
  */
 public final class FrameConsumer {
-    public final n_2 consumer;
+    public final app.lambda.Function2 consumer;
 
     public FrameConsumer(
             MultiCaseLambda consumer

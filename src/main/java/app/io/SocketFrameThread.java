@@ -20,7 +20,7 @@ import connection.CloseAction;
 
 import frames.FrameCollector;
 
-import timetravel.TimeTravelEvent;
+import messages.ProtoMessage;
 
 /**
  * One thread per socket direction: mode 0 reads frames, mode 1 writes queued events; either way
@@ -157,7 +157,7 @@ public final class SocketFrameThread extends Thread {
                     while (!this.isInterrupted()) {
                         // take blocks until an event is queued; an interrupt wakes it with
                         // InterruptedException.
-                        eventWriter.writeTimeTravelEvent((TimeTravelEvent)((LinkedBlockingQueue)this.sink).take());
+                        eventWriter.sendMessage((ProtoMessage)((LinkedBlockingQueue)this.sink).take());
                         // Flushing each event sends it at once instead of waiting for 8192 bytes
                         // to fill.
                         outputStream.flush();

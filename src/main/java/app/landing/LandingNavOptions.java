@@ -5,7 +5,7 @@ import navigation.PopUpToOptions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Kb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class LandingNavOptions extends Lambda implements Function1 {

@@ -13,7 +13,7 @@ import app.media.notification.PlayerBase;
 import mvi.BaseViewModel;
 import mvi.UiEffect;
 
-import kotlin.jvm.internal.Intrinsics;
+import Kb.Intrinsics;
 
 public final class LandingViewModel extends BaseViewModel {
     public final LandingRepository repository;

@@ -5,10 +5,10 @@ import app.compose.ComposeSupport;
 import app.mvi.AccountService;
 import continuation.ContinuationImpl2;
 import core.Unit;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import java.util.regex.Pattern;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Checks the entered email against the address pattern and reports the result to the view model.
 public final class EmailValidationLambda extends ContinuationImpl2 implements Function2 {

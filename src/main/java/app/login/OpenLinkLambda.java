@@ -5,9 +5,9 @@ import app.compose.ui.LinkOpener;
 import concurrency.CoroutineScope;
 import continuation.ContinuationImpl2;
 import core.Unit;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Opens the state's link, if there is one.
 public final class OpenLinkLambda extends ContinuationImpl2 implements Function2 {

@@ -17,7 +17,7 @@ import app.lang.NullChecks;
 import app.routes.NavTransition;
 import app.routes.NavTransitions;
 import app.util.EmptyList;
-import app.core.Unit;
+import kotlin.Unit;
 
 import android.os.Bundle;
 

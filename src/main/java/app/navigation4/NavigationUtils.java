@@ -54,7 +54,7 @@ import cb.A_2;
 import cb.i_2;
 import cb.p_2;
 
-import f7.l_2;
+import buffer.ByteStream;
 
 import app.ui3.v0_2;
 
@@ -265,16 +265,16 @@ public abstract class NavigationUtils {
      * Reads the fields in the order writeTimeTravelEvent writes them: time, label, kind, payload;
      * changing one side alone misreads every later field.
      */
-    public static final o5.a_2 readTimeTravelEvent(l_2 reader) {
-        long time = u5.a_2.d(reader);
-        String label = u5.a_2.e(reader);
+    public static final events.TimeTravelEvent readTimeTravelEvent(ByteStream reader) {
+        long time = app.io.BinaryIo.readLong(reader);
+        String label = app.io.BinaryIo.readString(reader);
         m_2.c(label);
         // kind is stored by enum ordinal, so reordering m5.a_2's constants changes the meaning of
         // stored events; an ordinal out of range throws ArrayIndexOutOfBoundsException.
-        m5.a_2 kind = m5.a_2.values()[reader.b()];
-        String payload = u5.a_2.e(reader);
+        events.StoreEventType kind = events.StoreEventType.values()[reader.readByte()];
+        String payload = app.io.BinaryIo.readString(reader);
         m_2.c(payload);
-        return new o5.a_2(time, label, kind, payload);
+        return new events.TimeTravelEvent(time, label, kind, payload);
     }
 
     public static final W_2 resolveViewModel(Rb.c_2 vmClass, c0_2 viewModelStore, String key, D2.d_2 extras, te.a_2 qualifier,
@@ -335,13 +335,13 @@ public abstract class NavigationUtils {
     /**
      * Field order must match readTimeTravelEvent.
      */
-    public static final void writeTimeTravelEvent(l_2 writer, o5.a_2 timeTravelEvent) {
+    public static final void writeTimeTravelEvent(ByteStream writer, events.TimeTravelEvent timeTravelEvent) {
         m_2.f("<this>", writer);
         m_2.f("timeTravelEvent", timeTravelEvent);
-        u5.a_2.i(writer, timeTravelEvent.a);
-        u5.a_2.j(writer, timeTravelEvent.b);
-        u5.a_2.g(writer, timeTravelEvent.c);
-        u5.a_2.j(writer, timeTravelEvent.d);
+        app.io.BinaryIo.writeLong(writer, timeTravelEvent.time);
+        app.io.BinaryIo.writeString(writer, timeTravelEvent.label);
+        app.io.BinaryIo.writeEnum(writer, timeTravelEvent.kind);
+        app.io.BinaryIo.writeString(writer, timeTravelEvent.payload);
     }
 
     /**
@@ -1402,7 +1402,7 @@ public abstract class NavigationUtils {
         Iterator iterator = ((Iterable) navGraph.c.values()).iterator();
         while (true) {
             boolean hasNext = iterator.hasNext();
-            vb.z_2 handled = null;
+            kotlin.Unit handled = null;
             if (!hasNext) {
                 break;
             }

@@ -34,9 +34,9 @@ public final class StartPlaybackContinuation extends Cb.i_2 implements Jb.n_2 {
     }
     @Override
     public final Object y(Object obj) {
-        Bb.a_2 coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
         v4.b_2.G(obj);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         H_2 mediaSourceFactory = this.factory;
         // With no media source factory, the player is left as it is and no listener is added.
         if (mediaSourceFactory == null) {

@@ -1,12 +1,12 @@
 package app.pager;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.ContinuationImpl2;
 
 import mathutil.MathUtils;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.FiveArgFunction;
 

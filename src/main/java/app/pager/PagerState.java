@@ -1,6 +1,6 @@
 package app.pager;
 
-import app.flow2.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import reel.ReelInteraction;
 

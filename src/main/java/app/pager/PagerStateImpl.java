@@ -6,7 +6,7 @@ import NullChecks.Intrinsics;
 
 import durations.JavaTypes;
 
-import app.flow2.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow2.FlowUtils;
 import app.flow2.MutableItemsFlow;
 

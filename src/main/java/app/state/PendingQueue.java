@@ -119,7 +119,7 @@ public final class PendingQueue implements Awaiter {
         // Returns the value directly if the call already resumed. Otherwise it returns the
         // suspension marker.
         Object callResult = call.getResult();
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return callResult;
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.state.ComposerHelpers;
 import app.state.State;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import gestures.MutatePriority;
 import scroll.ScrollableState;

@@ -29,7 +29,7 @@ import composition.NavItem;
 import content.ContentLambda;
 import controls.ControlComposables;
 import controls.ControlsContentLambda;
-import core.Unit;
+import kotlin.Unit;
 import decor.CornerRadiusShape;
 import functions.ContinuePlayingCheck;
 import functions.Converter;

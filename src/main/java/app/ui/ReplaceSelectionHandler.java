@@ -1,7 +1,7 @@
 package app.ui;
 
 import collections.Lists;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusTarget;
 import functions.Converter;
 import java.util.List;

@@ -50,7 +50,7 @@ public final class SemanticsConfigurer extends Kb.o_2 implements Jb.k_2 {
       propertyRef = properties[17];
       property.a(config, new J0.H_2(selection));
       boolean enabled = this.enabled;
-      vb.z_2 unit = vb.z_2.a;
+      kotlin.Unit unit = vb.z_2.a;
       // A disabled field gets the H0.r_2.j marker; an enabled one gets nothing here.
       if (!enabled) {
          config.e(H0.r_2.j, unit);

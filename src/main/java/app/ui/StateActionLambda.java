@@ -52,7 +52,7 @@ public final class StateActionLambda extends Kb.o_2 implements Jb.a_2 {
             if (!P0.p_2.a(options.d, 7) && !P0.p_2.a(options.d, 8)) {
                app.flow2.U_2 channel = ((H.f)this.fourth).i();
                if (channel != null) {
-                  vb.z_2 unit = vb.z_2.a;
+                  kotlin.Unit unit = vb.z_2.a;
                   ((hd.b0_2)channel).t(unit);
                }
             }

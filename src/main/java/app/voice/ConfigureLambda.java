@@ -5,7 +5,7 @@ import Kd.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Kb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

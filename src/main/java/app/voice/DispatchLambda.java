@@ -52,7 +52,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Kb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KTypeProjection;
 import kotlin.reflect.KVariance;
@@ -62,7 +62,7 @@ import wb.q_2;
 import wb.w_2;
 
 /* Merged lambda bodies; caseId selects the body to run. */
-public final class DispatchLambda extends Lambda implements Function0 {
+public final class DispatchLambda extends Lambda implements Jb.a_2 {
     /**
      * Selects the body run by invoke. payload and extra are cast differently in each case, so a
      * caller must pair every caseId with matching types or invoke throws ClassCastException.

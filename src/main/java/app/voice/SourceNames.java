@@ -16,7 +16,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
-import kotlin.jvm.internal.Intrinsics;
+import Kb.Intrinsics;
 
 import wb.o_2;
 

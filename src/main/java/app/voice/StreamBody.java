@@ -10,7 +10,7 @@ import io.ktor.utils.io.t_2;
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import Kb.Intrinsics;
 
 import vb.o_2;
 

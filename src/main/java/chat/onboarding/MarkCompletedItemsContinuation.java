@@ -51,7 +51,7 @@ public final class MarkCompletedItemsContinuation extends i_2 implements p_2 {
 
     @Override
     public final Object y(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         ComposeSupport.throwIfFailed(obj);
         List list = (List) this.items;
         List list2 = (List) this.completedIds;

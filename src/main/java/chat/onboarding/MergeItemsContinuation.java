@@ -64,7 +64,7 @@ public final class MergeItemsContinuation extends i_2 implements Jb.o_2 {
         List arrayList;
         switch (this.classId) {
             case 0:
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
                 ComposeSupport.throwIfFailed(obj);
                 List list = this.items;
                 List list2 = (List) this.extra;
@@ -102,7 +102,7 @@ public final class MergeItemsContinuation extends i_2 implements Jb.o_2 {
                 }
                 break;
             default:
-                a_2 coroutineSingletons2 = a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = a_2.COROUTINE_SUSPENDED;
                 ComposeSupport.throwIfFailed(obj);
                 List list3 = this.items;
                 ConversationStatus conversationStatus = (ConversationStatus) this.extra;

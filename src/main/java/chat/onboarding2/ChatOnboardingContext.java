@@ -6,7 +6,7 @@ import app.routines.FlowCollectJob;
 
 import app.flow2.c0_2;
 import app.flow2.p0_2;
-import app.flow2.v_2;
+import app.flow2.CatchingFlow;
 
 import Kb.m_2;
 
@@ -18,7 +18,7 @@ public final class ChatOnboardingContext {
     public final OnboardingStep initialStep;
     public final p0_2 stateFlow;
     public final p0_2 currentState;
-    public final v_2 stepStateFlow;
+    public final CatchingFlow stepStateFlow;
 
     public ChatOnboardingContext(
             OnboardingStep initialStep
@@ -30,7 +30,7 @@ public final class ChatOnboardingContext {
         this.currentState = this.stateFlow;
         id.m_2 transformedFlow = c0_2.s(this.currentState, new FlowCollectJob(3, null, 3));
         TransformLambda catchLambda = new TransformLambda(3, null);
-        this.stepStateFlow = new v_2(transformedFlow, catchLambda, 1);
+        this.stepStateFlow = new CatchingFlow(transformedFlow, catchLambda, 1);
     }
 
     public final void setState(OnboardingStep onboardingStep) {

@@ -32,7 +32,7 @@ public final class VisibilityContentLambda extends o_2 implements Jb.o_2 {
     @Override
     public final Object o(Object obj, Object obj2, Object obj3) {
         n_2 modifier = n_2.B;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         // Variant 0 shows the loading indicator, 1 an errorRed icon sized 28, and any other value
         // the dashed divider.
         switch (variant) {

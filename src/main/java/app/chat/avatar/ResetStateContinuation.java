@@ -1,13 +1,13 @@
 package app.chat.avatar;
 
 import app.compose.ComposeSupport;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.lambda.Function2;
 import app.state.MutableState;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.ContinuationImpl2;
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that sets state to false when enabled is false and does nothing when it is true.
@@ -30,7 +30,7 @@ public final class ResetStateContinuation extends ContinuationImpl2 implements F
         // Unit, never a suspended marker.
         ResetStateContinuation continuation = (ResetStateContinuation) create((Continuation) continuationArg, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        continuation.resumeWith(unit);
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
@@ -40,7 +40,7 @@ public final class ResetStateContinuation extends ContinuationImpl2 implements F
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before state is touched.
         ComposeSupport.throwIfFailed(obj);

@@ -1,14 +1,14 @@
 package app.chat.avatar;
 
 import app.compose.ComposeSupport;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.lambda.Function2;
 import app.math.MathUtils;
 import app.state.Animatable;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.ContinuationImpl2;
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Snaps animatable to scale clamped into [0.01, 2.0] without suspending.
@@ -29,7 +29,7 @@ public final class ScaleClampContinuation extends ContinuationImpl2 implements F
         // Runs the new continuation to completion at once and returns Unit.
         ScaleClampContinuation continuation = (ScaleClampContinuation) create((Continuation) continuationArg, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        continuation.resumeWith(unit);
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
@@ -39,7 +39,7 @@ public final class ScaleClampContinuation extends ContinuationImpl2 implements F
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeSupport.throwIfFailed(obj);
         // Worked values: 0 gives 0.01, 3.5 gives 2.0, and 1.2 stays 1.2. The value never reaches

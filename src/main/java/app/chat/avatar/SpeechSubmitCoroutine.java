@@ -21,7 +21,7 @@ public final class SpeechSubmitCoroutine extends Cb.i_2 implements Jb.n_2 {
     public final Object p(Object o, Object o1) {
         ed.E_2 coroutineScope = (ed.E_2) o;
         SpeechSubmitCoroutine coroutine = (SpeechSubmitCoroutine) w((Ab.d_2) o1, coroutineScope);
-        vb.z_2 unit = vb.z_2.a;
+        kotlin.Unit unit = vb.z_2.a;
         coroutine.y(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class SpeechSubmitCoroutine extends Cb.i_2 implements Jb.n_2 {
 
     @Override
     public final Object y(Object obj) {
-        Bb.a_2 coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any state is touched.
         ComposeSupport.throwOnFailure(obj);
         SpeechRecognitionController speechRecognitionController = this.speechCoordinator;

@@ -24,7 +24,7 @@ public final class ToggleActionCoroutine extends Cb.i_2 implements Jb.n_2 {
         ed.E_2 scope = (ed.E_2) o;
         // p creates a fresh copy bound to the given continuation and runs it at once with Unit.
         ToggleActionCoroutine coroutine = (ToggleActionCoroutine) w((Ab.d_2) o1, scope);
-        vb.z_2 unit = vb.z_2.a;
+        kotlin.Unit unit = vb.z_2.a;
         coroutine.y(unit);
         return unit;
     }
@@ -40,7 +40,7 @@ public final class ToggleActionCoroutine extends Cb.i_2 implements Jb.n_2 {
 
     @Override
     public final Object y(Object o) {
-        Bb.a_2 coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
         ComposeSupport.throwOnFailure(o);
         if (this.active) {
             this.onActive.a();

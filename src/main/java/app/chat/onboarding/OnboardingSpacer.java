@@ -19,7 +19,7 @@ public final class OnboardingSpacer extends Kb.o_2 implements Jb.o_2 {
 
     @Override
     public final Object o(Object obj, Object obj2, Object obj3) {
-        vb.z_2 unit = vb.z_2.a;
+        kotlin.Unit unit = vb.z_2.a;
         c0.n_2 modifierCompanion = c0.n_2.B;
         switch (this.index) {
             case 0: {

@@ -2,11 +2,11 @@ package app.chat.viewmodel;
 
 import continuations.ContinuationImpl2;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import coroutine.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.compose.ComposeSupport;
 import chat.content.Content;
-import core.Unit;
+import kotlin.Unit;
 import coroutinebuilders.CoroutineLaunchers;
 
 /**

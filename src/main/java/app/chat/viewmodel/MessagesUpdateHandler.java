@@ -3,10 +3,10 @@ package app.chat.viewmodel;
 import java.util.List;
 import continuations.ContinuationImpl2;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import coroutine.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.compose.ComposeSupport;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Receives a message list and applies an UpdateMessages carrying it.

@@ -2,10 +2,10 @@ package app.chat.viewmodel;
 
 import continuations.ContinuationImpl2;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import coroutine.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.compose.ComposeSupport;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Receives the current query string, possibly null, and applies it as an UpdateUserQuery.

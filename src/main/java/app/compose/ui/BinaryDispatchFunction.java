@@ -59,7 +59,7 @@ public final class BinaryDispatchFunction extends FunctionReference implements F
             // Every payload goes out first, followed by the marker with a count of 8. The consumer
             // relies on this order.
             consumer.invokeWith(bytes, boxedCount);
-            consumer.invokeWith(BinaryIo.FRAME_MARKER, 8);
+            consumer.invokeWith(BinaryIo.frameMarker, 8);
             return Unit.INSTANCE;
          }
       }

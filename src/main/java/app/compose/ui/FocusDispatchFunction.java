@@ -74,7 +74,7 @@ import app.viewinterop.FocusHostKt;
 import app.voice.ClientBuilder;
 import app.voice.ValueHolder;
 import base.PairEntry;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import collections.EmptyMap;
 import collections.MapsKt;

@@ -15,7 +15,7 @@ import app.data.CursorHolder;
 import app.notify.Channel;
 import app.notify.Listener;
 import app.util.HashUtils;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One observer for several targets, with kind choosing the handling. Kinds 2 and 3 come only from

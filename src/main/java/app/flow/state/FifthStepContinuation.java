@@ -2,7 +2,7 @@ package app.flow.state;
 
 import continuations.ContinuationImpl;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import client.ApiClient;
 

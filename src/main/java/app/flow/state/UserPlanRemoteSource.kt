@@ -7,7 +7,7 @@ import app.remote.response.ConversationStatus
 import app.remote.response.LessonWrapperResponse
 import app.remote.response.PlanLevelResponse
 import app.remote.response.PlanStatusResponse
-import app.remote.response.ReelStatus
+import app.remote.response.LessonComponentStatusResponse as ReelStatus
 import app.remote.response.UserPlanWrapperResponse
 import client.ApiClient
 import cz.alrevia.kubovaenglish.shared.network.DomainException

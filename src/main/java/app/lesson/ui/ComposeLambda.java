@@ -114,7 +114,7 @@ public final class ComposeLambda extends Kb.o_2 implements Jb.o_2 {
         // this null.
         String missingRoute = null;
         c0.n_2 baseModifier = c0.n_2.B;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object first = firstCapture;
         Object second = secondCapture;
         switch (switchIndex) {

@@ -98,7 +98,7 @@ public final class ScreenLambda extends Kb.o_2 implements Jb.k_2 {
         S_2 noCallback = null;
         List list = null;
         ArrayList readList = null;
-        vb.z_2 unit = vb.z_2.a;
+        kotlin.Unit unit = vb.z_2.a;
         Object capB = capturedB;
         Object capA = capturedA;
         switch (caseIndex) {
@@ -333,20 +333,20 @@ public final class ScreenLambda extends Kb.o_2 implements Jb.k_2 {
             case 16: {
                 byte[] data = (byte[]) arg;
                 Kb.m_2.f("data", data);
-                ((U5.k_2) capA).getClass();
+                ((frames.FrameCollector) capA).getClass();
                 Kb.m_2.f("data", data);
-                f7.l_2 reader = new f7.l_2();
-                reader.a = data;
+                buffer.ByteStream reader = new buffer.ByteStream();
+                reader.data = data;
                 // Fields must be read in exactly the order they were written. Any version other
                 // than 1 throws IllegalStateException before anything else is read.
-                int version = u5.a_2.c(reader);
+                int version = app.io.BinaryIo.readInt(reader);
                 if (version != 1) {
                     String errorText = ("Invalid proto version received. Expected 1, received " + version + ".").toString();
                     throw new IllegalStateException(errorText);
                 }
                 // Each tag from reader.b() indexes an enum values() array. An out-of-range tag
                 // throws ArrayIndexOutOfBoundsException, not NoWhenBranchMatchedException.
-                int ordinal = u5.c_2.values()[reader.b()].ordinal();
+                int ordinal = app.io.TimeTravelKind.values()[reader.readByte()].ordinal();
                 Object message;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -354,56 +354,56 @@ public final class ScreenLambda extends Kb.o_2 implements Jb.k_2 {
                             if (ordinal != 3) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            byte[] payload = u5.a_2.b(reader);
+                            byte[] payload = app.io.BinaryIo.readByteArray(reader);
                             Kb.m_2.c(payload);
-                            message = new r5.a_2(payload);
+                            message = new exports.TimeTravelExport(payload);
                         } else {
-                            long value = u5.a_2.d(reader);
-                            t5.a_2 snapshot = D3.a_2.m0(reader);
-                            message = new q5.a_2(value, snapshot);
+                            long value = app.io.BinaryIo.readLong(reader);
+                            eventvalues.ValueNode snapshot = valuewrite.ValueWriter.readValue(reader);
+                            message = new eventvalues.EventValue(value, snapshot);
                         }
                     } else {
                         // Of the command subtypes, only 7 and 8 carry a long and only 10 carries a
                         // payload. The rest are singletons with no further bytes.
-                        switch (n5.m_2.values()[reader.b()].ordinal()) {
+                        switch (commands.CommandType.values()[reader.readByte()].ordinal()) {
                             case 0:
-                                message = n5.h.a;
+                                message = commands.StartRecording.INSTANCE;
                                 break;
                             case 1:
-                                message = n5.k_2.a;
+                                message = commands.StopRecording.INSTANCE;
                                 break;
                             case 2:
-                                message = n5.g_2.a;
+                                message = commands.MoveToStart.INSTANCE;
                                 break;
                             case 3:
-                                message = n5.i_2.a;
+                                message = commands.StepBackward.INSTANCE;
                                 break;
                             case 4:
-                                message = n5.j.a;
+                                message = commands.StepForward.INSTANCE;
                                 break;
                             case 5:
-                                message = n5.f.a;
+                                message = commands.MoveToEnd.INSTANCE;
                                 break;
                             case 6:
-                                message = n5.b_2.a;
+                                message = commands.Cancel.INSTANCE;
                                 break;
                             case 7: {
-                                long value = u5.a_2.d(reader);
-                                message = new n5.c_2(value);
+                                long value = app.io.BinaryIo.readLong(reader);
+                                message = new commands.DebugEvent(value);
                                 break;
                             }
                             case 8: {
-                                long value = u5.a_2.d(reader);
-                                message = new n5.a_2(value);
+                                long value = app.io.BinaryIo.readLong(reader);
+                                message = new commands.AnalyzeEvent(value);
                                 break;
                             }
                             case 9:
-                                message = n5.d_2.a;
+                                message = commands.ExportEvents.INSTANCE;
                                 break;
                             case 10: {
-                                byte[] payload = u5.a_2.b(reader);
+                                byte[] payload = app.io.BinaryIo.readByteArray(reader);
                                 Kb.m_2.c(payload);
-                                message = new n5.e_2(payload);
+                                message = new commands.ImportEvents(payload);
                                 break;
                             }
                             default:
@@ -411,13 +411,13 @@ public final class ScreenLambda extends Kb.o_2 implements Jb.k_2 {
                         }
                     }
                 } else {
-                    int changeKind = p5.c_2.values()[reader.b()].ordinal();
-                    v4.f change;
+                    int changeKind = eventupdates.UpdateKind.values()[reader.readByte()].ordinal();
+                    eventupdates.TimeTravelEventsUpdate change;
                     if (changeKind != 0) {
                         if (changeKind != 1) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        int count = u5.a_2.c(reader);
+                        int count = app.io.BinaryIo.readInt(reader);
                         Number countOrNull = count;
                         // A negative count is read as an absent list, and the loop is skipped.
                         if (count < 0) {
@@ -428,13 +428,13 @@ public final class ScreenLambda extends Kb.o_2 implements Jb.k_2 {
                             readList = new ArrayList<>(intValue);
                             list = readList;
                             for (; i < intValue; i++) {
-                                readList.add(p4.f.D(reader));
+                                readList.add(app.navigation4.NavigationUtils.readTimeTravelEvent(reader));
                             }
                         }
                         Kb.m_2.c(list);
-                        change = new p5.b_2(list);
+                        change = new eventupdates.NewEvents(list);
                     } else {
-                        int count = u5.a_2.c(reader);
+                        int count = app.io.BinaryIo.readInt(reader);
                         Number countOrNull = count;
                         if (count < 0) {
                             countOrNull = null;
@@ -443,19 +443,19 @@ public final class ScreenLambda extends Kb.o_2 implements Jb.k_2 {
                             int intValue = countOrNull.intValue();
                             readList = new ArrayList<>(intValue);
                             for (; i < intValue; i++) {
-                                readList.add(p4.f.D(reader));
+                                readList.add(app.navigation4.NavigationUtils.readTimeTravelEvent(reader));
                             }
                         }
                         Kb.m_2.c(readList);
-                        change = new p5.a_2(readList);
+                        change = new eventupdates.AllEvents(readList);
                     }
                     // Position and status follow the list, so the list must be fully consumed
                     // first.
-                    int position = u5.a_2.c(reader);
-                    s5.a_2 status = s5.a_2.values()[reader.b()];
-                    message = new s5.b_2(change, position, status);
+                    int position = app.io.BinaryIo.readInt(reader);
+                    stateupdates.TimeTravelMode status = stateupdates.TimeTravelMode.values()[reader.readByte()];
+                    message = new stateupdates.TimeTravelStateUpdate(change, position, status);
                 }
-                ((u5.e_2) capB).E.c(message);
+                ((app.io.SocketFrameThread) capB).onError.c(message);
                 return unit;
             }
             case 17: {
@@ -545,36 +545,36 @@ public final class ScreenLambda extends Kb.o_2 implements Jb.k_2 {
                 return unit;
             }
             case 22: {
-                i5.a_2 state = (i5.a_2) arg;
+                timetravel.TimeTravelState state = (timetravel.TimeTravelState) arg;
                 Kb.m_2.f("it", state);
-                r3.A_2 holder = (r3.A_2) capB;
+                timetravel.StateDiff holder = (timetravel.StateDiff) capB;
                 holder.getClass();
-                i5.a_2 previous = (i5.a_2) holder.C;
+                timetravel.TimeTravelState previous = holder.previousState;
                 if (previous != null) {
-                    list = previous.a;
+                    list = previous.events;
                 }
-                List current = state.a;
-                v4.f change;
+                List current = state.events;
+                eventupdates.TimeTravelEventsUpdate change;
                 // No previous state sends the full list. Growth sends only the appended tail;
                 // example: 3 items before and 5 now sends items at index 3 and 4. Equal sizes send
                 // an empty append. Shrinking sends the full list again.
                 if (list == null) {
                     ArrayList converted = l8.b_2.J(current);
-                    change = new p5.a_2(converted);
+                    change = new eventupdates.AllEvents(converted);
                 } else if (current.size() > list.size()) {
                     ArrayList converted = l8.b_2.J(current.subList(list.size(), current.size()));
-                    change = new p5.b_2(converted);
+                    change = new eventupdates.NewEvents(converted);
                 } else if (current.size() == list.size()) {
                     wb.w_2 empty = wb.w_2.B;
-                    change = new p5.b_2(empty);
+                    change = new eventupdates.NewEvents(empty);
                 } else {
                     ArrayList converted = l8.b_2.J(current);
-                    change = new p5.a_2(converted);
+                    change = new eventupdates.AllEvents(converted);
                 }
-                int mode = state.c;
+                int mode = state.mode;
                 m3.a_2.o("<this>", mode);
                 int modeOrdinal = s.i_2.d(mode);
-                s5.a_2 status;
+                stateupdates.TimeTravelMode status;
                 // Mode ordinals 0, 1 and 2 map to IDLE, RECORDING and STOPPED; any other value
                 // throws.
                 if (modeOrdinal != 0) {
@@ -582,29 +582,29 @@ public final class ScreenLambda extends Kb.o_2 implements Jb.k_2 {
                         if (modeOrdinal != 2) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        status = s5.a_2.STOPPED;
+                        status = stateupdates.TimeTravelMode.STOPPED;
                     } else {
-                        status = s5.a_2.RECORDING;
+                        status = stateupdates.TimeTravelMode.RECORDING;
                     }
                 } else {
-                    status = s5.a_2.IDLE;
+                    status = stateupdates.TimeTravelMode.IDLE;
                 }
-                int position = state.b;
-                s5.b_2 update = new s5.b_2(change, position, status);
+                int position = state.selectedEventIndex;
+                stateupdates.TimeTravelStateUpdate update = new stateupdates.TimeTravelStateUpdate(change, position, status);
                 // Stored before enqueueing, so the next call diffs against this state.
-                holder.C = state;
-                ((LinkedBlockingQueue) ((u5.e_2) capA).F).add(update);
+                holder.previousState = state;
+                ((LinkedBlockingQueue) ((app.io.SocketFrameThread) capA).sink).add(update);
                 return unit;
             }
             case 23: {
-                n5.l_2 command = (n5.l_2) arg;
+                commands.TimeTravelCommand command = (commands.TimeTravelCommand) arg;
                 Kb.m_2.f("it", command);
-                v5.g_2 handler = (v5.g_2) capA;
+                server.LocalServer handler = (server.LocalServer) capA;
                 handler.getClass();
                 Socket socket = (Socket) capB;
-                F.P_2 task = new F.P_2(handler, command, handler, socket, 8);
+                app.ui.StateActionLambda task = new app.ui.StateActionLambda(handler, command, handler, socket, 8);
                 // The command and socket are not used here; they go to handler.a as a task.
-                handler.a.c(task);
+                handler.runOnMainThread(task);
                 return unit;
             }
             default: {

@@ -21,14 +21,14 @@ public final class LessonWrapperResponseSerializer implements Cd.C_2 {
 
    @Override
    public final yd.a_2[] c() {
-      return new yd.a_2[]{LessonWrapperResponse.$childSerializers[0]};
+      return new yd.a_2[]{LessonWrapperResponse.childSerializers[0]};
    }
 
    @Override
    public final Object b(Bd.c_2 decoder) {
       c0_2 desc = descriptor;
       Bd.a_2 composite = decoder.b(desc);
-      yd.a_2[] serializers = LessonWrapperResponse.$childSerializers;
+      yd.a_2[] serializers = LessonWrapperResponse.childSerializers;
       int seen = 0;
       List lessons = null;
       boolean running = true;
@@ -60,7 +60,7 @@ public final class LessonWrapperResponseSerializer implements Cd.C_2 {
       c0_2 desc = descriptor;
       Bd.b_2 composite = encoder.b(desc);
       // lessons is always written because it is required.
-      composite.s(desc, 0, LessonWrapperResponse.$childSerializers[0], response.lessons);
+      composite.s(desc, 0, LessonWrapperResponse.childSerializers[0], response.lessons);
       composite.a(desc);
    }
 

@@ -9,12 +9,12 @@ public final class ReelResponse {
      * Only status needs its own serializer, and the nulls keep indices aligned with the descriptor
      * elements.
      */
-    public static final yd.a_2[] childSerializers = {null, null, ReelStatus.Companion.serializer()};
+    public static final yd.a_2[] childSerializers = {null, null, LessonComponentStatusResponse.Companion.serializer()};
     public final String id;
     public final String mediaUrl;
-    public final ReelStatus status;
+    public final LessonComponentStatusResponse status;
 
-    public ReelResponse(int seen1, String id, String mediaUrl, ReelStatus status) {
+    public ReelResponse(int seen1, String id, String mediaUrl, LessonComponentStatusResponse status) {
         // All three fields are required, so seen1 must contain 0b111; for example, 5 means
         // media-url is missing and is rejected before any assignment.
         if (7 != (seen1 & 7)) {

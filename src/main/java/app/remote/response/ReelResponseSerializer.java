@@ -37,7 +37,7 @@ public final class ReelResponseSerializer implements Cd.C_2 {
         String id = null;
         int decoding = 1;
         String mediaUrl = null;
-        ReelStatus reelStatus = null;
+        LessonComponentStatusResponse reelStatus = null;
         int seen = 0;
         // Fields may arrive in any order, and the loop stops only when the index is -1.
         while (decoding != 0) {
@@ -52,7 +52,7 @@ public final class ReelResponseSerializer implements Cd.C_2 {
                         }
                         // The previous status is passed back in, and its serializer is slot 2 of
                         // ReelResponse.childSerializers.
-                        reelStatus = (ReelStatus) input.H(sd, 2, serializers[2], reelStatus);
+                        reelStatus = (LessonComponentStatusResponse) input.H(sd, 2, serializers[2], reelStatus);
                         index = seen | 4;
                         seen = index;
                     } else {

@@ -3,13 +3,13 @@ package app.ui.animation;
 import app.compose.ComposeSupport;
 import app.state.MutableState;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuation.ContinuationImpl2;
 
 import functions.Function2;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import async.CoroutineScope;
 

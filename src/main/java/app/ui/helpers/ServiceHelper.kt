@@ -20,7 +20,7 @@ import availability.AvailabilityChecker
 import bridge.BytesHandler
 import bridge.EventHandler
 
-import buffers.GrowableBuffer
+import buffer.ByteStream as GrowableBuffer
 
 import callables.CallableTask
 
@@ -128,13 +128,13 @@ import origin.DataOrigin
 
 import parsing.SettingsJsonParser
 
-import proto.MessageType
-import proto.ProtoWriter
+import app.io.TimeTravelKind as MessageType
+import app.io.BinaryIo as ProtoWriter
 
-import protowrite.EventWriter
+import app.navigation4.NavigationUtils as EventWriter
 
 import state.QueueState
-import queue.QueueUpdate
+import state.QueueReducer as QueueUpdate
 
 import runnables.CallbackRunnable
 
@@ -236,7 +236,7 @@ class ServiceHelper : OnApplyInsetsListener, ParameterizedCache, TaskTransformer
         this.holder = sender
         val buffer = GrowableBuffer()
         // Starts with 1024 bytes of room; sendMessage reuses this buffer for every message.
-        buffer.bytes = ByteArray(1024)
+        buffer.data = ByteArray(1024)
         this.state = buffer
     }
 
@@ -492,7 +492,7 @@ class ServiceHelper : OnApplyInsetsListener, ParameterizedCache, TaskTransformer
         val buffer = state as GrowableBuffer
         // The one buffer is reset and reused for every message, so calls must not overlap and the
         // bytes must be consumed before the next call.
-        buffer.size = 0
+        buffer.position = 0
         if (message is TimeTravelStateUpdate) {
             val messageType = MessageType.TIME_TRAVEL_STATE_UPDATE
             // Every message starts with the int 1 followed by its message type.
@@ -509,7 +509,7 @@ class ServiceHelper : OnApplyInsetsListener, ParameterizedCache, TaskTransformer
                 } else {
                     ProtoWriter.writeInt(buffer, events.size)
                     for (event in events) {
-                        EventWriter.writeEvent(buffer, event)
+                        EventWriter.writeTimeTravelEvent(buffer, event)
                     }
                 }
             } else {
@@ -523,7 +523,7 @@ class ServiceHelper : OnApplyInsetsListener, ParameterizedCache, TaskTransformer
                 } else {
                     ProtoWriter.writeInt(buffer, events.size)
                     for (event in events) {
-                        EventWriter.writeEvent(buffer, event)
+                        EventWriter.writeTimeTravelEvent(buffer, event)
                     }
                 }
             }
@@ -543,16 +543,16 @@ class ServiceHelper : OnApplyInsetsListener, ParameterizedCache, TaskTransformer
                 is Cancel -> ProtoWriter.writeEnum(buffer, CommandType.CANCEL)
                 is DebugEvent -> {
                     ProtoWriter.writeEnum(buffer, CommandType.DEBUG_EVENT)
-                    ProtoWriter.writeString(buffer, message.eventId)
+                    ProtoWriter.writeLong(buffer, message.eventId)
                 }
                 is AnalyzeEvent -> {
                     ProtoWriter.writeEnum(buffer, CommandType.ANALYZE_EVENT)
-                    ProtoWriter.writeString(buffer, message.eventId)
+                    ProtoWriter.writeLong(buffer, message.eventId)
                 }
                 is ExportEvents -> ProtoWriter.writeEnum(buffer, CommandType.EXPORT_EVENTS)
                 is ImportEvents -> {
                     ProtoWriter.writeEnum(buffer, CommandType.IMPORT_EVENTS)
-                    ProtoWriter.writeData(buffer, message.data)
+                    ProtoWriter.writeByteArray(buffer, message.data)
                 }
                 else -> throw NoWhenBranchMatchedException()
             }
@@ -560,7 +560,7 @@ class ServiceHelper : OnApplyInsetsListener, ParameterizedCache, TaskTransformer
             val messageType = MessageType.TIME_TRAVEL_EVENT_VALUE
             ProtoWriter.writeInt(buffer, 1)
             ProtoWriter.writeEnum(buffer, messageType)
-            ProtoWriter.writeString(buffer, message.eventId)
+            ProtoWriter.writeLong(buffer, message.eventId)
             ValueWriter.writeValue(buffer, message.value)
         } else {
             if (message !is TimeTravelExport) {
@@ -569,9 +569,9 @@ class ServiceHelper : OnApplyInsetsListener, ParameterizedCache, TaskTransformer
             val messageType = MessageType.TIME_TRAVEL_EXPORT
             ProtoWriter.writeInt(buffer, 1)
             ProtoWriter.writeEnum(buffer, messageType)
-            ProtoWriter.writeData(buffer, message.data)
+            ProtoWriter.writeByteArray(buffer, message.data)
         }
-        (holder as (Any?, Any?) -> Any?).invoke(buffer.bytes, buffer.size)
+        (holder as (Any?, Any?) -> Any?).invoke(buffer.data, buffer.position)
     }
 
     fun function(name: String, block: (FunctionBuilder) -> Unit) {
@@ -787,7 +787,7 @@ class ServiceHelper : OnApplyInsetsListener, ParameterizedCache, TaskTransformer
             previous = reference.get()
         } while (!reference.compareAndSet(previous, update.invoke(previous)))
         // Only the caller that found the queue idle delivers; it then drains what others queued meanwhile.
-        if (!(previous as QueueState).busy) {
+        if (!(previous as QueueState).isDraining) {
             val handler = holder as (Any?) -> Any?
             handler(message)
             // Each pass either drops the head of pending or, when nothing is pending, clears busy;
@@ -797,15 +797,15 @@ class ServiceHelper : OnApplyInsetsListener, ParameterizedCache, TaskTransformer
             while (true) {
                 val current = reference.get()
                 val queueState = current as QueueState
-                val pending = queueState.pending
-                val next = if (!pending.isEmpty()) queueState.copy(pending = pending.drop(1)) else queueState.copy(busy = false)
+                val pending = queueState.queue
+                val next = if (!pending.isEmpty()) QueueState(pending.drop(1), queueState.isDraining) else QueueState(pending, false)
                 if (reference.compareAndSet(current, next)) {
                     // The check uses the state read before the swap; empty pending there means
                     // busy was just cleared and no message is left to deliver.
-                    if (queueState.pending.isEmpty()) {
+                    if (queueState.queue.isEmpty()) {
                         return
                     }
-                    handler(queueState.pending.first())
+                    handler(queueState.queue.first())
                 }
             }
         }

@@ -43,7 +43,7 @@ public final class ToolbarActions extends o_2 implements n_2 {
     @Override
     public final Object p(Object obj, Object obj2) {
         c0.n_2 modifierCompanion = c0.n_2.B;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.variant) {
             case 0:
                 r_2 composer = (r_2) obj;

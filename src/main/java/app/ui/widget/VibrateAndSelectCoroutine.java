@@ -10,7 +10,7 @@ import functions.Function2;
 
 import internal.Intrinsics;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.compose.ComposeSupport;
 
@@ -18,13 +18,13 @@ import choice.ChoiceGroupKt;
 
 import scope.CoroutineScope;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.os.Vibrator;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Single-step suspend block: it vibrates once, then hands the currently selected item to onSelect.

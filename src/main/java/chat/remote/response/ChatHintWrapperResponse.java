@@ -15,7 +15,7 @@ public final class ChatHintWrapperResponse {
     public final List hints;
 
     static {
-        serializers = new yd.a_2[]{new Cd.c_2(ChatHintResponseSerializer.instance, 0)};
+        serializers = new yd.a_2[]{new Cd.c_2(ChatHintResponseSerializer.INSTANCE, 0)};
     }
 
     public ChatHintWrapperResponse(int seen, List hints) {

@@ -15,19 +15,19 @@ public final class ChatMessageResponse {
     public final String id;
     public final String textContent;
     public final int order;
-    public final ContentStatus conversationStatus;
+    public final ChatConversationStatusResponse conversationStatus;
     public final String userMessageId;
     public final ConversationProgress conversationProgressResponse;
 
     static {
-        serializers = new yd.a_2[]{null, null, null, null, null, ContentStatus.Companion.serializer(), null, null};
+        serializers = new yd.a_2[]{null, null, null, null, null, (yd.a_2) ChatConversationStatusResponse.Companion.serializer(), null, null};
     }
 
     /**
      * Bit i of seen means field i was present. For example, 0x3F sets the five required fields
      * plus conversationStatus.
      */
-    public ChatMessageResponse(int seen, String role, rd.e_2 createdAt, String id, String textContent, int order, ContentStatus conversationStatus, String userMessageId, ConversationProgress conversationProgressResponse) {
+    public ChatMessageResponse(int seen, String role, rd.e_2 createdAt, String id, String textContent, int order, ChatConversationStatusResponse conversationStatus, String userMessageId, ConversationProgress conversationProgressResponse) {
         // The first five fields are required; the rest default to null.
         if (31 != (seen & 31)) {
             Cd.a0_2.i(seen, 31, ChatMessageResponseSerializer.descriptor);
@@ -99,7 +99,7 @@ public final class ChatMessageResponse {
         int i = this.role.hashCode() * 31;
         int e1 = m3.a_2.e(m3.a_2.e((this.createdAt.B.hashCode() + i) * 31, 31, this.id), 31, this.textContent);
         int b1 = s.i_2.b(this.order, e1, 31);
-        ContentStatus contentStatus = this.conversationStatus;
+        ChatConversationStatusResponse contentStatus = this.conversationStatus;
         int i1 = (b1 + (contentStatus == null ? 0 : contentStatus.hashCode())) * 31;
         String userMessageId = this.userMessageId;
         int i2 = (i1 + (userMessageId == null ? 0 : userMessageId.hashCode())) * 31;

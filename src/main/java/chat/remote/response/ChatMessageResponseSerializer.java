@@ -35,7 +35,7 @@ public final class ChatMessageResponseSerializer implements Cd.C_2 {
         Cd.c0_2 desc = descriptor;
         Bd.a_2 composite = decoder.b(desc);
         yd.a_2[] typeSerializers = ChatMessageResponse.serializers;
-        ContentStatus conversationStatus = null;
+        ChatConversationStatusResponse conversationStatus = null;
         String role = null;
         rd.e_2 createdAt = null;
         String id = null;
@@ -48,7 +48,7 @@ public final class ChatMessageResponseSerializer implements Cd.C_2 {
         // Keys may arrive in any order. Each case stores its value and sets bit 1 << index; for
         // example, userMessageId at index 6 sets 0x40 (64).
         while (loop != 0) {
-            ContentStatus decodedStatus;
+            ChatConversationStatusResponse decodedStatus;
             int index = composite.r(desc);
             int idx = index;
             switch (idx) {
@@ -78,7 +78,7 @@ public final class ChatMessageResponseSerializer implements Cd.C_2 {
                 case 5:
                     // Fields 5 to 7 are read with composite.d and the required ones with z, x or
                     // H. Keep that split when adding fields.
-                    decodedStatus = (ContentStatus) composite.d(desc, 5, typeSerializers[5], conversationStatus);
+                    decodedStatus = (ChatConversationStatusResponse) composite.d(desc, 5, typeSerializers[5], conversationStatus);
                     conversationStatus = decodedStatus;
                     seen |= 32;
                     continue;

@@ -72,6 +72,6 @@ public final class ChatWordTranslationResponse {
         Companion = new ChatWordTranslationResponseCompanion();
         // Only slot 3 needs a serializer built here. Element 3 is a list decoded element by
         // element through TranslationContextUsageResponseSerializer.
-        childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(TranslationContextUsageResponseSerializer.INSTANCE, 0)};
+        childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(TranslationContextUsageResponseSerializer.instance)};
     }
 }

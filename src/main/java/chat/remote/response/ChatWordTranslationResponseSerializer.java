@@ -96,7 +96,7 @@ public final class ChatWordTranslationResponseSerializer implements GeneratedSer
                                     dec.decodeSerializableElement(
                                             desc,
                                             0,
-                                            TranslationContextUsageResponseSerializer.INSTANCE,
+                                            TranslationContextUsageResponseSerializer.instance,
                                             contextUsage);
                     seen |= 1;
                 }
@@ -115,7 +115,7 @@ public final class ChatWordTranslationResponseSerializer implements GeneratedSer
         // Serializers must be listed in descriptor index order. Slot 3 reuses the list serializer
         // held by the response class.
         return new KSerializer[]{
-            TranslationContextUsageResponseSerializer.INSTANCE,
+            TranslationContextUsageResponseSerializer.instance,
             StringSerializer.INSTANCE,
             StringSerializer.INSTANCE,
             ChatWordTranslationResponse.childSerializers[3]
@@ -131,7 +131,7 @@ public final class ChatWordTranslationResponseSerializer implements GeneratedSer
         composite.encodeSerializableElement(
                 desc,
                 0,
-                TranslationContextUsageResponseSerializer.INSTANCE,
+                TranslationContextUsageResponseSerializer.instance,
                 response.contextUsage);
         composite.encodeStringElement(desc, 1, response.word);
         composite.encodeStringElement(desc, 2, response.wordTranslation);

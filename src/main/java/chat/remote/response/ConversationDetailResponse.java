@@ -77,6 +77,6 @@ public final class ConversationDetailResponse {
         Companion = new ConversationDetailResponseCompanion();
         // The status serializer comes from its own companion. Messages are decoded as a list
         // through ChatMessageResponseSerializer.
-        childSerializers = new KSerializer[]{null, ConversationDetailStatusResponse.Companion.serializer(), null, new ArrayListSerializer(ChatMessageResponseSerializer.INSTANCE, 0)};
+        childSerializers = new KSerializer[]{null, ConversationDetailStatusResponse.Companion.serializer(), null, new ArrayListSerializer(ChatMessageResponseSerializer.instance)};
     }
 }

@@ -135,7 +135,7 @@ public final class ConversationDetailResponseSerializer implements GeneratedSeri
                 desc, 1, ConversationDetailResponse.childSerializers[1], response.status);
         // Progress is written only when it is non-null or the encoder asks for defaults. A null
         // progress is therefore normally omitted.
-        boolean encodeDefault = composite.shouldEncodeElementDefault(desc);
+        boolean encodeDefault = composite.shouldEncodeElementDefault(desc, 2);
         ConversationProgress progress = response.progress;
         if (encodeDefault || progress != null) {
             composite.encodeNullableSerializableElement(

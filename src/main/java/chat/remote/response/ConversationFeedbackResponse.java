@@ -71,7 +71,7 @@ public final class ConversationFeedbackResponse {
     @Override
     public final int hashCode() {
         // Each optional element contributes 0 to the hash when it is null.
-        return (((Integer.hashCode(this.speakingDurationSeconds) * 31 + Integer.hashCode(this.wordsSaid)) * 31 + (this.suggestion == null?0:this.suggestion.value.hashCode())) * 31 + (this.mistake == null?0:this.mistake.hashCode())) * 31 + (this.praise == null?0:this.praise.hashCode());
+        return (((Integer.hashCode(this.speakingDurationSeconds) * 31 + Integer.hashCode(this.wordsSaid)) * 31 + (this.suggestion == null?0:this.suggestion.hashCode())) * 31 + (this.mistake == null?0:this.mistake.hashCode())) * 31 + (this.praise == null?0:this.praise.hashCode());
     }
 
     @Override

@@ -138,23 +138,23 @@ public final class ConversationFeedbackResponseSerializer implements GeneratedSe
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Both counts are always written. An int has no null case to skip.
-        composite.encodeIntElement(0, response.speakingDurationSeconds, desc);
-        composite.encodeIntElement(1, response.wordsSaid, desc);
+        composite.encodeIntElement(desc, 0, response.speakingDurationSeconds);
+        composite.encodeIntElement(desc, 1, response.wordsSaid);
         // Each optional is written only when it is non-null or the encoder asks for defaults. The
         // check is repeated before every element.
-        boolean encodeDefault = composite.shouldEncodeElementDefault(desc);
+        boolean encodeDefault = composite.shouldEncodeElementDefault(desc, 2);
         SuggestionResponse suggestion = response.suggestion;
         if (encodeDefault || suggestion != null) {
             composite.encodeNullableSerializableElement(desc, 2, SuggestionResponseSerializer.INSTANCE, suggestion);
         }
 
-        encodeDefault = composite.shouldEncodeElementDefault(desc);
+        encodeDefault = composite.shouldEncodeElementDefault(desc, 3);
         ConversationUserMistakeResponse mistake = response.mistake;
         if (encodeDefault || mistake != null) {
             composite.encodeNullableSerializableElement(desc, 3, MistakeSerializer.INSTANCE, mistake);
         }
 
-        encodeDefault = composite.shouldEncodeElementDefault(desc);
+        encodeDefault = composite.shouldEncodeElementDefault(desc, 4);
         Praise praise = response.praise;
         if (encodeDefault || praise != null) {
             composite.encodeNullableSerializableElement(desc, 4, PraiseSerializer.INSTANCE, praise);

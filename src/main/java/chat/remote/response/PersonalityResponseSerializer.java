@@ -1,6 +1,6 @@
 package chat.remote.response;
 
-import kotlin.jvm.internal.Intrinsics;
+import Kb.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -134,15 +134,15 @@ public final class PersonalityResponseSerializer implements GeneratedSerializer 
         Intrinsics.f("value", value);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.k(0, value.brevity, serialDescriptor);
-        compositeEncoder.k(1, value.casual, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, value.brevity);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, value.casual);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, value.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 3, value.name);
-        compositeEncoder.k(4, value.playful, serialDescriptor);
-        compositeEncoder.k(5, value.strict, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 4, value.playful);
+        compositeEncoder.encodeIntElement(serialDescriptor, 5, value.strict);
         compositeEncoder.encodeStringElement(serialDescriptor, 6, value.thumbnail);
         // The type is only written when defaults are encoded or it differs from KUBA
-        if (compositeEncoder.C(serialDescriptor) || value.type != PersonalityTypeResponse.KUBA) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.type != PersonalityTypeResponse.KUBA) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 7, PersonalityResponse.childSerializers[7], value.type);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -14,7 +14,7 @@ public final class StartConversationResponse {
      * Slot 1 wraps ChatMessageResponseSerializer for the message list. Slot 0 is a plain string
      * and needs no entry.
      */
-    public static final KSerializer[] childSerializers = {null, new Cd.c_2(ChatMessageResponseSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, new Cd.c_2(ChatMessageResponseSerializer.instance, 0)};
 
     public final String conversationId;
 

@@ -1,7 +1,7 @@
 package chat.remote.response;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import Kb.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,6 +1,6 @@
 package chat.remote.response;
 
-import kotlin.jvm.internal.Intrinsics;
+import Kb.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

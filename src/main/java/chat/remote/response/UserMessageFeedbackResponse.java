@@ -15,7 +15,7 @@ public final class UserMessageFeedbackResponse {
     public final UserMistakeResponse mistake;
 
     static {
-        serializers = new yd.a_2[]{FeedbackStatus.Companion.serializer(), null};
+        serializers = new yd.a_2[]{(yd.a_2) FeedbackStatus.Companion.serializer(), null};
     }
 
     public UserMessageFeedbackResponse(int seen, FeedbackStatus status, UserMistakeResponse mistake) {

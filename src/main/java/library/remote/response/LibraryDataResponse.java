@@ -2,7 +2,7 @@ package library.remote.response;
 
 import Cd.a0_2;
 
-import app.remote.response.MediaKind;
+import app.remote.response.LessonTypeResponse;
 
 import util.HashUtil;
 
@@ -11,7 +11,7 @@ public final class LibraryDataResponse {
 
     public final int duration;
     public final String id;
-    public final MediaKind kind;
+    public final LessonTypeResponse kind;
     public final String name;
     public final LibraryDataStatus status;
     public final String thumbnailUrl;
@@ -21,13 +21,13 @@ public final class LibraryDataResponse {
      * Only kind (slot 2) and status (slot 4) take their serializers from this array. The other
      * slots are null.
      */
-    public static final yd.a_2[] serializers = {null, null, MediaKind.Companion.serializer(), null, LibraryDataStatus.Companion.serializer(), null};
+    public static final yd.a_2[] serializers = {null, null, LessonTypeResponse.Companion.serializer(), null, LibraryDataStatus.Companion.serializer(), null};
 
     /**
      * 59 = 1 + 2 + 8 + 16 + 32, which is every element bit except kind's 4. For example,
      * seenFields 59 passes and kind becomes OTHER, while 58 fails because duration is missing.
      */
-    public LibraryDataResponse(int seenFields, int duration, String id, MediaKind kind, String name, LibraryDataStatus status, String thumbnailUrl) {
+    public LibraryDataResponse(int seenFields, int duration, String id, LessonTypeResponse kind, String name, LibraryDataStatus status, String thumbnailUrl) {
         // Every field except kind is required.
         if (59 != (seenFields & 59)) {
             a0_2.i(seenFields, 59, LibraryDataResponseSerializer.descriptor);
@@ -38,7 +38,7 @@ public final class LibraryDataResponse {
         // An absent kind becomes OTHER, the same value the encoder leaves out, so encoding and
         // then decoding gives the same kind back.
         if ((seenFields & 4) == 0) {
-            this.kind = MediaKind.OTHER;
+            this.kind = LessonTypeResponse.OTHER;
         } else {
             this.kind = kind;
         }

@@ -5,7 +5,7 @@ import Cd.J_2;
 import Cd.c0_2;
 import Cd.o0_2;
 
-import app.remote.response.MediaKind;
+import app.remote.response.LessonTypeResponse;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -89,7 +89,7 @@ public final class LibraryDataResponseSerializer implements C_2 {
             }
         }
         compositeDecoder.a(pluginGeneratedSerialDescriptor);
-        return new LibraryDataResponse(seenFields, duration, id, (MediaKind) kind, name, (LibraryDataStatus) status, thumbnailUrl);
+        return new LibraryDataResponse(seenFields, duration, id, (LessonTypeResponse) kind, name, (LibraryDataStatus) status, thumbnailUrl);
     }
 
     @Override
@@ -112,9 +112,9 @@ public final class LibraryDataResponseSerializer implements C_2 {
         // Read once and then used only to decide whether kind is written.
         boolean encodeDefaults = compositeEncoder.C(pluginGeneratedSerialDescriptor);
         yd.a_2[] serializers = LibraryDataResponse.serializers;
-        MediaKind mediaKind = libraryDataResponse.kind;
+        LessonTypeResponse mediaKind = libraryDataResponse.kind;
         // The optional kind is only written when defaults are encoded or it differs from the default.
-        if (encodeDefaults || mediaKind != MediaKind.OTHER) {
+        if (encodeDefaults || mediaKind != LessonTypeResponse.OTHER) {
             compositeEncoder.s(pluginGeneratedSerialDescriptor, 2, serializers[2], mediaKind);
         }
         compositeEncoder.f(pluginGeneratedSerialDescriptor, 3, libraryDataResponse.name);

@@ -2,7 +2,7 @@ package library.remote.response;
 
 import Cd.a0_2;
 
-import app.remote.response.MediaKind;
+import app.remote.response.LessonTypeResponse;
 
 import util.HashUtil;
 
@@ -10,20 +10,20 @@ import util.HashUtil;
 public final class PodcastResponse {
     public final String audioUrl;
     public final String imageUrl;
-    public final MediaKind kind;
+    public final LessonTypeResponse kind;
     public final String name;
 
     public static final PodcastResponseCompanion Companion = new PodcastResponseCompanion();
     /**
      * Only slot 3, kind, takes its serializer from this array.
      */
-    public static final yd.a_2[] serializers = {null, null, null, MediaKind.Companion.serializer()};
+    public static final yd.a_2[] serializers = {null, null, null, LessonTypeResponse.Companion.serializer()};
 
     /**
      * 7 = 1 + 2 + 4, which covers audio-url, name and thumbnail-url. kind's bit 8 is optional. For
      * example, seenFields 7 passes and kind becomes OTHER.
      */
-    public PodcastResponse(int seenFields, String audioUrl, String name, String imageUrl, MediaKind kind) {
+    public PodcastResponse(int seenFields, String audioUrl, String name, String imageUrl, LessonTypeResponse kind) {
         // Every field except kind is required.
         if (7 != (seenFields & 7)) {
             a0_2.i(seenFields, 7, PodcastResponseSerializer.descriptor);
@@ -34,7 +34,7 @@ public final class PodcastResponse {
         this.imageUrl = imageUrl;
         // A missing kind becomes OTHER, matching what the encoder leaves out.
         if ((seenFields & 8) == 0) {
-            this.kind = MediaKind.OTHER;
+            this.kind = LessonTypeResponse.OTHER;
         } else {
             this.kind = kind;
         }

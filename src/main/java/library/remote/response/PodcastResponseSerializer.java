@@ -4,7 +4,7 @@ import Cd.C_2;
 import Cd.c0_2;
 import Cd.o0_2;
 
-import app.remote.response.MediaKind;
+import app.remote.response.LessonTypeResponse;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -69,7 +69,7 @@ public final class PodcastResponseSerializer implements C_2 {
             }
         }
         compositeDecoder.a(pluginGeneratedSerialDescriptor);
-        return new PodcastResponse(seenFields, audioUrl, name, imageUrl, (MediaKind) kind);
+        return new PodcastResponse(seenFields, audioUrl, name, imageUrl, (LessonTypeResponse) kind);
     }
 
     @Override
@@ -91,9 +91,9 @@ public final class PodcastResponseSerializer implements C_2 {
         compositeEncoder.f(pluginGeneratedSerialDescriptor, 2, podcastResponse.imageUrl);
         // Read once and then used only to decide whether kind is written.
         boolean encodeDefaults = compositeEncoder.C(pluginGeneratedSerialDescriptor);
-        MediaKind mediaKind = podcastResponse.kind;
+        LessonTypeResponse mediaKind = podcastResponse.kind;
         // The optional kind is only written when defaults are encoded or it differs from the default.
-        if (encodeDefaults || mediaKind != MediaKind.OTHER) {
+        if (encodeDefaults || mediaKind != LessonTypeResponse.OTHER) {
             // Leaving out OTHER works because the constructor puts OTHER back when kind is absent.
             compositeEncoder.s(pluginGeneratedSerialDescriptor, 3, PodcastResponse.serializers[3], mediaKind);
         }

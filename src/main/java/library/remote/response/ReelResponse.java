@@ -18,7 +18,7 @@ public final class ReelResponse {
     /**
      * Only slot 2 is used: it is the list serializer for interactions.
      */
-    public static final yd.a_2[] serializers = {null, null, new Cd.c_2(ReelInteractionResponseSerializer.INSTANCE, 0)};
+    public static final yd.a_2[] serializers = {null, null, new Cd.c_2(ReelInteractionResponseSerializer.instance, 0)};
 
     /**
      * 7 = 1 + 2 + 4, so all three elements are required. For example, seenFields 3 fails because

@@ -1,0 +1,9 @@
+package eventupdates;
+
+import java.util.List;
+
+public final class NewEvents extends TimeTravelEventsUpdate {
+    public NewEvents(List events) {
+        super(events);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.reflect.KMutableProperty under its obfuscated name.
+package Rb
+
+typealias l_2 = kotlin.reflect.KMutableProperty<*>

@@ -1,0 +1,14 @@
+// Stand-in for org.koin.dsl.ModuleDSLKt under its obfuscated name: A0 is module { }, which runs the
+// module body on a new module.
+package a;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static final re.a_2 A0(Jb.k_2 moduleDeclaration) {
+        re.a_2 module = new re.a_2(false);
+        moduleDeclaration.c(module);
+        return module;
+    }
+}

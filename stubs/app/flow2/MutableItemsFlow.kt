@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a renamed name. updateState is the
+// real StateFlowImpl.updateState: a null expected value sets the new value unconditionally.
+package app.flow2
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+interface MutableItemsFlow : MutableStateFlow<Any?> {
+    fun updateState(expect: Any?, update: Any?): Boolean
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name.
+package ed;
+
+public interface E_2 extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.KProperty under a renamed name.
+package reflect
+
+import kotlin.reflect.KProperty
+
+interface Property : KProperty<Any?>

@@ -8,4 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 interface MutableItemsFlow : MutableStateFlow<Any?> {
     fun updateState(expect: Any?, update: Any?): Boolean
+
+    // The same updateState under the name some callers use (FocusDispatchFunction's seek and
+    // progress flows).
+    fun emit(expect: Any?, update: Any?): Boolean = updateState(expect, update)
 }

@@ -8,6 +8,7 @@ import cz.alrevia.kubovaenglish.shared.network.DomainException
 import cz.alrevia.kubovaenglish.shared.network.NoInternetException
 import cz.alrevia.kubovaenglish.shared.network.TimeoutException
 import cz.alrevia.kubovaenglish.shared.network.UnexpectedException
+import cz.alrevia.kubovaenglish.shared.network.isTimeout
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.post

@@ -1,6 +1,6 @@
 package chat;
 
-import mvi.UiEffect;
+import app.mvi.UiEffect;
 
 /**
  * Marker for user actions, which FreeformConfigViewModel.handleAction casts to and handles.

@@ -1,6 +1,6 @@
 package chat;
 
-import mvi.UiEvent;
+import app.mvi.UiEvent;
 
 /**
  * Marker for the state updates that the view model passes to dispatch.

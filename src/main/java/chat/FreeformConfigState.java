@@ -12,7 +12,7 @@ import chat.content.FreeformOptions;
 
 import common.HashUtils;
 
-import mvi.UiState;
+import app.mvi.UiState;
 
 /**
  * Immutable screen state: every field is final, so any change yields a new instance, for example

@@ -22,8 +22,8 @@ import model.ChatConfig;
 
 import runtime.Intrinsics;
 
-import mvi.BaseViewModel;
-import mvi.UiEffect;
+import app.mvi.BaseViewModel;
+import app.mvi.UiEffect;
 
 import session.SessionHelper;
 
@@ -51,7 +51,7 @@ public final class FreeformConfigViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void handleAction(UiEffect uiEffect) {
+    public final void onAction(UiEffect uiEffect) {
         ChatAction chatAction = (ChatAction) uiEffect;
         Intrinsics.checkNotNullParameter("action", chatAction);
         boolean equals = chatAction.equals(LoadOptionsAction.INSTANCE);

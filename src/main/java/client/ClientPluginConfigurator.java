@@ -49,7 +49,7 @@ public final class ClientPluginConfigurator extends o_2 implements k_2 {
                 Sa.e_2 requestBuilder = (Sa.e_2) obj;
                 m_2.f("$this$defaultRequest", requestBuilder);
                 // Requests start from this base URL unless they set their own.
-                A_2.b(requestBuilder.b, "https://api.service.example");
+                A_2.b(requestBuilder.b, System.getProperty("api.base.url", "https://api.service.example"));
                 return z_2.a;
         }
     }

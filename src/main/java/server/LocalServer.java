@@ -51,6 +51,12 @@ public final class LocalServer {
         });
     }
 
+    // Called on the main thread when exporting the events for a client failed; the client gets
+    // nothing and the server goes on.
+    public void onExportError(String text) {
+        Log.e("MVIKotlin", text);
+    }
+
     // Called by a client's CloseAction from its reading or writing thread.
     public void onClientDisconnected(Socket socket) {
         mainHandler.post(() -> disconnect(socket));

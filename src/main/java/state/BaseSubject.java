@@ -43,7 +43,7 @@ public abstract class BaseSubject implements SubjectApi {
         // Emitting under the lock stops onNext and clear events from interleaving across threads.
         this.lock.lock();
         try {
-            this.eventProcessor.emitValue(new ValueEvent(obj));
+            this.eventProcessor.dispatch(new ValueEvent(obj));
         } finally {
             this.lock.unlock();
         }
@@ -53,7 +53,7 @@ public abstract class BaseSubject implements SubjectApi {
     public final void clear() {
         this.lock.lock();
         try {
-            this.eventProcessor.emitValue(ClearEvent.INSTANCE);
+            this.eventProcessor.dispatch(ClearEvent.INSTANCE);
         } finally {
             this.lock.unlock();
         }

@@ -116,8 +116,8 @@ import reel.intent.UpdateCorrectAnswers;
 import reel.intent.UpdateInteractionQuestion;
 import reel.intent.UpdateReelInteractions;
 import reel.intent.UpdateVideoUrl;
-import state.UiEvent;
-import state.UiState;
+import app.mvi.UiEvent;
+import app.mvi.UiState;
 import util.HashUtils;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.model.Evaluation;
-import app.ui.UiState;
+import app.mvi.UiState;
 
 import cz.alrevia.kubovaenglish.shared.network.DomainException;
 

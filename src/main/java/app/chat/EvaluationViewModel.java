@@ -8,13 +8,13 @@ import app.navigation.Destinations;
 import app.account.StateReducer;
 import app.repository.EvaluationRepository;
 import app.settings.Settings;
-import app.state.StateHolder;
-import app.ui.UiEffect;
-import app.ui.UiViewModel;
+import app.media.notification.PlayerBase;
+import app.mvi.UiEffect;
+import app.mvi.BaseViewModel;
 
 import ed.G_2;
 
-public final class EvaluationViewModel extends UiViewModel {
+public final class EvaluationViewModel extends BaseViewModel {
    public final EvaluationRepository repository;
    public final Settings settings;
    public final StateReducer state;
@@ -31,7 +31,7 @@ public final class EvaluationViewModel extends UiViewModel {
    }
 
    @Override
-   public final StateHolder getStateHolder() {
+   public final PlayerBase getState() {
       return this.state;
    }
 

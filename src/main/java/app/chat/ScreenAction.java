@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.ui.UiEffect;
+import app.mvi.UiEffect;
 
 /**
  * Marker for actions from this screen, handled by EvaluationViewModel.onAction.

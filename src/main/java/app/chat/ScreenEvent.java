@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.ui.UiEvent;
+import app.mvi.UiEvent;
 
 /**
  * Marker for events passed to sendEvent, such as ToggleLoading.

@@ -81,7 +81,7 @@ public final class HomeViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void handleAction(UiEffect uiEffect) {
+    public final void onAction(UiEffect uiEffect) {
         // Every value passed in must be a HomeAction, or this cast throws ClassCastException.
         HomeAction homeAction = (HomeAction) uiEffect;
         Kb.m_2.f("action", homeAction);

@@ -151,7 +151,7 @@ public final class SocketFrameThread extends Thread {
                     frameConsumer = new FrameConsumer(
                             new MultiCaseLambda(29, bufferedOs));
                     ServiceHelper eventWriter =
-                            new ServiceHelper(new BinaryDispatchFunction(2,
+                            new ServiceHelper((bridge.BytesHandler) new BinaryDispatchFunction(2,
                                     frameConsumer, FrameConsumer.class, "accept",
                                     "accept([BI)V", 0, 2));
                     while (!this.isInterrupted()) {

@@ -1,6 +1,6 @@
 package app.landing;
 
-import mvi.UiEffect;
+import app.mvi.UiEffect;
 
 /**
  * Base type for the actions LandingViewModel.onAction receives; it casts every effect to this

@@ -1,6 +1,6 @@
 package app.landing;
 
-import mvi.UiEvent;
+import app.mvi.UiEvent;
 
 /**
  * Events passed to reduce; ErrorState is one of them.

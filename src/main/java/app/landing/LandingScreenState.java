@@ -4,7 +4,7 @@ import cz.alrevia.kubovaenglish.shared.network.DomainException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mvi.UiState;
+import app.mvi.UiState;
 
 /**
  * Value type: two states are equal when isLoading and errorMessage both match.

@@ -10,8 +10,8 @@ import app.account.StateReducer;
 
 import app.media.notification.PlayerBase;
 
-import mvi.BaseViewModel;
-import mvi.UiEffect;
+import app.mvi.BaseViewModel;
+import app.mvi.UiEffect;
 
 import Kb.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.login;
 
-import presentation.UiEffect;
+import app.mvi.UiEffect;
 
 /**
  * Input to the login screen. LoginViewModel.onAction casts every effect it receives to this type.

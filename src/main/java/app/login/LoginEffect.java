@@ -1,6 +1,6 @@
 package app.login;
 
-import presentation.UiEvent;
+import app.mvi.UiEvent;
 
 /**
  * Marker for login events, a type family separate from LoginAction.

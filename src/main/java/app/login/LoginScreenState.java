@@ -2,7 +2,7 @@ package app.login;
 
 import NullChecks.Checks;
 import hashing.HashUtils;
-import presentation.UiState;
+import app.mvi.UiState;
 
 public final class LoginScreenState implements UiState {
     public final boolean isLoginButtonEnabled;

@@ -11,8 +11,8 @@ import app.mvi.LinkService;
 import app.mvi.UserRepository;
 import concurrency.CoroutineLaunchers;
 import navigation.BackNavigation;
-import presentation.BaseViewModel;
-import presentation.UiEffect;
+import app.mvi.BaseViewModel;
+import app.mvi.UiEffect;
 
 public final class LoginViewModel extends BaseViewModel {
     public final UserRepository userRepository;
@@ -33,7 +33,7 @@ public final class LoginViewModel extends BaseViewModel {
     }
 
     @Override
-    public final PlayerBase getStore() {
+    public final PlayerBase getState() {
         return this.state;
     }
 

@@ -42,7 +42,7 @@ public final class OnboardingViewModel extends BaseViewModel {
     }
 
     @Override
-    public final D2.d_2 getState() {
+    public final app.media.notification.PlayerBase getState() {
         return this.reducer;
     }
 

@@ -61,13 +61,13 @@ public final class ResponseMapper {
             // Both bounds come from the same source: the response progress, then
             // lastKnownProgress, else 0 and Integer.MAX_VALUE.
             var minCursor = response.conversationProgressResponse != null ?
-                    response.conversationProgressResponse.min :
-                    lastKnownProgress != null ? lastKnownProgress.min
+                    response.conversationProgressResponse.current :
+                    lastKnownProgress != null ? lastKnownProgress.current
                     : 0;
 
             var maxCursor = response.conversationProgressResponse != null ?
-                    response.conversationProgressResponse.max :
-                    lastKnownProgress != null ? lastKnownProgress.max
+                    response.conversationProgressResponse.total :
+                    lastKnownProgress != null ? lastKnownProgress.total
                     : Integer.MAX_VALUE;
 
             result = new Content(response.id,

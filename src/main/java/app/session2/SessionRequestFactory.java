@@ -2,7 +2,7 @@ package app.session2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import chat.remote.request.PlanLevel;
+import chat.remote.request.UserPlanLevelRequest;
 import chat.remote.request.StartFreeformConversationRequest;
 
 import plan.ChatConfig;
@@ -17,26 +17,26 @@ public final class SessionRequestFactory {
             String personalityId,
             ChatConfig userPlanLevel
     ) {
-                PlanLevel planLevel_;
+                UserPlanLevelRequest planLevel_;
                 // Mapped by ordinal: 0, 1 and 2 give BEGINNER, ADVANCED and PROFESSIONAL. A new
                 // ChatConfig constant needs a case here or it throws, and a null userPlanLevel
                 // throws NullPointerException.
                 switch (userPlanLevel.ordinal()){
                     case 0:
-                        planLevel_ = PlanLevel.BEGINNER;
+                        planLevel_ = UserPlanLevelRequest.BEGINNER;
                         break;
                     case 1:
-                        planLevel_ =  PlanLevel.ADVANCED;
+                        planLevel_ =  UserPlanLevelRequest.ADVANCED;
                         break;
                     case 2:
-                        planLevel_ = PlanLevel.PROFESSIONAL;
+                        planLevel_ = UserPlanLevelRequest.PROFESSIONAL;
                         break;
                     default :
                         throw new NoWhenBranchMatchedException();
                 }
             // the plan level goes out as the content of its JSON primitive
             var ph = Dd.b_2.d.a(
-                    PlanLevel.Companion.serializer(),
+                    UserPlanLevelRequest.Companion.serializer(),
                     planLevel_);
             String encodedPlanLevel = Dd.l_2.c(ph).b();
 

@@ -1,6 +1,6 @@
 package app.sync;
 
-import uievent.UiEvent;
+import app.mvi.UiEvent;
 import update.UpdateType;
 
 /**

@@ -17,6 +17,12 @@ import java.util.concurrent.LinkedBlockingQueue;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import server.ClientConnection;
+import server.LocalServer;
+
+import timetravel.TimeTravelController;
+import timetravel.TimeTravelState;
+
 // Holds several no-argument action bodies; kind selects which one runs.
 public final class StateActionLambda extends Kb.o_2 implements Jb.a_2 {
    public final int kind;
@@ -29,12 +35,12 @@ public final class StateActionLambda extends Kb.o_2 implements Jb.a_2 {
     * kind picks the body run by a; each case casts first through fourth to the types it needs.
     */
    public StateActionLambda(Object first, Object second, Object third, Object fourth, int kind) {
+      super(0);
       this.kind = kind;
       this.first = first;
       this.second = second;
       this.third = third;
       this.fourth = fourth;
-      super(0);
    }
 
    @Override
@@ -84,10 +90,10 @@ public final class StateActionLambda extends Kb.o_2 implements Jb.a_2 {
             // this.fourth instead.
             if (k1.f.a((Context)this.first, "android.permission.RECORD_AUDIO") == 0) {
                ((Jb.a_2)this.second).a();
-               Z9.d_2 controller = (Z9.d_2)this.third;
+               app.speech.SpeechRecognitionController controller = (app.speech.SpeechRecognitionController)this.third;
                controller.getClass();
                l9.a_2 logger = De.a_2.a;
-               Q.g0_2 listening = controller.d;
+               Q.g0_2 listening = controller.isListening;
                Objects.toString(listening);
                Object[] args = new Object[0];
                logger.getClass();
@@ -98,12 +104,12 @@ public final class StateActionLambda extends Kb.o_2 implements Jb.a_2 {
                   // When starting, e, f and c are reset before listening becomes true and
                   // controller.b() runs.
                   Boolean yes = Boolean.TRUE;
-                  controller.e.setValue(yes);
+                  controller.isStarting.setValue(yes);
                   Boolean no = Boolean.FALSE;
-                  controller.f.setValue(no);
-                  controller.c.setValue("");
+                  controller.isStopping.setValue(no);
+                  controller.recognizedText.setValue("");
                   listening.setValue(yes);
-                  controller.b();
+                  controller.startListening();
                }
             } else {
                ((e.h)this.fourth).I("android.permission.RECORD_AUDIO");
@@ -147,19 +153,19 @@ public final class StateActionLambda extends Kb.o_2 implements Jb.a_2 {
          case 7:
             // Messages are handled only while the server's f is non-null; otherwise they are
             // dropped.
-            if (((v5.g_2)this.first).f != null) {
+            if (((LocalServer)this.first).thread != null) {
                g4.b_2 message = (g4.b_2)this.second;
                boolean binary = message instanceof k5.d_2;
-               v5.g_2 server = (v5.g_2)this.third;
+               LocalServer server = (LocalServer)this.third;
                if (binary) {
-                  r5.a_2 frame = new r5.a_2((byte[])((k5.d_2)message).e);
+                  exports.TimeTravelExport frame = new exports.TimeTravelExport((byte[])((k5.d_2)message).e);
                   // A binary message is queued for the client of this socket; if that client or
                   // its writer is missing, it is dropped.
-                  v5.c_2 client = (v5.c_2)server.g.get((Socket)this.fourth);
+                  ClientConnection client = server.clients.get((Socket)this.fourth);
                   if (client != null) {
-                     u5.e_2 writer = client.c;
+                     app.io.SocketFrameThread writer = client.writer;
                      if (writer != null) {
-                        ((LinkedBlockingQueue)writer.F).add(frame);
+                        ((LinkedBlockingQueue)writer.sink).add(frame);
                      }
                   }
                } else {
@@ -168,7 +174,7 @@ public final class StateActionLambda extends Kb.o_2 implements Jb.a_2 {
                      throw new NoWhenBranchMatchedException();
                   }
 
-                  server.e.c(((k5.c_2)message).e);
+                  server.onExportError(((k5.c_2)message).e);
                }
             }
 
@@ -176,69 +182,69 @@ public final class StateActionLambda extends Kb.o_2 implements Jb.a_2 {
          default:
             // Commands act only while the server's f is non-null. Most check the session's c field
             // first and do nothing when it does not match.
-            if (((v5.g_2)this.first).f != null) {
-               n5.l_2 command = (n5.l_2)this.second;
-               boolean start = command instanceof n5.h;
+            if (((LocalServer)this.first).thread != null) {
+               commands.TimeTravelCommand command = (commands.TimeTravelCommand)this.second;
+               boolean start = command instanceof commands.StartRecording;
                int fallbackMode = 1;
-               v5.g_2 server = (v5.g_2)this.third;
+               LocalServer server = (LocalServer)this.third;
                if (start) {
-                  j5.c_2 session = server.b;
+                  TimeTravelController session = server.controller;
                   session.getClass();
                   g7.v0_2.r();
                   // Applies only when c is 1.
                   if (session.a().c == 1) {
-                     i5.a_2 next = i5.a_2.a(session.a(), null, 0, 2, 3);
+                     TimeTravelState next = TimeTravelState.a(session.a(), null, 0, 2, 3);
                      session.a.b(next);
                   }
-               } else if (command instanceof n5.k_2) {
-                  j5.c_2 session = server.b;
+               } else if (command instanceof commands.StopRecording) {
+                  TimeTravelController session = server.controller;
                   session.getClass();
                   g7.v0_2.r();
                   if (session.a().c == 2) {
-                     i5.a_2 current = session.a();
+                     TimeTravelState current = session.a();
                      // Applies only when c is 2; passes 3 when the entries are non-empty and 1
                      // otherwise.
-                     i5.a_2 next = i5.a_2.a(current, null, 0, !((Collection)current.a).isEmpty() ? 3 : fallbackMode, 3);
+                     TimeTravelState next = TimeTravelState.a(current, null, 0, !((Collection)current.a).isEmpty() ? 3 : fallbackMode, 3);
                      session.a.b(next);
                   }
-               } else if (command instanceof n5.g_2) {
-                  j5.c_2 session = server.b;
+               } else if (command instanceof commands.MoveToStart) {
+                  TimeTravelController session = server.controller;
                   session.getClass();
                   g7.v0_2.r();
                   if (session.a().c == 3) {
                      List entries = session.a().a;
                      session.b(session.a().b, -1, entries);
                   }
-               } else if (command instanceof n5.i_2) {
-                  j5.c_2 session = server.b;
+               } else if (command instanceof commands.StepBackward) {
+                  TimeTravelController session = server.controller;
                   session.getClass();
                   g7.v0_2.r();
                   if (session.a().c == 3) {
                      session.d(session.a().a, session.a().b, false);
                   }
-               } else if (command instanceof n5.j) {
-                  j5.c_2 session = server.b;
+               } else if (command instanceof commands.StepForward) {
+                  TimeTravelController session = server.controller;
                   session.getClass();
                   g7.v0_2.r();
                   if (session.a().c == 3) {
                      session.d(session.a().a, session.a().b, true);
                   }
-               } else if (command instanceof n5.f) {
-                  server.b.c();
-               } else if (command instanceof n5.b_2) {
-                  j5.c_2 session = server.b;
+               } else if (command instanceof commands.MoveToEnd) {
+                  server.controller.c();
+               } else if (command instanceof commands.Cancel) {
+                  TimeTravelController session = server.controller;
                   session.getClass();
                   g7.v0_2.r();
                   if (session.a().c != 1) {
                      // previousMode is read before the reset overwrites it; pending is cleared
                      // whatever the previous mode was.
                      int previousMode = session.a().c;
-                     i5.a_2 current = session.a();
+                     TimeTravelState current = session.a();
                      wb.w_2 emptyEntries = wb.w_2.B;
                      current.getClass();
                      m3.a_2.o("mode", 1);
                      // The reset state carries -1, mode 1 and no entries.
-                     i5.a_2 reset = new i5.a_2(-1, 1, emptyEntries);
+                     TimeTravelState reset = new TimeTravelState(-1, 1, emptyEntries);
                      session.a.b(reset);
                      ArrayList pending = session.b;
                      if (previousMode != 2) {
@@ -257,9 +263,9 @@ public final class StateActionLambda extends Kb.o_2 implements Jb.a_2 {
 
                      pending.clear();
                   }
-               } else if (command instanceof n5.c_2) {
-                  j5.c_2 session = server.b;
-                  long id = ((n5.c_2)command).a;
+               } else if (command instanceof commands.DebugEvent) {
+                  TimeTravelController session = server.controller;
+                  long id = ((commands.DebugEvent)command).eventId;
                   session.getClass();
                   g7.v0_2.r();
                   if (session.a().c == 3) {
@@ -269,15 +275,15 @@ public final class StateActionLambda extends Kb.o_2 implements Jb.a_2 {
                         throw null;
                      }
                   }
-               } else if (command instanceof n5.a_2) {
-                  long id = ((n5.a_2)command).a;
-                  Iterator iterator = ((Iterable)server.b.a().a).iterator();
+               } else if (command instanceof commands.AnalyzeEvent) {
+                  long id = ((commands.AnalyzeEvent)command).eventId;
+                  Iterator iterator = ((Iterable)server.controller.a().a).iterator();
                   if (iterator.hasNext()) {
                      d1.c_2.t(iterator.next());
                      throw null;
                   }
-               } else if (command instanceof n5.d_2) {
-                  j5.c_2 session = server.b;
+               } else if (command instanceof commands.ExportEvents) {
+                  TimeTravelController session = server.controller;
                   session.getClass();
                   g7.v0_2.r();
                   // This command requires c to be 3 and throws IllegalArgumentException otherwise.
@@ -318,11 +324,11 @@ public final class StateActionLambda extends Kb.o_2 implements Jb.a_2 {
                   new N5.c_2(2, task).start();
                } else {
                   // Any command type not listed above throws NoWhenBranchMatchedException.
-                  if (!(command instanceof n5.e_2)) {
+                  if (!(command instanceof commands.ImportEvents)) {
                      throw new NoWhenBranchMatchedException();
                   }
 
-                  byte[] data = ((n5.e_2)command).a;
+                  byte[] data = ((commands.ImportEvents)command).data;
                   server.getClass();
                   q8.a_2 task = new q8.a_2(server, 3, data);
                   new N5.c_2(2, task).start();

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import mvi.UiEffect;
+import app.mvi.UiEffect;
 
 /**
  * Marker for actions that TranslationViewModel.onAction accepts and casts to.

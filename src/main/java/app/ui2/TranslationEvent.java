@@ -1,6 +1,6 @@
 package app.ui2;
 
-import mvi.UiEvent;
+import app.mvi.UiEvent;
 
 /**
  * Marker for translation-screen events. The three action classes here implement it.

@@ -4,7 +4,7 @@ import cz.alrevia.kubovaenglish.shared.network.DomainException;
 
 import NullChecks.Intrinsics;
 
-import mvi.UiState;
+import app.mvi.UiState;
 
 import hashing.HashUtil;
 

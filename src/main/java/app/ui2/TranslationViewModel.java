@@ -11,8 +11,8 @@ import app.media.notification.PlayerBase;
 
 import app.navigation3.TranslationDestination;
 
-import mvi.BaseViewModel;
-import mvi.UiEffect;
+import app.mvi.BaseViewModel;
+import app.mvi.UiEffect;
 
 import coroutines.CoroutineLaunchers;
 

@@ -8,11 +8,11 @@ import cz.alrevia.kubovaenglish.shared.network.UnexpectedException
 import domain.AppVersionInfo
 import domain.SupportedVersions
 import domain.VersionInfo
-import errors.isTimeoutError
+import cz.alrevia.kubovaenglish.shared.network.isTimeout
 import headers.contentType
 import http.MediaTypes
 import http.RequestMethod
-import httpstatus.isSuccessfulResponse
+import auth.isSuccessfulResponse
 import mapping.SupportedVersionsMapper
 import remote.SupportedVersionsResponse
 import request.RequestBuilder
@@ -30,7 +30,7 @@ class SupportedVersionsFetcher(
     @OptIn(ExperimentalStdlibApi::class)
     override suspend fun fetchSupportedVersions(): SupportedVersions {
         val response = try {
-            val httpClient = service.client
+            val httpClient = service.httpClient
             val builder = RequestBuilder()
             builder.url("api/v1/mobile-app-version")
             builder.method = RequestMethod.Get
@@ -41,7 +41,7 @@ class SupportedVersionsFetcher(
             // timeouts map separately, and anything else becomes UnexpectedException.
             throw when {
                 e is UnknownHostException -> NoInternetException
-                e.isTimeoutError -> TimeoutException
+                e.isTimeout() -> TimeoutException
                 // A DomainException is rethrown unchanged, because this inner throw leaves before
                 // the outer throw runs.
                 e is DomainException -> throw e
@@ -50,7 +50,7 @@ class SupportedVersionsFetcher(
         }
         // This check sits outside the try, so the mapper's exception is not turned into
         // UnexpectedException.
-        if (!response.status.isSuccessfulResponse) {
+        if (!response.status.isSuccessfulResponse()) {
             throw service.exceptionMapper.toDomainException(response)
         }
         val call = response.call

@@ -12,7 +12,7 @@ public final class Content implements ConversationMessage {
     public final String content;
     public final int order;
     public final rd.e_2 createdAt;
-    public final ContentStatus status;
+    public final ConversationStatus status;
     public final String userMessageId;
     public final ContentProgress progress;
     public final String stableId;
@@ -23,7 +23,7 @@ public final class Content implements ConversationMessage {
      * division floating point, so 3 of 4 gives 0.75. A zero total yields NaN or infinity rather
      * than an exception.
      */
-    public Content(String id, String content, int order, rd.e_2 createdAt, ContentStatus status, String userMessageId, ContentProgress progress) {
+    public Content(String id, String content, int order, rd.e_2 createdAt, ConversationStatus status, String userMessageId, ContentProgress progress) {
         Kb.m_2.f("id", id);
         Kb.m_2.f("content", content);
         Kb.m_2.f("createdAt", createdAt);

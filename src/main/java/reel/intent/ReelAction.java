@@ -1,6 +1,6 @@
 package reel.intent;
 
-import app.ui.UiEffect;
+import app.mvi.UiEffect;
 
 /**
  * Marker for inputs to ReelViewModel.onAction, which casts every UiEffect to it.

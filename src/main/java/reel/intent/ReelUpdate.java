@@ -1,6 +1,6 @@
 package reel.intent;
 
-import app.ui.UiEvent;
+import app.mvi.UiEvent;
 
 /**
  * Marker for updates passed to dispatch; ReelAction covers inputs to onAction.

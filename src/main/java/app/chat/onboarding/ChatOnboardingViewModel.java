@@ -7,7 +7,7 @@ import app.data.OnboardingRepository;
 import app.data.PreferencesRepository;
 import app.data.ProfileRepository;
 import app.media.notification.PlayerBase;
-import app.mvi.MviViewModel;
+import app.mvi.BaseViewModel;
 import app.mvi.UiEffect;
 import app.navigation.Navigator;
 import app.speech.SpeechRecognitionError;
@@ -18,7 +18,7 @@ import chat.onboarding2.SelectHobbyStep;
  * Starts three collector jobs at construction. onAction turns each OnboardingAction into a
  * launched job or a dispatched event.
  */
-public final class ChatOnboardingViewModel extends MviViewModel {
+public final class ChatOnboardingViewModel extends BaseViewModel {
     public final OnboardingRepository onboardingRepository;
     public final ProfileRepository profileRepository;
     public final AudioRepository audioRepository;

@@ -66,7 +66,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
-import network.isTimeout
+import cz.alrevia.kubovaenglish.shared.network.TimeoutCheck.isTimeout
 import java.net.UnknownHostException
 
 /**
@@ -121,7 +121,7 @@ class ChatRemoteDataSource(
         // A completed call with a non-2xx status does not throw by itself. It is turned into an
         // exception by the client's error mapper, and its body is never read.
         if (!response.status.isSuccess()) {
-            throw client.errorMapper.map(response)
+            throw client.exceptionMapper.toDomainException(response)
         }
         // Deserialization into T happens outside runCatching, so a body that does not match T
         // propagates its own exception instead of being mapped to a domain one.

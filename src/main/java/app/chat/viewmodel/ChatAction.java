@@ -1,6 +1,6 @@
 package app.chat.viewmodel;
 
-import mvi.UiEffect;
+import app.mvi.UiEffect;
 
 /**
  * Marker for every action that ChatViewModel.handleAction accepts.

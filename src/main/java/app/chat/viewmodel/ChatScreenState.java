@@ -2,7 +2,7 @@ package app.chat.viewmodel;
 
 import java.util.List;
 import chat.content.ConversationStatus;
-import mvi.UiState;
+import app.mvi.UiState;
 import booleanhash.HashUtils;
 import stringhash.HashUtil;
 

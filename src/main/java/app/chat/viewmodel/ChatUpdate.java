@@ -1,6 +1,6 @@
 package app.chat.viewmodel;
 
-import mvi.UiEvent;
+import app.mvi.UiEvent;
 
 /**
  * Marker for UI events that describe state changes, such as those the handlers here pass to

@@ -33,10 +33,10 @@ import domain.AvatarTextTimer;
 import domain.AvatarVideoSource;
 import effects.NavigateTo;
 import effects.NavigateUp;
-import mvi.BaseViewModel;
-import mvi.UiEffect;
+import app.mvi.BaseViewModel;
+import app.mvi.UiEffect;
 import navtypes.NavTypes;
-import store.StateContainer;
+import app.media.notification.PlayerBase;
 import tabs.TabType;
 import view.AvatarWebView;
 
@@ -159,7 +159,7 @@ public final class ChatViewModel extends BaseViewModel {
     }
 
     @Override
-    public final StateContainer getState() {
+    public final PlayerBase getState() {
         return this.uiState;
     }
 
@@ -168,14 +168,14 @@ public final class ChatViewModel extends BaseViewModel {
      * handles an action. An action that matches no branch is ignored.
      */
     @Override
-    public final void handleAction(UiEffect action) {
+    public final void onAction(UiEffect action) {
         ChatAction chatAction = (ChatAction) action;
         Kb.m_2.f("action", chatAction);
         boolean isCloseClick = chatAction.equals(OnCloseClick.INSTANCE);
-        StateContainer stateContainer = this.uiState;
+        PlayerBase stateContainer = this.uiState;
         if (isCloseClick) {
             // The decision uses the state snapshot taken at the moment of the click.
-            ChatScreenState chatScreenState = (ChatScreenState) ((hd.p0_2) stateContainer.stateFlow).getValue();
+            ChatScreenState chatScreenState = (ChatScreenState) ((hd.p0_2) stateContainer.data).getValue();
             boolean readOnly = chatScreenState.isReadOnlyMode;
             boolean inProgress = chatScreenState.conversationStatus == ConversationStatus.IN_PROGRESS;
             boolean assistantMode = chatScreenState.avatarState.assistantMode;
@@ -295,7 +295,7 @@ public final class ChatViewModel extends BaseViewModel {
                 ed.G_2.B(androidx.lifecycle.P_2.l(this), null, null, new TryLoadSuspend(this, null), 3);
                 return;
             } else {
-                ed.G_2.B(androidx.lifecycle.P_2.l(this), null, null, new ToggleContinuation(this, Boolean.valueOf(!((ChatScreenState) ((hd.p0_2) stateContainer.stateFlow).getValue()).avatarState.isMinified), null), 3);
+                ed.G_2.B(androidx.lifecycle.P_2.l(this), null, null, new ToggleContinuation(this, Boolean.valueOf(!((ChatScreenState) ((hd.p0_2) stateContainer.data).getValue()).avatarState.isMinified), null), 3);
                 return;
             }
         }

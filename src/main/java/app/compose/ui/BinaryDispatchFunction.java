@@ -14,7 +14,7 @@ import base.Unit;
 /**
  * Two-argument function reference; {@link #opcode} selects which bound member is called.
  */
-public final class BinaryDispatchFunction extends FunctionReference implements Function2 {
+public final class BinaryDispatchFunction extends FunctionReference implements Function2, bridge.BytesHandler {
    public final int opcode;
 
    public BinaryDispatchFunction(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int opcode) {

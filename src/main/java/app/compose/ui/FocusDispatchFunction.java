@@ -56,7 +56,7 @@ import app.node.ErrorTask;
 import app.node.NodeKt;
 import app.observer.ObserverEntry;
 import app.playback.PlaybackController;
-import podcast.PodcastPlayer;
+import app.playback.PodcastPlayer;
 import app.request.RequestOptions;
 import app.request.Timeouts;
 import app.snapshot.SnapshotKt;
@@ -84,7 +84,7 @@ import state.ClearEvent;
 import state.Disposable;
 import state.DisposableEvent;
 import state.SubscriptionEvent;
-import state.UnsubscribeEvent;
+import state.Event;
 import state.ValueEvent;
 import state.ValueSubject;
 import app.compose.SwitchKt;
@@ -459,15 +459,15 @@ public final class FocusDispatchFunction extends FunctionReference implements Co
             return unit;
          }
          case 9: {
-            DisposableEvent event = (DisposableEvent) arg;
+            Event event = (Event) arg;
             Intrinsics.checkNotNullParameter("p0", event);
             BaseSubject subject = (BaseSubject) receiver;
             subject.getClass();
             boolean subscribing = event instanceof SubscriptionEvent;
-            AtomicReference observers = subject.observers;
+            AtomicReference observers = subject.observers$delegate;
             if (subscribing) {
                SubscriptionEvent subscription = (SubscriptionEvent) event;
-               Map map = subject.getObserverMap();
+               Map map = subject.getObservers();
                ObserverEntry entry = subscription.subject;
                Subscription disposable = subscription.disposable;
                // A null observer map means the subject was cleared. A late subscriber is completed
@@ -487,7 +487,7 @@ public final class FocusDispatchFunction extends FunctionReference implements Co
                   ValueSubject valueSubject = (ValueSubject) subject;
                   Intrinsics.checkNotNullParameter("observer", observer);
                   Property valueProperty = ValueSubject.$$delegatedProperties[0];
-                  AtomicReference valueHolder = valueSubject.valueHolder;
+                  AtomicReference valueHolder = valueSubject.valueHolder$delegate;
                   Intrinsics.checkNotNullParameter("<this>", valueHolder);
                   Intrinsics.checkNotNullParameter("property", valueProperty);
                   // A new subscriber gets the current value right after it is registered.
@@ -497,14 +497,14 @@ public final class FocusDispatchFunction extends FunctionReference implements Co
                ValueEvent valueEvent = (ValueEvent) event;
                ValueSubject valueSubject = (ValueSubject) subject;
                Property property = ValueSubject.$$delegatedProperties[0];
-               AtomicReference valueHolder = valueSubject.valueHolder;
+               AtomicReference valueHolder = valueSubject.valueHolder$delegate;
                Intrinsics.checkNotNullParameter("<this>", valueHolder);
                Intrinsics.checkNotNullParameter("property", property);
                Object value = valueEvent.value;
                // The value is stored first, so later subscribers receive it as their initial
                // value.
                valueHolder.set(value);
-               Map map = subject.getObserverMap();
+               Map map = subject.getObservers();
                // After a clear, values are still stored, but no observer is notified.
                if (map != null) {
                   Collection collection = map.values();
@@ -515,7 +515,7 @@ public final class FocusDispatchFunction extends FunctionReference implements Co
                   }
                }
             } else if (event instanceof ClearEvent) {
-               Map map = subject.getObserverMap();
+               Map map = subject.getObservers();
                if (map != null) {
                   // Every observer is completed and its subscription disposed. The null map then
                   // makes later subscribers complete at once.
@@ -532,12 +532,12 @@ public final class FocusDispatchFunction extends FunctionReference implements Co
                observers.set(null);
             } else {
                // Any other event type throws.
-               if (!(event instanceof UnsubscribeEvent)) {
+               if (!(event instanceof DisposableEvent)) {
                   throw new NoWhenBranchMatchedException();
                }
 
-               UnsubscribeEvent unsubscribe = (UnsubscribeEvent) event;
-               Map map = subject.getObserverMap();
+               DisposableEvent unsubscribe = (DisposableEvent) event;
+               Map map = subject.getObservers();
                if (map != null) {
                   // Works on a copy so the stored map is never mutated. Sizes 0 and 1 collapse to
                   // compact maps.

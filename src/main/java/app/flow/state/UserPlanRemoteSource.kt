@@ -1,6 +1,6 @@
 package app.flow.state
 
-import app.http.isTimeout
+import cz.alrevia.kubovaenglish.shared.network.isTimeout
 import app.remote.response.ApiLessonStatus
 import app.remote.response.ConversationResponse
 import app.remote.response.ConversationStatus

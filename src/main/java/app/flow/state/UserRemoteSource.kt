@@ -26,7 +26,7 @@ class UserRemoteSource(
 
     override suspend fun fetchUserInfo(): UserInfo {
         val response = try {
-            api.client.prepareRequest("api/v1/user/info") {
+            api.httpClient.prepareRequest("api/v1/user/info") {
                 method = HttpMethod.Get
                 contentType(ContentType.Application.Json)
             }.execute()
@@ -53,7 +53,7 @@ class UserRemoteSource(
 
     override suspend fun registerNotificationToken(token: String) {
         val response = try {
-            api.client.prepareRequest("api/v1/user/notification-token") {
+            api.httpClient.prepareRequest("api/v1/user/notification-token") {
                 method = HttpMethod.Post
                 contentType(ContentType.Application.Json)
                 setBody(NotificationTokenBody(token = token))

@@ -50,7 +50,7 @@ import bc.h;
 
 import d2.F_2;
 
-import d8.f;
+import app.mvi.UiState;
 
 import app.flow2.c0_2;
 import app.flow2.p0_2;
@@ -106,7 +106,7 @@ public abstract class PlayerBase implements Kc.d_2, W_2, Y4.e_2, bc.a_2, n0_2, E
         this.kind = 10;
     }
 
-    public PlayerBase(f initial) {
+    public PlayerBase(UiState initial) {
         this.kind = 9;
         m_2.f("initialVal", initial);
         // setMediaSourceCallback later reads this field back as a p0_2.
@@ -431,7 +431,7 @@ public abstract class PlayerBase implements Kc.d_2, W_2, Y4.e_2, bc.a_2, n0_2, E
         }
     }
 
-    public abstract void setListener(i_2 listener);
+    public void setListener(i_2 listener) { throw new UnsupportedOperationException(); }
 
     @Override
     public boolean V() {
@@ -633,9 +633,9 @@ public abstract class PlayerBase implements Kc.d_2, W_2, Y4.e_2, bc.a_2, n0_2, E
     }
 
     /** Writes a message to the underlying logger at the given level. */
-    public abstract void logMessage(qe.a_2 logLevel, String msg);
+    public void logMessage(qe.a_2 logLevel, String msg) { throw new UnsupportedOperationException(); }
 
-    public abstract Object resolveCommand(T1.b_2 commandRef);
+    public Object resolveCommand(T1.b_2 commandRef) { throw new UnsupportedOperationException(); }
 
     @Override
     public void a1() {
@@ -657,7 +657,7 @@ public abstract class PlayerBase implements Kc.d_2, W_2, Y4.e_2, bc.a_2, n0_2, E
         seekInternal(windowIndex, positionMs, false);
     }
 
-    public abstract Y7.a_2 createProvider();
+    public Y7.a_2 createProvider() { throw new UnsupportedOperationException(); }
 
     @Override
     public Context c() {
@@ -675,9 +675,9 @@ public abstract class PlayerBase implements Kc.d_2, W_2, Y4.e_2, bc.a_2, n0_2, E
         ((sc.e_2) this).D.put(metaRef, suffixed);
     }
 
-    public abstract j3.k_2 createDataSource();
+    public j3.k_2 createDataSource() { throw new UnsupportedOperationException(); }
 
-    public abstract B_2 createConfig();
+    public B_2 createConfig() { throw new UnsupportedOperationException(); }
 
     @Override
     public void f0() {
@@ -796,7 +796,7 @@ public abstract class PlayerBase implements Kc.d_2, W_2, Y4.e_2, bc.a_2, n0_2, E
         ((sc.e_2) this).D.put(metaRef, inner);
     }
 
-    public abstract void setTrackParameters(f state, d8.e_2 event);
+    public abstract void setTrackParameters(UiState state, app.mvi.UiEvent event);
 
     @Override
     public Y5.a_2 m2() {
@@ -804,7 +804,7 @@ public abstract class PlayerBase implements Kc.d_2, W_2, Y4.e_2, bc.a_2, n0_2, E
     }
 
     /** Seek backend; subclasses interpret the three arguments. */
-    public abstract void seekInternal(int windowIndex, long positionMs, boolean forceSeek);
+    public void seekInternal(int windowIndex, long positionMs, boolean forceSeek) { throw new UnsupportedOperationException(); }
 
     @Override
     public void n() {
@@ -862,7 +862,7 @@ public abstract class PlayerBase implements Kc.d_2, W_2, Y4.e_2, bc.a_2, n0_2, E
     }
 
     /** Publishes a new state value to the held state flow. */
-    public void setMediaSourceCallback(f value) {
+    public void setMediaSourceCallback(UiState value) {
         p0_2 flow = (p0_2) this.data;
         flow.getClass();
         flow.k(null, value);
@@ -934,7 +934,7 @@ public abstract class PlayerBase implements Kc.d_2, W_2, Y4.e_2, bc.a_2, n0_2, E
         return sizeIface;
     }
 
-    public abstract void setLabels(String[] labels);
+    public void setLabels(String[] labels) { throw new UnsupportedOperationException(); }
 
     public l6.d_2 getAnalyticsCollector() {
         return ((l6.c0_2) this.data).H;

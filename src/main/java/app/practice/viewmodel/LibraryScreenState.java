@@ -6,7 +6,7 @@ import cz.alrevia.kubovaenglish.shared.network.DomainException;
 
 import java.util.List;
 
-import ui.UiState;
+import app.mvi.UiState;
 
 public final class LibraryScreenState implements UiState {
     public final boolean isLoading;

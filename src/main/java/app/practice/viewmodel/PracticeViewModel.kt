@@ -5,7 +5,7 @@ import app.library.ContentType
 import app.navigation3.KokoIntroductionDestination
 import app.navigation3.PodcastDestination
 import app.navigation3.ReelsDestination
-import base.BaseViewModel
+import app.mvi.BaseViewModel
 import chat.onboarding2.PermissionType
 import cz.alrevia.kubovaenglish.shared.network.DomainException
 import effect.NavigateEffect
@@ -16,7 +16,7 @@ import permission.PermissionChecker
 import app.account.StateReducer
 import repository.LessonRepository
 import repository.WordRepository
-import store.Store
+import app.media.notification.PlayerBase
 import timber.log.Timber
 import kotlin.time.Duration.Companion.seconds
 
@@ -58,7 +58,7 @@ class PracticeViewModel(
         }
     }
 
-    override fun stateStore(): Store<LibraryScreenState> = store
+    override fun getState(): PlayerBase = store
 
     private fun loadCategory(category: ContentType) {
         viewModelScope.launch {
@@ -85,7 +85,7 @@ class PracticeViewModel(
         }
     }
 
-    override fun handleAction(action: UserEvent) {
+    override fun onAction(action: UserEvent) {
         when (action) {
             is UserEvent.OnContentTypeChange -> {
                 dispatchState(StateEvent.UpdateSelectedContentType(action.contentType))

@@ -1,6 +1,6 @@
 package app.practice.viewmodel;
 
-import mvi.UiEvent;
+import app.mvi.UiEvent;
 
 /**
  * Marker for changes applied to state; it extends UiEvent.

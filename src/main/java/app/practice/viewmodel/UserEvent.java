@@ -1,6 +1,6 @@
 package app.practice.viewmodel;
 
-import mvi.UiEffect;
+import app.mvi.UiEffect;
 
 /**
  * Marker for events raised by the user; it extends UiEffect.

@@ -4,7 +4,7 @@ import app.compat.DataHolder
 import app.compat.LibraryItemMapper
 import app.compat.ReelResponseMapper
 import app.compat.StatusMapper
-import app.http.isTimeout
+import cz.alrevia.kubovaenglish.shared.network.isTimeout
 import app.library.ContentType
 import app.library.LibraryDataItem
 import app.library.Podcast

@@ -221,7 +221,7 @@ class ServiceHelper : OnApplyInsetsListener, ParameterizedCache, TaskTransformer
     constructor(handler: EventHandler) {
         this.type = 19
         this.holder = handler
-        val initialState = QueueState(emptyList(), false)
+        val initialState = QueueState(emptyList<Any?>(), false)
         this.state = AtomicState(initialState)
     }
 

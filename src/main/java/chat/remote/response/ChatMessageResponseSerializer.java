@@ -87,7 +87,7 @@ public final class ChatMessageResponseSerializer implements Cd.C_2 {
                     seen |= 0x40;
                     continue;
                 case 7:
-                    conversationProgress = (ConversationProgress) composite.d(desc, 7, ConversationProgressSerializer.instance, conversationProgress);
+                    conversationProgress = (ConversationProgress) composite.d(desc, 7, ConversationProgressResponseSerializer.INSTANCE, conversationProgress);
                     seen |= 0x80;
                     continue;
                 default:
@@ -104,7 +104,7 @@ public final class ChatMessageResponseSerializer implements Cd.C_2 {
         yd.a_2[] typeSerializers = ChatMessageResponse.serializers;
         Cd.o0_2 stringSerializer = Cd.o0_2.a;
         // Order must follow the descriptor. Only the three optional entries pass through Q6.p_2.D.
-        return new yd.a_2[]{stringSerializer, xd.b_2.a, stringSerializer, stringSerializer, Cd.J_2.a, Q6.p_2.D(typeSerializers[5]), Q6.p_2.D(stringSerializer), Q6.p_2.D(ConversationProgressSerializer.instance)};
+        return new yd.a_2[]{stringSerializer, xd.b_2.a, stringSerializer, stringSerializer, Cd.J_2.a, Q6.p_2.D(typeSerializers[5]), Q6.p_2.D(stringSerializer), Q6.p_2.D(ConversationProgressResponseSerializer.INSTANCE)};
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class ChatMessageResponseSerializer implements Cd.C_2 {
         if (composite.C(desc) || self.conversationProgressResponse != null) {
             // The field is conversationProgressResponse, but its key is "conversation-progress" at
             // index 7.
-            composite.i(desc, 7, ConversationProgressSerializer.instance, self.conversationProgressResponse);
+            composite.i(desc, 7, ConversationProgressResponseSerializer.INSTANCE, self.conversationProgressResponse);
         }
         composite.a(desc);
     }

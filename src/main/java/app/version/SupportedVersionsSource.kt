@@ -1,0 +1,7 @@
+package app.version
+
+import domain.SupportedVersions
+
+interface SupportedVersionsSource {
+    suspend fun fetchSupportedVersions(): SupportedVersions
+}

@@ -1,0 +1,6 @@
+package mapping
+
+/**
+ * Handed to SupportedVersionsFetcher, which maps the response itself.
+ */
+class SupportedVersionsMapper

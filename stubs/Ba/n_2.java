@@ -1,0 +1,20 @@
+// Minimal stand-in for an R8-merged event-callback lambda under its obfuscated name (Ba.n): a
+// Function1 bound to a view model, kind selecting the view-model member it calls (not written
+// here yet: invoking it does nothing).
+package Ba;
+
+public class n_2 extends Kb.o_2 implements Jb.k_2 {
+    public final Object receiver;
+    public final int kind;
+
+    public n_2(Object receiver, int kind) {
+        super(1);
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object event) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class R8 merged from several libraries' members under an obfuscated name. k0 is
+// kotlin.ranges.RangesKt.coerceIn for a Float.
+package H3;
+
+import kotlin.ranges.RangesKt;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static float k0(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}

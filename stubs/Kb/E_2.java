@@ -1,0 +1,14 @@
+// Stand-in for the store's subscription list under its obfuscated name: a holds the values added,
+// the callback is kept for the subscriber.
+package Kb;
+
+import java.util.ArrayList;
+
+public final class E_2 {
+    public final ArrayList a = new ArrayList();
+    public final Object callback;
+
+    public E_2(Object callback) {
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under its obfuscated name.
+package Q;
+
+public interface S0_2 {
+    Object getValue();
+}

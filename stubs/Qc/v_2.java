@@ -1,0 +1,15 @@
+// Stand-in for kotlin-reflect's KotlinType under its obfuscated name; a plain stand-in.
+package Qc;
+
+public class v_2 implements Tc.d_2 {
+    // k is getConstructor; its w0 is getDeclarationDescriptor, none in this plain stand-in.
+    public Constructor k() {
+        return new Constructor();
+    }
+
+    public static final class Constructor {
+        public ac.h w0() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Minimal stand-in for an R8-merged helper under its obfuscated name (Sd.c): g packs an IntOffset.
+package Sd;
+
+public class c_2 {
+    public static long g(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+}

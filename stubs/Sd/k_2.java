@@ -1,0 +1,15 @@
+// Minimal stand-in for an R8-merged helper (obfuscated Sd.k): N reads a TextFieldValue's annotated
+// string.
+package Sd;
+
+public class k_2 {
+    public final String B;
+
+    public k_2(String text) {
+        this.B = text;
+    }
+
+    public static k_2 N(P0.z_2 value) {
+        return new k_2(value == null || value.a == null ? "" : String.valueOf(value.a));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty under a renamed name: the same
+// marker as Q.n_2.a.
+package Strings;
+
+public final class ComposerEmpty {
+    public static final Q.T_2 EMPTY = Q.n_2.a;
+    public static final Q.T_2 Empty = Q.n_2.a;
+
+    private ComposerEmpty() {
+    }
+}

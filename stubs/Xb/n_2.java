@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's StandardNames.FqNames under its obfuscated name (Xb.n): t the Target annotation name.
+package Xb;
+
+public class n_2 {
+    public static final Object t = new Object();
+}

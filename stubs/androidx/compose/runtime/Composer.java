@@ -1,0 +1,9 @@
+// Plain stand-in for androidx.compose.runtime.Composer (real Compose is not on the class path): the
+// headless Q.r_2.
+package androidx.compose.runtime;
+
+public abstract class Composer extends Strings.Composer {
+    protected Composer(kotlinx.coroutines.CoroutineScope scope) {
+        super(scope);
+    }
+}

@@ -1,0 +1,5 @@
+// Minimal stand-in for Compose's FocusOwner under a renamed name.
+package app.focus;
+
+public class FocusOwner {
+}

@@ -1,0 +1,28 @@
+// Stand-in for R8-outlined helpers merged under a renamed name: combine, hashBoolean and hashObject
+// are the data classes' hash step (util.HashUtil.combine); concat starts a message,
+// prefix + value + suffix, for the caller to finish (app.state.StringBuilderHelper).
+package app.util;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int combine(int hash, int multiplier, Object value) {
+        return util.HashUtil.combine(hash, multiplier, value);
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return util.HashUtil.combine(hash, multiplier, value);
+    }
+
+    public static int hashObject(int hash, int multiplier, Object value) {
+        return util.HashUtil.combine(hash, multiplier, value);
+    }
+
+    public static StringBuilder concat(int value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+}

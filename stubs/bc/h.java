@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's Annotations under its obfuscated name; a plain stand-in.
+package bc;
+
+public class h {
+}

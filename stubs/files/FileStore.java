@@ -1,0 +1,6 @@
+// Stand-in for Crashlytics' FileStore under a renamed name.
+package files;
+
+public class FileStore {
+    public Object rootDir;
+}

@@ -1,0 +1,13 @@
+// Stand-in for MVIKotlin's TimeTravelEventsExport (obfuscated k5.b): the recorded events and the
+// stores' initial states.
+package k5;
+
+public class b_2 {
+    public final java.util.List a;
+    public final java.util.Map b;
+
+    public b_2(java.util.List a, java.util.Map b) {
+        this.a = a;
+        this.b = b;
+    }
+}

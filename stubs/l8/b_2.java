@@ -1,0 +1,31 @@
+// Stand-in for the kotlin.jvm JvmClassMappingKt helpers under their obfuscated name: t is
+// KClass.java, w is Class.kotlin (seen as Rb.c_2).
+package l8;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.Reflection;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static Class t(Rb.c_2 kClass) {
+        return ((ClassBasedDeclarationContainer) kClass).getJClass();
+    }
+
+    public static Rb.c_2 w(Class javaClass) {
+        return Rb.c_2.Companion.of(Reflection.getOrCreateKotlinClass(javaClass));
+    }
+
+    // R8 merged MVIKotlin's time-travel mapping here too: J turns the controller's recorded events
+    // into the events the debug protocol sends. The controller records them as
+    // events.TimeTravelEvent already, so each is taken as it is, in order.
+    public static java.util.ArrayList J(java.util.List recorded) {
+        java.util.ArrayList sent = new java.util.ArrayList(recorded.size());
+        for (Object event : recorded) {
+            sent.add((events.TimeTravelEvent) event);
+        }
+        return sent;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's EventListener under a renamed name.
+package loader;
+
+public class LoadListener {
+}

@@ -1,0 +1,107 @@
+// Stand-in for androidx.compose.runtime.LaunchedEffectImpl under a renamed name: when the
+// composition stores it, it launches its suspend block (a Java suspend lambda taking the scope and
+// the continuation) in the composition's effect context; when the composition ends it is cancelled.
+package runtime
+
+import androidx.compose.runtime.RememberObserver
+import ed.ScopeAdapter
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+class LaunchedTask(private val parentContext: CoroutineContext, private val task: Any?) : RememberObserver {
+    private var job: Job? = null
+
+    override fun onRemembered() {
+        job?.cancel()
+        job = CoroutineScope(parentContext).launch { ScopeAdapter.run(task, this) }
+    }
+
+    override fun onForgotten() {
+        job?.cancel()
+        job = null
+    }
+
+    override fun onAbandoned() {
+        onForgotten()
+    }
+}
+
+// Stand-in for androidx.compose.runtime's produceState block under a renamed name: runs the
+// producer with a scope that writes the given state.
+class ProduceStateBlock(private val producer: Any?, private val state: MutableStateValue, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val context = (scope as CoroutineScope).coroutineContext
+        return (producer as Function2<Any?, Any?, Any?>).invoke(ProduceStateScope(state, context), continuation)
+    }
+}
+
+// Stand-in for androidx.compose.runtime.ProduceStateScopeImpl: the state to write, and a scope.
+class ProduceStateScope(val state: MutableStateValue, override val coroutineContext: CoroutineContext) :
+    MutableStateValue(null, null), ed.E_2 {
+    override fun getValue(): Any? = state.getValue()
+
+    override fun setValue(value: Any?) {
+        state.setValue(value)
+    }
+
+    suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
+        try {
+            kotlinx.coroutines.awaitCancellation()
+        } finally {
+            onDispose()
+        }
+    }
+}
+
+// Not a library name: what the headless effects share (DisposableEffect's run, the composition's
+// coroutine scope for rememberCoroutineScope, collectAsState's collector).
+object HeadlessEffects {
+    // DisposableEffect: runs the effect now and keeps its result (onDispose runs when the
+    // composition ends).
+    @JvmStatic
+    fun disposable(effect: Any?, composer: Q.r_2): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val result = (effect as Function1<Any?, Any?>).invoke(Q.H_2.INSTANCE)
+        (composer as HeadlessComposer).disposables.add(result)
+        return result
+    }
+
+    // collectAsState: a state seeded with the initial value that a task on the composition scope
+    // keeps up to date with the flow.
+    @JvmStatic
+    fun collect(flow: Any?, initial: Any?, context: CoroutineContext?, composer: Q.r_2): MutableStateValue {
+        val state = MutableStateValue(initial, Q.T_2.G)
+        val scope = (composer as HeadlessComposer).coroutineScope
+        scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext) {
+            @Suppress("UNCHECKED_CAST")
+            (flow as kotlinx.coroutines.flow.Flow<Any?>).collect { state.setValue(it) }
+        }
+        return state
+    }
+
+    @JvmStatic
+    fun cancel(scope: CoroutineScope) {
+        scope.cancel()
+    }
+
+    // Counts state writes: a snapshotFlow reads its block again after each one.
+    private val writes = kotlinx.coroutines.flow.MutableStateFlow(0L)
+
+    @JvmStatic
+    fun changed() {
+        writes.value = writes.value + 1
+    }
+
+    // snapshotFlow(block): the block's value, again after each state write, without repeats.
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun snapshotFlow(block: Any?): kotlinx.coroutines.flow.Flow<Any?> =
+        writes.map { (block as Function0<Any?>).invoke() }.distinctUntilChanged()
+}

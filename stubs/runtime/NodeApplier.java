@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.UiApplier under a renamed name; runtime.HeadlessApplier is it.
+package runtime;
+
+public interface NodeApplier {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' Continuation under a renamed name.
+package tasks;
+
+public interface TaskTransformer {
+    Object transform(PendingTask task);
+}

@@ -1,0 +1,5 @@
+// Minimal stand-in for Compose's PointerInputChange under its obfuscated name (u0.p).
+package u0;
+
+public class p_2 {
+}

@@ -1,0 +1,16 @@
+// Minimal stand-in for Compose's LazyListScopeImpl under its obfuscated name (z.f): a is its interval list.
+package z;
+
+public class f {
+    public final Intervals a = new Intervals();
+
+    public static final class Intervals {
+        public final java.util.ArrayList<Object> intervals = new java.util.ArrayList<>();
+        public int size;
+
+        public void a(int count, Object interval) {
+            intervals.add(interval);
+            size += count;
+        }
+    }
+}

@@ -4,4 +4,7 @@ package B0;
 
 public class u0_2 {
     public static Q.T0_2 q;
+
+    // LocalLayoutDirection: left to right unless a provider sets it.
+    public static final Q.T0_2 l = new Q.T0_2(() -> new V0.k_2());
 }

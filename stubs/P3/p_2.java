@@ -8,4 +8,7 @@ public class p_2 {
     public long o(float amount) {
         return 0L;
     }
+
+    // R8 merged WorkManager's WorkSpecDao_Impl here too: a_3 is its database.
+    public Object a_3;
 }

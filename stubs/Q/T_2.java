@@ -29,4 +29,7 @@ public final class T_2 {
     public String toString() {
         return kind == 0 ? "Empty" : "Policy" + kind;
     }
+
+    // referentialEqualityPolicy, as the pager's derived states use it.
+    public static final T_2 E = REFERENTIAL;
 }

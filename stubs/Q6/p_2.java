@@ -9,4 +9,9 @@ public final class p_2 {
     public static Cd.c_2 D(KSerializer serializer) {
         return new Cd.c_2(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    // R8 merged Compose's LazyLayout here too (f): headless no item is measured or composed.
+    public static void f(Rb.r_2 itemProvider, app.collect.q_2 modifier, Object prefetchState, Jb.n_2 measurePolicy,
+            Q.r_2 composer, int changed) {
+    }
 }

@@ -12,4 +12,9 @@ public class k_2 {
     public static k_2 N(P0.z_2 value) {
         return new k_2(value == null || value.a == null ? "" : String.valueOf(value.a));
     }
+
+    // A text button (R8 merged it here too): headless nothing is drawn and no click comes.
+    public static void j(app.collect.q_2 modifier, Object text, Object style, Jb.a_2 onClick, Q.r_2 composer, int changed,
+            int defaults) {
+    }
 }

@@ -1,5 +1,49 @@
-// Stand-in for compose-destinations' navigator provider under its obfuscated name; a plain stand-in.
+// Stand-in for compose-destinations' TypedDestinationSpec under its obfuscated name (an interface:
+// app.navigation3.Destination extends it). The destinations implement either the obfuscated or the
+// real names, so each name hands on to the other: a navArguments, b route, d deepLinks, e style
+// (getTransition), g baseRoute (getName).
 package Y7;
 
-public class a_2 {
+import java.util.List;
+
+public interface a_2 {
+    default List a() {
+        return getNavArguments();
+    }
+
+    default String b() {
+        return getRoute();
+    }
+
+    default List d() {
+        return getDeepLinks();
+    }
+
+    default d_2 e() {
+        return getTransition();
+    }
+
+    default String g() {
+        return getName();
+    }
+
+    default List getNavArguments() {
+        return a();
+    }
+
+    default String getRoute() {
+        return b();
+    }
+
+    default List getDeepLinks() {
+        return d();
+    }
+
+    default d_2 getTransition() {
+        return e();
+    }
+
+    default String getName() {
+        return g();
+    }
 }

@@ -9,4 +9,24 @@ public class a_2 {
     public static long j(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    // painterResource: headless nothing is drawn, so the painter is only the resource id.
+    public static Object L(int id, Q.r_2 composer, int changed) {
+        return Integer.valueOf(id);
+    }
+
+    // defaultExtras(owner): the owner's default creation extras, or none.
+    public static D2.d_2 v(androidx.lifecycle.d0_2 owner, Q.r_2 composer) {
+        Object real = owner instanceof U1.b_2.Owner ? ((U1.b_2.Owner) owner).owner : owner;
+        if (real instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return new D2.d_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras());
+        }
+        return new D2.d_2(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
+
+    // A screen body composable (R8 merged it here too); headless nothing is drawn.
+    public static void d(Object first, Object second, Object third, Object header, Object fifth, Object sixth, Object seventh,
+            Object eighth, Object ninth, app.collect.q_2 modifier, Object onEvent, Q.r_2 composer, int changed,
+            int changed1) {
+    }
 }

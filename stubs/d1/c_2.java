@@ -30,4 +30,8 @@ public class c_2 {
     public static String i(String text, int value) {
         return text + value;
     }
+
+    // Updater.set of the composite key hash (apply): headless there is no node to set.
+    public static void s(int key, Q.r_2 composer, int hash, A0.h setter) {
+    }
 }

@@ -28,4 +28,18 @@ public final class b_2 {
         }
         return sent;
     }
+
+    // Compose helpers R8 merged here too: i is border(width, color, shape), C
+    // rememberNavHostEngine, f a composable spacer; headless nothing is drawn.
+    public static app.collect.q_2 i(app.collect.q_2 modifier, float width, long color, E.d_2 shape) {
+        return modifier;
+    }
+
+    public static N7.c_2 C(Object navHostContentAlignment, Object rootDefaultAnimations, Object defaultAnimationsForNestedNavGraph,
+            Q.r_2 composer, int changed) {
+        return new N7.c_2();
+    }
+
+    public static void f(int changed, int defaults, Q.r_2 composer, app.collect.q_2 modifier) {
+    }
 }

@@ -3,4 +3,7 @@ package onboarding;
 
 public class M_2 {
     public Jb.n_2 b;
+
+    // clip: whether the content is clipped while the size animates.
+    public boolean a = true;
 }

@@ -11,4 +11,15 @@ public final class a_2 {
         module.koinModule.indexPrimaryType(factory.koinFactory);
         return factory;
     }
+
+    // R8 merged a string-building helper here too: first + a + second + b, then c, left open for
+    // one more value.
+    public static StringBuilder b(int a, int b, String first, String second, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(a);
+        builder.append(second);
+        builder.append(b);
+        builder.append(third);
+        return builder;
+    }
 }

@@ -4,11 +4,11 @@ import cz.alrevia.kubovaenglish.shared.network.DomainException;
 
 import runtime.Intrinsics;
 
-import model.ChatConfig;
+import chat.config.ChatConfig;
 
 import chat.content.AvatarPersonality2;
 import chat.content.ConversationTopic;
-import chat.content.FreeformOptions;
+import chat.content.ConversationOptions;
 
 import common.HashUtils;
 
@@ -23,12 +23,12 @@ public final class FreeformConfigState implements UiState {
     public final ConversationTopic selectedTopic;
     public final boolean loading;
     public final DomainException error;
-    public final FreeformOptions options;
+    public final ConversationOptions options;
     public final ChatConfig selectedLevel;
     public final boolean isPersonalitySubmitted;
     public final boolean isTopicSubmitted;
 
-    public FreeformConfigState(boolean z, DomainException domainException, FreeformOptions freeformOptions, AvatarPersonality2 avatarPersonality2, ConversationTopic conversationTopic, ChatConfig chatConfig, boolean z2, boolean z3) {
+    public FreeformConfigState(boolean z, DomainException domainException, ConversationOptions freeformOptions, AvatarPersonality2 avatarPersonality2, ConversationTopic conversationTopic, ChatConfig chatConfig, boolean z2, boolean z3) {
         // Only selectedLevel is required. error, options, personality and topic may be null, as
         // they are in the view model's initial state.
         Intrinsics.checkNotNullParameter("selectedLevel", chatConfig);
@@ -43,13 +43,13 @@ public final class FreeformConfigState implements UiState {
     }
 
     // Each set bit in the mask keeps the current value of that field
-    public static FreeformConfigState copy$default(FreeformConfigState state, boolean z, DomainException domainException, FreeformOptions freeformOptions, AvatarPersonality2 avatarPersonality2, ConversationTopic conversationTopic, ChatConfig chatConfig, boolean z2, boolean z3, int i) {
+    public static FreeformConfigState copy(FreeformConfigState state, boolean z, DomainException domainException, ConversationOptions freeformOptions, AvatarPersonality2 avatarPersonality2, ConversationTopic conversationTopic, ChatConfig chatConfig, boolean z2, boolean z3, int i) {
         // Mask bits follow constructor order: 1 loading, 2 error, 4 options, 8 personality, 0x10
         // topic, 0x20 level, 0x40 personality submitted, 0x80 topic submitted. Example: mask 0xFE
         // replaces only loading.
         boolean loading = (i & 1) != 0 ? state.loading : z;
         DomainException error = (i & 2) != 0 ? state.error : domainException;
-        FreeformOptions options = (i & 4) != 0 ? state.options : freeformOptions;
+        ConversationOptions options = (i & 4) != 0 ? state.options : freeformOptions;
         AvatarPersonality2 selectedPersonality = (i & 8) != 0 ? state.selectedPersonality : avatarPersonality2;
         ConversationTopic selectedTopic = (i & 0x10) != 0 ? state.selectedTopic : conversationTopic;
         ChatConfig selectedLevel = (i & 0x20) != 0 ? state.selectedLevel : chatConfig;
@@ -98,7 +98,7 @@ public final class FreeformConfigState implements UiState {
         int hashCode = Boolean.hashCode(this.loading) * 31;
         DomainException domainException = this.error;
         int hashCode2 = (hashCode + (domainException == null ? 0 : domainException.hashCode())) * 31;
-        FreeformOptions freeformOptions = this.options;
+        ConversationOptions freeformOptions = this.options;
         int hashCode3 = (hashCode2 + (freeformOptions == null ? 0 : freeformOptions.hashCode())) * 31;
         AvatarPersonality2 avatarPersonality2 = this.selectedPersonality;
         int hashCode4 = (hashCode3 + (avatarPersonality2 == null ? 0 : avatarPersonality2.hashCode())) * 31;
@@ -109,7 +109,7 @@ public final class FreeformConfigState implements UiState {
     public final String toString() {
         boolean z = this.loading;
         DomainException domainException = this.error;
-        FreeformOptions freeformOptions = this.options;
+        ConversationOptions freeformOptions = this.options;
         AvatarPersonality2 avatarPersonality2 = this.selectedPersonality;
         ConversationTopic conversationTopic = this.selectedTopic;
         ChatConfig chatConfig = this.selectedLevel;

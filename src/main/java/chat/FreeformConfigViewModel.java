@@ -18,7 +18,7 @@ import chat.content.ConversationTopic;
 import effects.NavigateEffect;
 import effects.ValidationEffect;
 
-import model.ChatConfig;
+import chat.config.ChatConfig;
 
 import runtime.Intrinsics;
 

@@ -1,6 +1,6 @@
 package chat;
 
-import model.ChatConfig;
+import chat.config.ChatConfig;
 
 import runtime.Intrinsics;
 

@@ -2,15 +2,15 @@ package chat;
 
 import runtime.Intrinsics;
 
-import chat.content.FreeformOptions;
+import chat.content.ConversationOptions;
 
 public final class OptionsUpdate implements ChatUpdate {
-    public final FreeformOptions options;
+    public final ConversationOptions options;
 
     /**
      * options may be null. A null value hashes to 0, and two null options compare equal.
      */
-    public OptionsUpdate(FreeformOptions freeformOptions) {
+    public OptionsUpdate(ConversationOptions freeformOptions) {
         this.options = freeformOptions;
     }
 
@@ -28,7 +28,7 @@ public final class OptionsUpdate implements ChatUpdate {
     }
 
     public final int hashCode() {
-        FreeformOptions freeformOptions = this.options;
+        ConversationOptions freeformOptions = this.options;
         return freeformOptions == null ? 0 : freeformOptions.hashCode();
     }
 

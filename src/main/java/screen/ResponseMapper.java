@@ -4,12 +4,12 @@ import model.ResponseType;
 
 import runtime.Intrinsics;
 
-import app.remote.response.RemoteResponse;
+import app.remote.response.LessonTypeResponse;
 
 import kotlin.NoWhenBranchMatchedException;
 
 public final class ResponseMapper {
-    public static ResponseType map(RemoteResponse remoteResponse) {
+    public ResponseType map(LessonTypeResponse remoteResponse) {
         Intrinsics.checkNotNullParameter("response", remoteResponse);
         // Results follow RemoteResponse declaration order, so reordering its constants changes the
         // mapping. An ordinal above 7 throws NoWhenBranchMatchedException.

@@ -22,4 +22,11 @@ public class WorkDatabase {
     public Cursor n(Object query, Object cancellationSignal) {
         return new MatrixCursor(new String[]{"value"});
     }
+
+    // workSpecDao (R8 name u): its database is this one.
+    public P3.p_2 u() {
+        P3.p_2 dao = new P3.p_2();
+        dao.a_3 = this;
+        return dao;
+    }
 }

@@ -101,7 +101,6 @@ import app.ui2.UpdateTranslationAction;
 import app.update.UpdateType;
 import chat.ErrorUpdate;
 import chat.FreeformConfigState;
-import chat.FreeformConfigUpdate;
 import chat.LevelUpdate;
 import chat.LoadingUpdate;
 import chat.OptionsUpdate;
@@ -369,7 +368,7 @@ public final class StateReducer extends PlayerBase {
                 return;
             case 12:
                 FreeformConfigState freeformConfigState = (FreeformConfigState) javaState;
-                FreeformConfigUpdate freeformUpdate = (FreeformConfigUpdate) event;
+                chat.ChatUpdate freeformUpdate = (chat.ChatUpdate) event;
                 NullChecks.checkNotNullParameter("oldState", freeformConfigState);
                 NullChecks.checkNotNullParameter("event", freeformUpdate);
                 FreeformConfigState newState4;
@@ -434,7 +433,7 @@ public final class StateReducer extends PlayerBase {
                     // ErrorState replaces the error and keeps the current loading flag.
                     // LandingScreenState is rebuilt through its two-argument constructor, so each
                     // branch must carry over the field it does not change.
-                    landingScreenState2 = new LandingScreenState(landingScreenState.isLoading, ((ErrorState) landingResult).error);
+                    landingScreenState2 = new LandingScreenState(landingScreenState.isLoading, ((ErrorState) landingResult).errorMessage);
                 } else if (landingResult.equals(ToggleLandingLoading.INSTANCE)) {
                     // Each ToggleLandingLoading inverts isLoading and keeps the existing error
                     // message.

@@ -1,7 +1,7 @@
 package app.account;
 
 import kotlin.jvm.internal.Intrinsics;
-import user.UserInfo;
+import app.model.UserInfo;
 
 public final class UpdateUserInfo implements AccountIntent {
     public final UserInfo userInfo;

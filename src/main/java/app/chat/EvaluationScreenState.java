@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.model.Evaluation;
+import chat.content.ConversationFeedback;
 import app.mvi.UiState;
 
 import cz.alrevia.kubovaenglish.shared.network.DomainException;
@@ -11,18 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
  * All fields are final. A change is made by building a new state, usually through copy.
  */
 public final class EvaluationScreenState implements UiState {
-   public final Evaluation evaluation;
+   public final ConversationFeedback evaluation;
    public final DomainException error;
    public final boolean loading;
 
-   public EvaluationScreenState(Evaluation evaluation, DomainException error, boolean loading) {
+   public EvaluationScreenState(ConversationFeedback evaluation, DomainException error, boolean loading) {
       this.evaluation = evaluation;
       this.error = error;
       this.loading = loading;
    }
 
    // Bit 1 keeps the current evaluation, bit 2 keeps the current error.
-   public static EvaluationScreenState copy(EvaluationScreenState state, Evaluation evaluation, DomainException error, boolean loading, int mask) {
+   public static EvaluationScreenState copy(EvaluationScreenState state, ConversationFeedback evaluation, DomainException error, boolean loading, int mask) {
       if ((mask & 1) != 0) {
          evaluation = state.evaluation;
       }
@@ -44,7 +44,7 @@ public final class EvaluationScreenState implements UiState {
     * A null evaluation or error counts as 0 before each multiply by 31.
     */
    public final int hashCode() {
-      Evaluation evaluation = this.evaluation;
+      ConversationFeedback evaluation = this.evaluation;
       int result = (evaluation == null ? 0 : evaluation.hashCode()) * 31;
       DomainException error = this.error;
       return ((result + (error == null ? 0 : error.hashCode())) * 31 + Boolean.hashCode(this.loading));

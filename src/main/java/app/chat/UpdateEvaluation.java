@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.model.Evaluation;
+import chat.content.ConversationFeedback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Event carrying a loaded evaluation for the screen.
  */
 public final class UpdateEvaluation implements ScreenEvent {
-   public final Evaluation evaluation;
+   public final ConversationFeedback evaluation;
 
-   public UpdateEvaluation(Evaluation evaluation) {
+   public UpdateEvaluation(ConversationFeedback evaluation) {
       this.evaluation = evaluation;
    }
 

@@ -7,10 +7,10 @@ import kotlin.NoWhenBranchMatchedException;
 import states.TaskPhase;
 import states.TaskState;
 
-import tracking.TrackingStatus;
+import app.library.ProgressStatus;
 
 public final class StatusMapper {
-   public static TaskState toStatus(TrackingStatus status) {
+   public TaskState map(ProgressStatus status) {
       Intrinsics.checkParameter("status", status);
       Object companion = TaskState.Companion;
       TaskPhase phase;

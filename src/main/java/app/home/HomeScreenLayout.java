@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import app.plan.UserPlan;
+import screen.model.UserPlanItem;
 
 import app.ui.MathUtils;
 
@@ -24,10 +24,10 @@ public final class HomeScreenLayout extends Lambda implements Function2 {
     public final Function0 onBack;
     public final Function1 onAction;
     public final Function0 onRetry;
-    public final UserPlan selectedPlan;
+    public final UserPlanItem selectedPlan;
     public final List userPlans;
 
-    public HomeScreenLayout(UserPlan selectedPlan, List userPlans, String avatarAction, int avatarCounter, c0.q_2 modifier, Function0 onBack, Function1 onAction, Function0 onRetry, int changedFlags) {
+    public HomeScreenLayout(UserPlanItem selectedPlan, List userPlans, String avatarAction, int avatarCounter, c0.q_2 modifier, Function0 onBack, Function1 onAction, Function0 onRetry, int changedFlags) {
         super(2);
         this.selectedPlan = selectedPlan;
         this.userPlans = userPlans;
@@ -47,7 +47,7 @@ public final class HomeScreenLayout extends Lambda implements Function2 {
         // changedFlags, with the low bit set, go through Q.e_2.b0 on every call. The int passed by
         // the caller is ignored.
         int updateChangedFlags = Q.e_2.b0(this.changedFlags | 1);
-        UserPlan userPlan = this.selectedPlan;
+        UserPlanItem userPlan = this.selectedPlan;
         List plans = this.userPlans;
         String action = this.avatarAction;
         int counter = this.avatarCounter;

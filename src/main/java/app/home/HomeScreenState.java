@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.mvi.UiState;
 
-import app.plan.UserPlan;
+import screen.model.UserPlanItem;
 
 import app.util.HashCombiner;
 import app.util.HashUtils;
@@ -22,10 +22,10 @@ public final class HomeScreenState implements UiState {
     public final DomainException error;
     public final List lessons;
     public final boolean loading;
-    public final UserPlan selectedUserPlan;
+    public final UserPlanItem selectedUserPlan;
     public final List userPlans;
 
-    public HomeScreenState(UserPlan selectedUserPlan, List userPlans, String avatarAction, int avatarActionCounter, boolean avatarInitialized, List lessons, boolean loading, DomainException error) {
+    public HomeScreenState(UserPlanItem selectedUserPlan, List userPlans, String avatarAction, int avatarActionCounter, boolean avatarInitialized, List lessons, boolean loading, DomainException error) {
         Kb.m_2.f("lessons", lessons);
         this.selectedUserPlan = selectedUserPlan;
         this.userPlans = userPlans;
@@ -38,10 +38,10 @@ public final class HomeScreenState implements UiState {
     }
 
     // Each set bit in mask keeps the corresponding value of state instead of the given one.
-    public static HomeScreenState copy(HomeScreenState state, UserPlan selectedUserPlan, List userPlans, String avatarAction, int avatarActionCounter, boolean avatarInitialized, List lessons, boolean loading, DomainException error, int mask) {
+    public static HomeScreenState copy(HomeScreenState state, UserPlanItem selectedUserPlan, List userPlans, String avatarAction, int avatarActionCounter, boolean avatarInitialized, List lessons, boolean loading, DomainException error, int mask) {
         // Mask bits are 1 plan, 2 plans, 4 action, 8 counter, 0x10 initialized, 0x20 lessons, 0x40
         // loading and 0x80 error. For example, mask 0x7F keeps every field except error.
-        UserPlan newSelectedUserPlan = (mask & 1) != 0 ? state.selectedUserPlan : selectedUserPlan;
+        UserPlanItem newSelectedUserPlan = (mask & 1) != 0 ? state.selectedUserPlan : selectedUserPlan;
         List newUserPlans = (mask & 2) != 0 ? state.userPlans : userPlans;
         String newAvatarAction = (mask & 4) != 0 ? state.avatarAction : avatarAction;
         int newAvatarActionCounter = (mask & 8) != 0 ? state.avatarActionCounter : avatarActionCounter;
@@ -78,7 +78,7 @@ public final class HomeScreenState implements UiState {
 
     @Override
     public final int hashCode() {
-        UserPlan userPlan = this.selectedUserPlan;
+        UserPlanItem userPlan = this.selectedUserPlan;
         int i = 0;
         int hashCode = (userPlan == null ? 0 : userPlan.hashCode()) * 31;
         List list = this.userPlans;

@@ -26,7 +26,7 @@ import app.mvi.UiEffect;
 import app.navigation3.ChatScreenDestination;
 import app.navigation3.ScreenDestination;
 
-import app.plan.UserPlan;
+import screen.model.UserPlanItem;
 
 import app.route.NavRequest;
 
@@ -50,7 +50,7 @@ public final class HomeViewModel extends BaseViewModel {
     public final UserPlanSource userPlanSource;
     /**
      * Selected plan. It is written only for UserPlanSelectAction and read by ReelClickEffect as a
-     * UserPlan that may be null.
+     * UserPlanItem that may be null.
      */
     public final p0_2 stateFlow = c0_2.c(null);
 
@@ -104,7 +104,7 @@ public final class HomeViewModel extends BaseViewModel {
             // runs.
             G_2.B(P_2.l(this), null, null, new ReelClickEffect(this, homeAction, null), 3);
         } else if (homeAction instanceof UserPlanSelectAction) {
-            UserPlan userPlan = ((UserPlanSelectAction) homeAction).userPlan;
+            UserPlanItem userPlan = ((UserPlanSelectAction) homeAction).userPlan;
             p0_2 mutableStateFlow = this.stateFlow;
             // Selecting a plan only updates stateFlow. Nothing navigates or reloads here.
             mutableStateFlow.i(userPlan);

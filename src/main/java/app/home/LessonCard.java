@@ -10,7 +10,7 @@ import app.card.SelectableCard;
 
 import app.chat.avatar.AvatarComposables;
 
-import app.plan.UserPlan;
+import screen.model.UserPlanItem;
 
 import app.ui.MathUtils;
 
@@ -32,11 +32,11 @@ public final class LessonCard extends Lambda implements Function3 {
     public final Function0 onChange;
     public final Function1 onClick;
     public final Function0 onSelect;
-    public final UserPlan plan;
+    public final UserPlanItem plan;
     public final int selectedIndex;
     public final String title;
 
-    public LessonCard(String title, int selectedIndex, Function0 onChange, UserPlan plan, List options, Function0 onSelect, Function1 onClick) {
+    public LessonCard(String title, int selectedIndex, Function0 onChange, UserPlanItem plan, List options, Function0 onSelect, Function1 onClick) {
         super(3);
         this.title = title;
         this.selectedIndex = selectedIndex;

@@ -6,7 +6,7 @@ import app.effect.NavigateEffect;
 
 import app.navigation3.ReelsDestination;
 
-import app.plan.UserPlan;
+import screen.model.UserPlanItem;
 
 import app.route.NavRequest;
 
@@ -48,7 +48,7 @@ public final class ReelClickEffect extends Cb.i_2 implements Function2 {
         ComposeSupport.throwIfFailed(obj);
         ReelsDestination reelsDestination = ReelsDestination.INSTANCE;
         HomeViewModel homeViewModel = this.viewModel;
-        UserPlan userPlan = (UserPlan) homeViewModel.stateFlow.getValue();
+        UserPlanItem userPlan = (UserPlanItem) homeViewModel.stateFlow.getValue();
         String planId = userPlan != null ? userPlan.id : null;
         // With no selected plan, or a plan without an id, the route gets an empty plan id instead
         // of null.

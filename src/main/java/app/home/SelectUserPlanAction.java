@@ -1,15 +1,15 @@
 package app.home;
 
-import app.plan.UserPlan;
+import screen.model.UserPlanItem;
 
 /**
  * Message carrying a plan. Equality and hash come from the plan alone, so messages with equal
  * plans are equal.
  */
 public final class SelectUserPlanAction implements HomeMessage {
-    public final UserPlan plan;
+    public final UserPlanItem plan;
 
-    public SelectUserPlanAction(UserPlan userPlan) {
+    public SelectUserPlanAction(UserPlanItem userPlan) {
         Kb.m_2.f("plan", userPlan);
         this.plan = userPlan;
     }

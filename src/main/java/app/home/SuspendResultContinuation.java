@@ -2,7 +2,7 @@ package app.home;
 
 import app.compose.ui.SuspendBlock;
 
-import app.plan.UserPlan;
+import screen.model.UserPlanItem;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 public final class SuspendResultContinuation extends Cb.c_2 {
     public Object result;
     public int label;
-    public UserPlan plan;
+    public UserPlanItem plan;
     public SuspendBlock source;
     public final SuspendBlock block;
 

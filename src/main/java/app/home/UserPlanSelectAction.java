@@ -1,15 +1,15 @@
 package app.home;
 
-import app.plan.UserPlan;
+import screen.model.UserPlanItem;
 
 /**
  * Action carrying the chosen plan, which HomeViewModel stores in stateFlow. Equality and hash
  * depend on the plan alone.
  */
 public final class UserPlanSelectAction implements HomeAction {
-    public final UserPlan userPlan;
+    public final UserPlanItem userPlan;
 
-    public UserPlanSelectAction(UserPlan userPlan) {
+    public UserPlanSelectAction(UserPlanItem userPlan) {
         Kb.m_2.f("userPlan", userPlan);
         this.userPlan = userPlan;
     }

@@ -1,7 +1,7 @@
 package app.library;
 
 import Kb.m_2;
-import app.catalog.ContentKind;
+import model.ResponseType;
 
 /**
  * Immutable library entry. equals compares all six fields, so two entries with the same id but a
@@ -10,12 +10,12 @@ import app.catalog.ContentKind;
 public final class LibraryData {
     public final int duration;
     public final String id;
-    public final ContentKind kind;
+    public final ResponseType kind;
     public final String name;
     public final LibraryStatus status;
     public final String thumbnailUrl;
 
-    public LibraryData(int duration, String id, ContentKind kind, String name, LibraryStatus status, String thumbnailUrl) {
+    public LibraryData(int duration, String id, ResponseType kind, String name, LibraryStatus status, String thumbnailUrl) {
         m_2.f("id", id);
         m_2.f("name", name);
         m_2.f("thumbnailUrl", thumbnailUrl);

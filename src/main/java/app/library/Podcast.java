@@ -1,7 +1,7 @@
 package app.library;
 
 import Kb.m_2;
-import app.catalog.ContentKind;
+import model.ResponseType;
 
 /**
  * Immutable podcast entry. The three strings go through m_2.f with their field names before being
@@ -11,9 +11,9 @@ public final class Podcast {
     public final String audioUrl;
     public final String imageUrl;
     public final String name;
-    public final ContentKind kind;
+    public final ResponseType kind;
 
-    public Podcast(String audioUrl, String imageUrl, String name, ContentKind kind) {
+    public Podcast(String audioUrl, String imageUrl, String name, ResponseType kind) {
         m_2.f("audioUrl", audioUrl);
         m_2.f("imageUrl", imageUrl);
         m_2.f("name", name);

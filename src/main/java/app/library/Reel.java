@@ -14,7 +14,7 @@ public final class Reel {
      * interactions keeps the caller's list reference. Later changes to that list change this
      * Reel's equals, hashCode and toString.
      */
-    public Reel(String name, String url, ArrayList interactions) {
+    public Reel(String name, String url, List interactions) {
         m_2.f("name", name);
         m_2.f("url", url);
         this.name = name;

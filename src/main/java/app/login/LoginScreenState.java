@@ -18,7 +18,7 @@ public final class LoginScreenState implements UiState {
     }
 
     // Copies the state; bits of mask select which values are taken from the original.
-    public static LoginScreenState copy$default(LoginScreenState loginScreenState, boolean isLoginButtonEnabled, boolean isLoading, LoginError error, int mask) {
+    public static LoginScreenState copy(LoginScreenState loginScreenState, boolean isLoginButtonEnabled, boolean isLoading, LoginError error, int mask) {
         // Example: mask 5 (1 | 4) takes the enabled flag and the error from the original and uses
         // the passed isLoading.
         if ((mask & 1) != 0) {

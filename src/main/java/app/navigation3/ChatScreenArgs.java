@@ -4,7 +4,7 @@ import app.conversation.ChatScreenStateHolder;
 
 import chat.content.AvatarPersonality;
 
-import app.level.ChatConfig;
+import chat.config.ChatConfig;
 
 /**
  * Argument holder for the chat screen. Only conversationType is mandatory; parseArgs may leave

@@ -3,7 +3,7 @@ package app.navigation3;
 import app.compose.ComposeSupport;
 import app.conversation.ChatScreenStateHolder;
 import app.lambdas.ContentLambda;
-import app.level.ChatConfig;
+import chat.config.ChatConfig;
 import app.navigation4.NavigationUtils;
 import app.navtypes.ArgCodecs;
 import chat.content.AvatarPersonality;

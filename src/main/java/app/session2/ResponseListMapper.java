@@ -25,7 +25,7 @@ public final class ResponseListMapper {
         Iterable messages = (Iterable) aResponse.messages;
         ArrayList<ListItem> items = new ArrayList<>(wb.q_2.d0(messages, 10));
         for (ChatMessageResponse message : (Iterable<ChatMessageResponse>) messages) {
-            items.add(ResponseMapper.mapResponse(message, null, null));
+            items.add(mapper.mapResponse(message, null, null));
         }
         return new StartConversationMessage(
                 aResponse.conversationId,

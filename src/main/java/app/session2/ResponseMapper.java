@@ -15,7 +15,7 @@ public final class ResponseMapper {
      * A role of "user" yields a UserMessageItem; any other role yields Content with status and
      * progress filled from fallbacks.
      */
-    public static ListItem mapResponse(
+    public ListItem mapResponse(
             ChatMessageResponse response,
             ConversationStatus previousStatus,
             ContentProgress lastKnownProgress

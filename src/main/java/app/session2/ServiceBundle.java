@@ -6,12 +6,12 @@ import app.compat.Transport;
  * Passes a source, sink and transport together; all three are fixed at construction.
  */
 public final class ServiceBundle {
-    public final Source source;
+    public final app.compat.LibraryItemMapper source;
     public final Sink sink;
     public final Transport transport;
 
     public ServiceBundle(
-            Source source,
+            app.compat.LibraryItemMapper source,
             Sink sink,
             Transport transport
     ) {

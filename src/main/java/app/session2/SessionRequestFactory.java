@@ -5,14 +5,14 @@ import kotlin.NoWhenBranchMatchedException;
 import chat.remote.request.UserPlanLevelRequest;
 import chat.remote.request.StartFreeformConversationRequest;
 
-import plan.ChatConfig;
+import chat.config.ChatConfig;
 
 public final class SessionRequestFactory {
 
     /**
      * The request takes personalityId before topicId, the reverse of this method's parameters.
      */
-    public static StartFreeformConversationRequest createSession(
+    public StartFreeformConversationRequest createSession(
             String topicId,
             String personalityId,
             ChatConfig userPlanLevel

@@ -1,6 +1,6 @@
 package app.sync;
 
-import update.UpdateType;
+import app.update.UpdateType;
 
 public final class ApplicationUpdateData {
     public final UpdateType updateType;

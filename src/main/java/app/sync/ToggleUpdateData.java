@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.mvi.UiEvent;
-import update.UpdateType;
+import app.update.UpdateType;
 
 /**
  * UI event carrying an update type and a link. It is never equal to ApplicationUpdateData, even

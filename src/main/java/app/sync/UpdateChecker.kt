@@ -4,7 +4,7 @@ import app.version.FetchSupportedVersionsUseCase
 import core.logUpdateCheckError
 import cz.alrevia.kubovaenglish.shared.network.DomainException
 import logging.Logger
-import update.UpdateType
+import app.update.UpdateType
 import versions.data.VersionRepository
 import versions.model.SupportedVersions
 

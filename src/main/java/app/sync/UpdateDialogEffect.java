@@ -6,7 +6,7 @@ import ed.E_2;
 import j3.B_2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import update.UpdateType;
+import app.update.UpdateType;
 import wb.C_2;
 
 /**

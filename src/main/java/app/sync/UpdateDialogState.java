@@ -2,7 +2,7 @@ package app.sync;
 
 import app.errors.FilterLists;
 import j3.w_2;
-import update.UpdateType;
+import app.update.UpdateType;
 
 import java.util.ArrayList;
 

@@ -19,7 +19,7 @@ import j3.B_2;
 import j3.O_2;
 import j3.w_2;
 import k3.p_2;
-import update.UpdateType;
+import app.update.UpdateType;
 import wb.x_2;
 
 import java.util.Arrays;

@@ -30,7 +30,7 @@ public final class TranslationScreenState implements UiState {
      * comes from the argument, and the word is always kept. For example, mask 10 changes only
      * loading.
      */
-    public static TranslationScreenState copy$default(
+    public static TranslationScreenState copy(
             TranslationScreenState translationScreenState, boolean loading, DomainException domainException, TranslationWordState translationWordState, int mask) {
         if ((mask & 2) != 0) {
             domainException = translationScreenState.error;

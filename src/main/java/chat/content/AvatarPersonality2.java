@@ -15,9 +15,9 @@ public final class AvatarPersonality2 {
     public final int playful;
     public final int strict;
     public final String thumbnail;
-    public final AvatarType type;
+    public final AvatarPersonality type;
 
-    public AvatarPersonality2(int brevity, int casual, String id, String name, int playful, int strict, String thumbnail, AvatarType type) {
+    public AvatarPersonality2(int brevity, int casual, String id, String name, int playful, int strict, String thumbnail, AvatarPersonality type) {
         Kb.m_2.f("id", id);
         Kb.m_2.f("name", name);
         Kb.m_2.f("thumbnail", thumbnail);

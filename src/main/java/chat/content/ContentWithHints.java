@@ -14,7 +14,7 @@ public final class ContentWithHints implements HintItem {
     public final List hints;
     public final String idCopy;
 
-    public ContentWithHints(String id, ArrayList hints) {
+    public ContentWithHints(String id, List hints) {
         this.id = id;
         this.content = "";
         this.hints = hints;

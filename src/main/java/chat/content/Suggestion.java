@@ -10,7 +10,7 @@ import java.util.List;
 public final class Suggestion {
     public final List podcasts;
 
-    public Suggestion(ArrayList podcasts) {
+    public Suggestion(List podcasts) {
         this.podcasts = podcasts;
     }
 

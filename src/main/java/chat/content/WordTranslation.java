@@ -14,7 +14,7 @@ public final class WordTranslation {
     public final String wordTranslation;
     public final List wordUsageExamples;
 
-    public WordTranslation(TranslationContextUsage contextUsage, String word, String wordTranslation, ArrayList wordUsageExamples) {
+    public WordTranslation(TranslationContextUsage contextUsage, String word, String wordTranslation, List wordUsageExamples) {
         Kb.m_2.f("word", word);
         Kb.m_2.f("wordTranslation", wordTranslation);
         this.contextUsage = contextUsage;

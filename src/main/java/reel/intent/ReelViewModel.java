@@ -34,7 +34,7 @@ public final class ReelViewModel extends BaseViewModel {
      * Field initializers run before the constructor body, so stateHolder holds this fixed
      * ReelState before LoadReelJob is started.
      */
-    public final StateReducer stateHolder = new StateReducer(new ReelState(null, null, "", true, null, 0), 1);
+    public final StateReducer stateHolder = new StateReducer(new ReelScreenState(null, null, "", true, null, 0), 1);
     public final p0_2 uiState = c0_2.c(wb.w_2.B);
 
     public ReelViewModel(ReelRepository reelRepository, InteractionRepository interactionRepository, AnswerRepository answerRepository, VideoRepository videoRepository, Analytics analytics, M_2 savedStateHandle) {

@@ -1,6 +1,6 @@
 package app.chat.avatar;
 
-import app.chat.model.ChatConfig;
+import chat.config.ChatConfig;
 import app.chat.model.ConversationData;
 import app.input.ClickHandler;
 import app.ui.chat.ChatContentComposables;

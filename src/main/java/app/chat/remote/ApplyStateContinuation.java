@@ -1,10 +1,10 @@
 package app.chat.remote;
 
-import app.session2.StateSnapshot;
+import app.chat.mapper.WordTranslationMapper;
 
 public final class ApplyStateContinuation extends Cb.c_2 {
     public final ChatRemoteDataSource this$0;
-    public StateSnapshot stateSnapshot$;
+    public WordTranslationMapper stateSnapshot$;
     public int N$0;
     public Object L$0;
     public Object I$0;

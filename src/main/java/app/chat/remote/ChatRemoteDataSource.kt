@@ -16,9 +16,9 @@ import client.ApiClient
 import chat.config.ChatConfig
 import chat.content.AvatarPersonality
 import chat.content.AvatarPersonality2
-import chat.content.ChatMessage
+import chat.content.ListItem as ChatMessage
 import chat.content.ContentProgress
-import chat.content.ContentStatus
+import chat.content.ConversationStatus as ContentStatus
 import chat.content.ContentWithHints
 import chat.content.ConversationFeedback
 import chat.content.ConversationMistake
@@ -30,7 +30,7 @@ import chat.content.MistakeCategory
 import chat.content.PraiseCategory
 import chat.content.PraiseFeedback
 import chat.content.ResponseData
-import chat.content.StartedConversation
+import chat.content.StartConversationMessage as StartedConversation
 import chat.content.Suggestion
 import chat.content.TranslateContent
 import chat.content.TranslationContextUsage
@@ -39,7 +39,7 @@ import chat.content.UserMistake
 import chat.content.WordTranslation
 import chat.remote.request.ChatMessageRequest
 import chat.remote.request.StartConversationRequest
-import chat.remote.response.AvatarProgressStatusResponse
+import chat.remote.response.ConversationDetailStatusResponse as AvatarProgressStatusResponse
 import chat.remote.response.ChatHintWrapperResponse
 import chat.remote.response.ChatMessageResponse
 import chat.remote.response.ChatMessageTranslateResponse
@@ -49,7 +49,7 @@ import chat.remote.response.ConversationFeedbackResponse
 import chat.remote.response.ConversationOptionsResponse
 import chat.remote.response.FeedbackMistakeCategoryResponse
 import chat.remote.response.FeedbackPraiseCategoryResponse
-import chat.remote.response.FeedbackStatusResponse
+import chat.remote.response.FeedbackStatus as FeedbackStatusResponse
 import chat.remote.response.PersonalityTypeResponse
 import chat.remote.response.StartConversationResponse
 import chat.remote.response.UserMessageFeedbackResponse
@@ -179,7 +179,7 @@ class ChatRemoteDataSource(
                     message = conversationMistake.message
                 )
             },
-            podcastSuggestions = dto.suggestion?.podcasts?.map { conversationMapper.podcastMapper.map(it) }
+            podcastSuggestions = dto.suggestion?.podcasts?.map { conversationMapper.source.mapData(it) }
                 ?.let { Suggestion(it) },
             praise = dto.praise?.let {
                 PraiseFeedback(
@@ -218,8 +218,8 @@ class ChatRemoteDataSource(
         // A missing progress block yields current 0 and total Int.MAX_VALUE, so a caller sees 0 /
         // 2147483647 and never a completed ratio or a zero divisor.
         val progress = ContentProgress(
-            current = dto.progress?.current ?: 0,
-            total = dto.progress?.total ?: Int.MAX_VALUE
+            dto.progress?.current ?: 0,
+            dto.progress?.total ?: Int.MAX_VALUE
         )
         return ResponseData(
             conversationId = dto.conversationId,
@@ -229,9 +229,9 @@ class ChatRemoteDataSource(
                 // Every message is mapped with the conversation-level status and progress rather
                 // than per-message values.
                 messageMapper.mapResponse(
-                    response = it,
-                    status = status,
-                    progress = progress
+                    it,
+                    status,
+                    progress
                 )
             }
         )
@@ -245,14 +245,14 @@ class ChatRemoteDataSource(
         return ConversationOptions(
             personalities = dto.personalities.map { personality ->
                 AvatarPersonality2(
-                    brevity = personality.brevity,
-                    casual = personality.casual,
-                    id = personality.id,
-                    name = personality.name,
-                    playful = personality.playful,
-                    strict = personality.strict,
-                    thumbnail = personality.thumbnail,
-                    type = when (personality.type) {
+                    personality.brevity,
+                    personality.casual,
+                    personality.id,
+                    personality.name,
+                    personality.playful,
+                    personality.strict,
+                    personality.thumbnail,
+                    when (personality.type) {
                         // The personality mapping is exhaustive with no fallback, so a new
                         // PersonalityTypeResponse constant must be added here as well.
                         PersonalityTypeResponse.KUBA -> AvatarPersonality.KUBA
@@ -268,8 +268,8 @@ class ChatRemoteDataSource(
             },
             topics = dto.topics.map { topic ->
                 ConversationTopic(
-                    id = topic.id,
-                    name = topic.name
+                    topic.id,
+                    topic.name
                 )
             }
         )
@@ -292,14 +292,14 @@ class ChatRemoteDataSource(
         val messageId = dto.hints.firstOrNull()?.id.orEmpty()
         val allHints = dto.hints.mapIndexed { index, resp ->
             HintContent(
-                hint = resp.textContent,
-                translation = resp.translation,
-                name = ('A' + index).toString()
+                resp.textContent,
+                resp.translation,
+                ('A' + index).toString()
             )
         }
         return ContentWithHints(
-            id = messageId,
-            hints = allHints,
+            messageId,
+            allHints,
         )
     }
 
@@ -318,19 +318,19 @@ class ChatRemoteDataSource(
             parameter("translation-language", language)
         }
         return UserMessageFeedback(
-            mistake = dto.mistake?.let {
-                UserMistake(
-                    correct = it.correction,
-                    explanation = it.explanation,
-                    message = it.message
-                )
-            },
-            type = when (dto.status) {
+            when (dto.status) {
                 // The feedback status mapping has no else branch either, so new response statuses
                 // must be mapped explicitly.
                 FeedbackStatusResponse.OK -> FeedbackStatus.OK
                 FeedbackStatusResponse.GIBBERISH -> FeedbackStatus.GIBBERISH
                 FeedbackStatusResponse.SHORT_MESSAGE -> FeedbackStatus.SHORT_MESSAGE
+            },
+            dto.mistake?.let {
+                UserMistake(
+                    it.correction,
+                    it.explanation,
+                    it.message
+                )
             }
         )
     }
@@ -364,9 +364,9 @@ class ChatRemoteDataSource(
         val dto = execute<StartConversationResponse>(HttpMethod.Post, "api/v1/chat/freeform-conversation") {
             setBody(
                 freeformMapper.createSession(
-                    personalityId = personalityId,
-                    topicId = topicId,
-                    config = config
+                    topicId,
+                    personalityId,
+                    config
                 )
             )
         }
@@ -392,8 +392,8 @@ class ChatRemoteDataSource(
             parameter("target-language", language)
         }
         return TranslateContent(
-            id = messageId,
-            translation = dto.textContent
+            messageId,
+            dto.textContent
         )
     }
 
@@ -407,16 +407,16 @@ class ChatRemoteDataSource(
             parameter("target-language", language)
         }
         return WordTranslation(
-            contextUsage = TranslationContextUsage(
-                textContent = dto.contextUsage.textContent,
-                translation = dto.contextUsage.textContentTranslation
+            TranslationContextUsage(
+                dto.contextUsage.textContent,
+                dto.contextUsage.textContentTranslation
             ),
-            word = dto.word,
-            translation = dto.wordTranslation,
-            wordUsageExamples = dto.wordUsageExamples.map {
+            dto.word,
+            dto.wordTranslation,
+            dto.wordUsageExamples.map {
                 TranslationContextUsage(
-                    textContent = it.textContent,
-                    translation = it.textContentTranslation
+                    it.textContent,
+                    it.textContentTranslation
                 )
             }
         )

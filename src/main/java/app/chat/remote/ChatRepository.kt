@@ -1,12 +1,12 @@
 package app.chat.remote
 
 import chat.config.ChatConfig
-import chat.content.ChatMessage
+import chat.content.ListItem as ChatMessage
 import chat.content.ContentWithHints
 import chat.content.ConversationFeedback
 import chat.content.ConversationOptions
 import chat.content.ResponseData
-import chat.content.StartedConversation
+import chat.content.StartConversationMessage as StartedConversation
 import chat.content.TranslateContent
 import chat.content.UserMessageFeedback
 import chat.content.WordTranslation

@@ -1,10 +1,10 @@
 package app.chat.remote;
 
-import app.session2.PageRequest;
+import app.chat.mapper.HintMapper;
 
 public final class FetchPagesContinuation extends Cb.c_2 {
     public final ChatRemoteDataSource this$0;
-    public PageRequest pageRequest$;
+    public HintMapper pageRequest$;
     public int N$0;
     public Object L$0;
     public Object I$0;

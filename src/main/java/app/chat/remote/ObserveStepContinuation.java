@@ -1,10 +1,10 @@
 package app.chat.remote;
 
-import app.session2.MessageFlow;
+import app.chat.mapper.MessageFeedbackMapper;
 
 public final class ObserveStepContinuation extends Cb.c_2 {
     public final ChatRemoteDataSource this$0;
-    public MessageFlow messageFlow$;
+    public MessageFeedbackMapper messageFlow$;
     public int N$0;
     public Object L$0;
     public Object I$0;

@@ -1,10 +1,10 @@
 package app.chat.remote;
 
-import app.session2.SessionState;
+import app.chat.mapper.ConversationDetailMapper;
 
 public final class SaveStepContinuation extends Cb.c_2 {
     public final ChatRemoteDataSource this$0;
-    public SessionState method$;
+    public ConversationDetailMapper method$;
     public int N$0;
     public Object L$0;
     public Object I$0;

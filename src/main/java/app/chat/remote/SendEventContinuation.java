@@ -1,11 +1,11 @@
 package app.chat.remote;
 
-import app.session2.ChatEvent;
+import app.chat.mapper.MessageTranslationMapper;
 
 public final class SendEventContinuation extends Cb.c_2 {
     public String text$;
     public Object I$0;
-    public ChatEvent chatEvent$;
+    public MessageTranslationMapper chatEvent$;
     public Object L$0;
     public int N$0;
     public final ChatRemoteDataSource this$0;

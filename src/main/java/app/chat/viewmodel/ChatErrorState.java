@@ -26,7 +26,7 @@ public final class ChatErrorState {
      * 4 for the chat error and 8 for the avatar error. For example, mask 13 (1+4+8) replaces only
      * the input error.
      */
-    public static ChatErrorState copy$default(ChatErrorState chatErrorState, SpeechRecognitionError speechRecognitionError, SpeechRecognitionError speechRecognitionError2, DomainException domainException, String avatarError, int mask) {
+    public static ChatErrorState copy(ChatErrorState chatErrorState, SpeechRecognitionError speechRecognitionError, SpeechRecognitionError speechRecognitionError2, DomainException domainException, String avatarError, int mask) {
         if ((mask & 1) != 0) {
             speechRecognitionError = chatErrorState.speechRecognitionErrorSnackbar;
         }

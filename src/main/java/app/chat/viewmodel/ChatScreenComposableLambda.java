@@ -5,7 +5,7 @@ import app.navigation4.NavigationUtils;
 import app.state.Composer;
 import app.state.ComposerHelpers;
 import chat.content.AvatarPersonality;
-import config.ChatConfig;
+import chat.config.ChatConfig;
 import functions.Function2;
 import avatar.AvatarStore;
 import model.ModelConfig;

@@ -15,7 +15,7 @@ import app.savedstate.codec.EnumBundleCodec;
 import app.speech.SpeechRecognitionError;
 import chat.content.AvatarPersonality;
 import chat.content.ConversationStatus;
-import config.ChatConfig;
+import chat.config.ChatConfig;
 import conversation.ChatScreenStateHolder;
 import cz.alrevia.kubovaenglish.shared.network.DomainException;
 import domain.AvatarAudioPlayer;

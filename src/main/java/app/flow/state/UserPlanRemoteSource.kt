@@ -1,12 +1,12 @@
 package app.flow.state
 
 import cz.alrevia.kubovaenglish.shared.network.isTimeout
-import app.remote.response.ApiLessonStatus
+import app.remote.response.LessonStatusResponse as ApiLessonStatus
 import app.remote.response.ConversationResponse
-import app.remote.response.ConversationStatus
+import app.remote.response.ConversationStatusResponse as ConversationStatus
 import app.remote.response.LessonWrapperResponse
-import app.remote.response.PlanLevelResponse
-import app.remote.response.PlanStatusResponse
+import app.remote.response.UserPlanLevelResponse as PlanLevelResponse
+import app.remote.response.UserPlanStatusResponse as PlanStatusResponse
 import app.remote.response.LessonComponentStatusResponse as ReelStatus
 import app.remote.response.UserPlanWrapperResponse
 import client.ApiClient
@@ -24,7 +24,7 @@ import io.ktor.http.isSuccess
 import java.net.UnknownHostException
 import screen.LevelPair
 import screen.ScreenDependencies
-import screen.model.ChatConfig
+import chat.config.ChatConfig
 import screen.model.LessonConversation
 import screen.model.LessonItem
 import screen.model.LessonReel
@@ -62,7 +62,7 @@ class UserPlanRemoteSource(
         send("api/v1/user-plan/$userPlanId/lesson")
             .body<LessonWrapperResponse>()
             .lessons.map { lesson ->
-                val kind = lessonMapper.kindMapper.map(lesson.kind)
+                val kind = lessonMapper.cache.map(lesson.kind)
                 val status = when (lesson.status) {
                     ApiLessonStatus.FINISHED -> LessonStatus.FINISHED
                     ApiLessonStatus.IN_PROGRESS -> LessonStatus.IN_PROGRESS
@@ -88,7 +88,7 @@ class UserPlanRemoteSource(
                                 lessonId = lesson.id,
                                 id = conversation.id,
                                 chatConfig = lesson.finishedConversation?.id,
-                                finished = when (conversation.status) {
+                                finished = when (conversation.conversationStatus) {
                                     // Every status other than DONE counts as unfinished.
                                     ConversationStatus.DONE -> true
                                     else -> false
@@ -101,7 +101,7 @@ class UserPlanRemoteSource(
                                     lessonId = lesson.id,
                                     id = defaultConversation.id,
                                     chatConfig = null,
-                                    finished = when (defaultConversation.status) {
+                                    finished = when (defaultConversation.conversationStatus) {
                                         // Here finished depends only on the default status of
                                         // ConversationResponse.
                                         ConversationStatus.DONE -> true

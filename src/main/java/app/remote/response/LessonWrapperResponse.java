@@ -24,7 +24,7 @@ public final class LessonWrapperResponse {
     /**
      * List of lessons.
      */
-    public final List lessons;
+    public final List<LessonResponse> lessons;
 
     // Serialization constructor
     public LessonWrapperResponse(int seen1, List lessons) {

@@ -12,7 +12,7 @@ public final class UserPlanWrapperResponse {
     * through that serializer's descriptor.
     */
    public static final yd.a_2[] $childSerializers = {new Cd.c_2(UserPlanResponseSerializer.INSTANCE, 0)};
-   public final List plans;
+   public final List<UserPlanResponse> plans;
 
    public UserPlanWrapperResponse(int seen, List plans) {
 		// Fails only when plans never appeared in the input, leaving seen at 0.

@@ -23,7 +23,7 @@ import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
-import app.library.ContentType as HttpContentType
+import io.ktor.http.ContentType as HttpContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import java.net.UnknownHostException
@@ -65,8 +65,8 @@ class ContentLibraryRepository(
 
         return response.body<LibraryWrapperResponse>().items.map {
             LibraryDataItem(
-                data = libraryMapper.mapData(it.data),
-                type = when (it.type) {
+                libraryMapper.mapData(it.data),
+                when (it.type) {
                     ItemType.REEL -> ContentType.REEL
                     ItemType.PODCAST -> ContentType.PODCAST
                 }
@@ -83,10 +83,10 @@ class ContentLibraryRepository(
         val res = response.body<PodcastResponse>()
 
         return Podcast(
-            audioUrl = res.audioUrl,
-            imageUrl = res.imageUrl,
-            name = res.name,
-            data = podcastMapper.map(res.kind),
+            res.audioUrl,
+            res.imageUrl,
+            res.name,
+            podcastMapper.source.map(res.kind),
         )
     }
 
@@ -99,9 +99,9 @@ class ContentLibraryRepository(
         val res = response.body<ReelResponse>()
 
         return Reel(
-            name = res.name,
-            url = res.url,
-            interactions = res.interactions.map {
+            res.name,
+            res.url,
+            res.interactions.map {
                 reelMapper.mapInteraction(it)
             }
         )

@@ -3,7 +3,7 @@ package app.ui.widget;
 import node.DropDownItemLambda;
 import app.lambda.MultiCaseLambda;
 
-import model.ChatConfig;
+import chat.config.ChatConfig;
 import model.ChatItem;
 
 import functions.Converter;

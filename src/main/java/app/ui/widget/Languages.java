@@ -1,6 +1,6 @@
 package app.ui.widget;
 
-import model.ChatConfig;
+import chat.config.ChatConfig;
 
 import enums.EnumEntries;
 

@@ -12,7 +12,7 @@ public final class ChatHintWrapperResponse {
      */
     public static final yd.a_2[] serializers;
 
-    public final List hints;
+    public final List<ChatHintResponse> hints;
 
     static {
         serializers = new yd.a_2[]{new Cd.c_2(ChatHintResponseSerializer.INSTANCE, 0)};

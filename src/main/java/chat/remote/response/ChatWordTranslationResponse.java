@@ -13,7 +13,7 @@ public final class ChatWordTranslationResponse {
     public final TranslationContextUsageResponse contextUsage;
     public final String word;
     public final String wordTranslation;
-    public final List wordUsageExamples;
+    public final List<TranslationContextUsageResponse> wordUsageExamples;
     public static final ChatWordTranslationResponseCompanion Companion;
     public static final KSerializer[] childSerializers;
 

@@ -13,7 +13,7 @@ public final class ConversationDetailResponse {
     public final String conversationId;
     public final ConversationDetailStatusResponse status;
     public final ConversationProgress progress;
-    public final List messages;
+    public final List<ChatMessageResponse> messages;
     public static final ConversationDetailResponseCompanion Companion;
     public static final KSerializer[] childSerializers;
 

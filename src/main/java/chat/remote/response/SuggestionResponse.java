@@ -17,7 +17,7 @@ public final class SuggestionResponse {
      */
     public static final KSerializer[] childSerializers = {new Cd.c_2(LibraryDataResponseSerializer.INSTANCE, 0)};
 
-    public final List podcasts;
+    public final List<library.remote.response.LibraryDataResponse> podcasts;
 
     /**
      * Bit 1 must be set, so a body without "podcasts" never constructs. An empty list passes the

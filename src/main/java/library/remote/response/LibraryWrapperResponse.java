@@ -6,7 +6,7 @@ import java.util.List;
 
 @yd.e_2
 public final class LibraryWrapperResponse {
-    public final List items;
+    public final List<LibraryDataItemResponse> items;
 
     public static final LibraryWrapperResponseCompanion Companion = new LibraryWrapperResponseCompanion();
     /**

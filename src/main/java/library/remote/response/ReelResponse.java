@@ -12,7 +12,7 @@ import util.HashUtil;
 public final class ReelResponse {
     public final String name;
     public final String url;
-    public final List interactions;
+    public final List<app.reels.response.ReelInteractionResponse> interactions;
 
     public static final ReelResponseCompanion Companion = new ReelResponseCompanion();
     /**

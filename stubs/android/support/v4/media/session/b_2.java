@@ -6,4 +6,16 @@ public class b_2 {
     public static void C(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // stringResource: the string from the resources of the composition's host.
+    public static String A(int id, Q.r_2 composer) {
+        runtime.HeadlessComposer host = runtime.HeadlessComposer.current();
+        android.content.Context context = host != null ? host.context : null;
+        return context != null ? context.getString(id) : "";
+    }
+
+    // handleNavigationEvent: an effect the screen still has to handle goes to the navigation
+    // handler, then is marked handled; plain: the navigation events are not written yet.
+    public static void p(Object event, Object onHandled, Object navigationHandler, android.content.Context context) {
+    }
 }

@@ -1,0 +1,9 @@
+package screen.model
+
+/**
+ * Whether a user plan is open to the user.
+ */
+enum class PlanStatus {
+    AVAILABLE,
+    LOCKED,
+}

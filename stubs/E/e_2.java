@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its obfuscated name: a
+// is CircleShape.
+package E;
+
+public final class e_2 {
+    public static final d_2 a = new d_2(Float.POSITIVE_INFINITY);
+
+    private e_2() {
+    }
+}

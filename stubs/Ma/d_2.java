@@ -1,0 +1,9 @@
+// Stand-in for the app theme's colour scheme under its obfuscated name (Ma.d; app.theme.ColorScheme
+// in the tree): only the colours read here, a icon tint, q and z text colours (ARGB).
+package Ma;
+
+public class d_2 {
+    public final long a = 0xFF1B1B1FL;
+    public final long q = 0xFF1B1B1FL;
+    public final long z = 0xFF1B1B1FL;
+}

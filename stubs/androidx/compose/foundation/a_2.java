@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt under its obfuscated name: b is
+// background(color, shape); headless nothing is drawn, so it only chains the element.
+package androidx.compose.foundation;
+
+import app.collect.q_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static q_2 b(q_2 modifier, long color, E.d_2 shape) {
+        return modifier.k(new Background(color, shape));
+    }
+
+    public static final class Background implements q_2 {
+        public final long color;
+        public final E.d_2 shape;
+
+        Background(long color, E.d_2 shape) {
+            this.color = color;
+            this.shape = shape;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its obfuscated name: c the
+// fillMaxSize modifier (also c(modifier, fraction), fillMaxWidth), d fillMaxHeight(fraction),
+// e height, i size. Headless nothing is measured, so each only chains a size element.
+package androidx.compose.foundation.layout;
+
+import app.collect.q_2;
+
+public final class d_2 {
+    public static final q_2 c = new Size("fillMaxSize", 1.0F);
+
+    private d_2() {
+    }
+
+    public static q_2 c(q_2 modifier, float fraction) {
+        return modifier.k(new Size("fillMaxWidth", fraction));
+    }
+
+    public static q_2 d(q_2 modifier, float fraction) {
+        return modifier.k(new Size("fillMaxHeight", fraction));
+    }
+
+    public static q_2 e(q_2 modifier, float height) {
+        return modifier.k(new Size("height", height));
+    }
+
+    public static q_2 i(q_2 modifier, float size) {
+        return modifier.k(new Size("size", size));
+    }
+
+    public static final class Size implements q_2 {
+        public final String kind;
+        public final float value;
+
+        Size(String kind, float value) {
+            this.kind = kind;
+            this.value = value;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged class of composable helpers under its obfuscated name (app.ui3.v0): w is
+// collectAsStateWithLifecycle (the state flow's value, kept up to date), h a Lottie animation (headless
+// nothing is drawn), b compose-destinations' registrar for other destination styles (none set).
+package app.ui3;
+
+public final class v0_2 {
+    public static Jb.q_2 b;
+
+    private v0_2() {
+    }
+
+    public static Q.S0_2 w(app.flow2.p0_2 flow, Q.r_2 composer) {
+        return Q.e_2.y(flow, composer);
+    }
+
+    public static void h(int rawRes, app.collect.q_2 modifier, Object first, Object second, Q.r_2 composer, int changed,
+            int defaults) {
+    }
+}

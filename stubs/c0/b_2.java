@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under its obfuscated name; the fields follow
+// the companion's order: B TopStart, C TopCenter, F Center, L CenterVertically, O CenterHorizontally.
+package c0;
+
+public final class b_2 {
+    public static final d_2 B = new d_2(-1.0F, -1.0F);
+    public static final d_2 C = new d_2(0.0F, -1.0F);
+    public static final d_2 F = new d_2(0.0F, 0.0F);
+    public static final h L = new h(0.0F);
+    public static final g_2 O = new g_2(0.0F);
+
+    private b_2() {
+    }
+}

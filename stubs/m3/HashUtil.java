@@ -1,0 +1,12 @@
+// Stand-in for the data classes' R8-outlined hash step under a renamed name: (hash + hash of
+// value) * multiplier, handing on to util.HashUtil.combine.
+package m3;
+
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    public static int addString(int hash, int multiplier, String value) {
+        return util.HashUtil.combine(hash, multiplier, value);
+    }
+}

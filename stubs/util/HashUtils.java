@@ -1,0 +1,15 @@
+// Stand-in for the cast check R8 outlined from a Kotlin reducer whose event type is Nothing: the
+// bridge casts the event to java.lang.Void, which only null passes; anything else throws
+// ClassCastException, as the checkcast does.
+package util;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static void failIfNotNull(Object value) {
+        if (value != null) {
+            throw new ClassCastException(value.getClass().getName() + " cannot be cast to java.lang.Void");
+        }
+    }
+}

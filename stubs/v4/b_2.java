@@ -1,0 +1,23 @@
+// Stand-in for R8-merged app composables under their obfuscated name (v4.b): h the app's labelled
+// button (headless nothing is drawn), A isSystemInDarkTheme (from the host's configuration).
+package v4;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void h(String label, app.collect.q_2 modifier, Object icon, boolean enabled, j0.Q_2 shape,
+            N.m_2 colors, J0.I_2 textStyle, Object contentPadding, Jb.a_2 onClick, Q.r_2 composer, int changed,
+            int defaults) {
+    }
+
+    public static boolean A(Q.r_2 composer) {
+        runtime.HeadlessComposer host = runtime.HeadlessComposer.current();
+        android.content.Context context = host != null ? host.context : null;
+        if (context == null) {
+            return false;
+        }
+        int mode = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return mode == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+}

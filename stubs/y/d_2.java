@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under its obfuscated name:
+// the space between children (in dp) and, for spacedBy, the alignment of the whole group.
+package y;
+
+public class d_2 {
+    public final float spacing;
+    public final Object alignment;
+
+    public d_2(float spacing, Object alignment) {
+        this.spacing = spacing;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under its obfuscated name.
+package y;
+
+public interface f0_2 {
+}

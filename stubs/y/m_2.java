@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its obfuscated name: a Top, g
+// spacedBy(space), h spacedBy(space, alignment).
+package y;
+
+public final class m_2 {
+    public static final d_2 a = new d_2(0.0F, null);
+
+    private m_2() {
+    }
+
+    public static d_2 g(float space) {
+        return new d_2(space, null);
+    }
+
+    public static d_2 h(float space, c0.h alignment) {
+        return new d_2(space, alignment);
+    }
+}

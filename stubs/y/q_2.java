@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under its obfuscated name: e is
+// maybeCachedBoxMeasurePolicy.
+package y;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static y0.G_2 e(c0.d_2 alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    // BoxMeasurePolicy.
+    public static final class BoxPolicy implements y0.G_2 {
+        public final c0.d_2 alignment;
+        public final boolean propagateMinConstraints;
+
+        BoxPolicy(c0.d_2 alignment, boolean propagateMinConstraints) {
+            this.alignment = alignment;
+            this.propagateMinConstraints = propagateMinConstraints;
+        }
+    }
+}

@@ -1,6 +1,8 @@
 // Stand-in for androidx.lifecycle's CreationExtras under its obfuscated name (R8 merged other abstract
 // bases under this name too; here only CreationExtras): it hands on to the real CreationExtras it
-// wraps, so ViewModelProvider reads the same extras.
+// wraps, so ViewModelProvider reads the same extras. It is also compose-destinations'
+// DestinationScope under the same name: C the lazily parsed arguments, c3 the destinations
+// navigator, d3 the back-stack entry.
 package D2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -8,8 +10,39 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public class d_2 extends CreationExtras {
     public final CreationExtras extras;
 
+    public vb.g_2 C;
+    public j3.k_2 entry;
+    public j3.B_2 navController;
+
     public d_2(CreationExtras extras) {
         this.extras = extras;
+    }
+
+    // DestinationScope of a destination opened as entry.
+    public d_2(Y7.a_2 destination, j3.k_2 entry, j3.B_2 navController) {
+        this(CreationExtras.Empty.INSTANCE);
+        this.entry = entry;
+        this.navController = navController;
+        kotlin.Lazy<Object> args = kotlin.LazyKt.lazy(() -> destination.f(entry.arguments));
+        this.C = new vb.g_2() {
+            @Override
+            public Object getValue() {
+                return args.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return args.isInitialized();
+            }
+        };
+    }
+
+    public V7.a_2 c3() {
+        return new V7.a_2(navController, entry);
+    }
+
+    public j3.k_2 d3() {
+        return entry;
     }
 
     @Override

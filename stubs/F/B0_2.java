@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged composable lambda under its obfuscated name (F.B0; kind 2 is
-// DestinationsNavHost's graph builder). Plain: the headless engine does not build a NavHost.
+// DestinationsNavHost's graph builder: engine, navGraph, navController, dependencies, builder; it
+// registers the graph's destinations on the NavGraphBuilder, then runs the caller's builder).
 package F;
 
 public final class B0_2 implements Jb.k_2 {
@@ -21,6 +22,18 @@ public final class B0_2 implements Jb.k_2 {
 
     @Override
     public Object c(Object builder) {
+        if (kind == 2) {
+            // NavigationUtils.registerDestinations (compose-destinations' addNavGraphDestinations, merged
+            // into that first-commit file), reached by name so this stand-in compiles without it.
+            try {
+                Class.forName("app.navigation4.NavigationUtils").getMethod("registerDestinations", j3.z_2.class,
+                        N7.c_2.class, b8.a_2.class, j3.B_2.class, Jb.o_2.class, R7.a_2.class)
+                        .invoke(null, builder, first, second, third, fourth, new R7.a_2(new java.util.HashMap()));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            ((Jb.k_2) fifth).c(builder);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

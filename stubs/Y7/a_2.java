@@ -1,7 +1,8 @@
 // Stand-in for compose-destinations' TypedDestinationSpec under its obfuscated name (an interface:
 // app.navigation3.Destination extends it). The destinations implement either the obfuscated or the
 // real names, so each name hands on to the other: a navArguments, b route, d deepLinks, e style
-// (getTransition), g baseRoute (getName).
+// (getTransition), g baseRoute (getName), c Content(scope, composer, changed), f argsFrom(bundle)
+// (parseArgs).
 package Y7;
 
 import java.util.List;
@@ -45,5 +46,21 @@ public interface a_2 {
 
     default String getName() {
         return g();
+    }
+
+    default void c(D2.d_2 scope, Q.r_2 composer, int changed) {
+        Content(scope, composer, changed);
+    }
+
+    default void Content(D2.d_2 scope, Q.r_2 composer, int changed) {
+        c(scope, composer, changed);
+    }
+
+    default Object f(android.os.Bundle bundle) {
+        return parseArgs(bundle);
+    }
+
+    default Object parseArgs(android.os.Bundle bundle) {
+        return f(bundle);
     }
 }

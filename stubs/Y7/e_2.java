@@ -1,8 +1,10 @@
-// Minimal stand-in for an R8-merged composable lambda under its obfuscated name (Y7.e; kind 1 a destination's
-// content, 2 a lazy list item).
+// Stand-in for an R8-merged composable lambda under its obfuscated name (Y7.e; kind 1 a destination's
+// content: first the destination, second the NavController, third the dependencies builder; called
+// with (AnimatedContentScope, NavBackStackEntry, composer, changed) it builds the destination scope
+// and runs the destination's Content; 2 a lazy list item).
 package Y7;
 
-public class e_2 {
+public class e_2 implements Jb.p_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -13,5 +15,14 @@ public class e_2 {
         this.second = second;
         this.third = third;
         this.kind = kind;
+    }
+
+    @Override
+    public Object u(Object animatedScope, Object entry, Object composer, Object changed) {
+        if (kind == 1) {
+            a_2 destination = (a_2) first;
+            destination.c(new D2.d_2(destination, (j3.k_2) entry, (j3.B_2) second), (Q.r_2) composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

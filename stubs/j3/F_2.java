@@ -1,8 +1,23 @@
-// Stand-in for androidx.navigation's navigate(route, builder) receiver under its obfuscated name
-// (NavController): a navigates. Plain: the headless stand-in has no back stack.
+// Stand-in for androidx.navigation's NavOptionsBuilder under its obfuscated name: b
+// launchSingleTop, a popUpTo(route, builder) (the builder may set inclusive on the PopUpToBuilder).
 package j3;
 
 public class F_2 {
+    public boolean b;
+    public String popUpToRoute;
+    public boolean popUpToInclusive;
+
     public void a(String route, Jb.k_2 builder) {
+        popUpToRoute = route;
+        if (builder != null) {
+            PopUpTo popUpTo = new PopUpTo();
+            builder.c(popUpTo);
+            popUpToInclusive = popUpTo.inclusive;
+        }
+    }
+
+    // PopUpToBuilder.
+    public static class PopUpTo {
+        public boolean inclusive;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation's NavigatorProvider under its obfuscated name: b gets the
-// navigator by name (made on first use).
+// navigator by name (made on first use), a adds a navigator.
 package j3;
 
 import java.util.HashMap;
@@ -14,5 +14,9 @@ public class P_2 {
             navigators.put(name, navigator);
         }
         return navigator;
+    }
+
+    public void a(O_2 navigator) {
+        navigators.put(navigator.getClass().getName(), navigator);
     }
 }

@@ -1,5 +1,24 @@
-// Stand-in for androidx.navigation's NavBackStackEntry under its obfuscated name; a plain stand-in.
+// Stand-in for androidx.navigation's NavBackStackEntry under its obfuscated name: C the
+// destination, the arguments Bundle, and the route it was opened with.
 package j3;
 
 public class k_2 {
+    public final w_2 C;
+    public final android.os.Bundle arguments;
+    public final String route;
+
+    public k_2(w_2 destination, android.os.Bundle arguments, String route) {
+        this.C = destination;
+        this.arguments = arguments;
+        this.route = route;
+    }
+
+    public android.os.Bundle getArguments() {
+        return arguments;
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + route + ")";
+    }
 }

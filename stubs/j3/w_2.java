@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation's NavDestinationBuilder under its obfuscated name: u sets the
-// route, b adds an argument, e a deep link.
+// route, b adds an argument, e a deep link. Headlessly the builder is also the destination it
+// builds (NavDestination): I is its route.
 package j3;
 
 import java.util.ArrayList;
@@ -7,11 +8,13 @@ import java.util.LinkedHashMap;
 
 public class w_2 {
     public String route;
+    public String I;
     public final LinkedHashMap<String, Object> arguments = new LinkedHashMap<>();
     public final ArrayList<t_2> deepLinks = new ArrayList<>();
 
     public void u(String route) {
         this.route = route;
+        this.I = route;
     }
 
     public void b(String name, Object argument) {

@@ -1,5 +1,6 @@
 // Stand-in for R8-merged app composables under their obfuscated name (v4.b): h the app's labelled
-// button (headless nothing is drawn), A isSystemInDarkTheme (from the host's configuration).
+// button (headless nothing is drawn), A isSystemInDarkTheme (from the host's configuration), f Offset(x, y)
+// (the two floats' bits packed in a long), G ResultKt.throwOnFailure.
 package v4;
 
 public final class b_2 {
@@ -19,5 +20,13 @@ public final class b_2 {
         }
         int mode = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
         return mode == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static void G(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -12,4 +12,9 @@ interface MutableItemsFlow : MutableStateFlow<Any?> {
     // The same updateState under the name some callers use (FocusDispatchFunction's seek and
     // progress flows).
     fun emit(expect: Any?, update: Any?): Boolean = updateState(expect, update)
+
+    // setValue under the name unlockNextLesson uses for the home screen's selected plan.
+    fun setItem(value: Any?) {
+        this.value = value
+    }
 }

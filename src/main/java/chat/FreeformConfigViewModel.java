@@ -27,7 +27,7 @@ import app.mvi.UiEffect;
 
 import session.SessionHelper;
 
-import screens.ChatScreenStateHolder;
+import app.conversation.ChatScreenStateHolder;
 
 public final class FreeformConfigViewModel extends BaseViewModel {
     public AvatarPersonality2 selectedPersonality;

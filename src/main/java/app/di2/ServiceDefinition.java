@@ -16,6 +16,8 @@ import app.versioncheck.DefaultSupportedVersionsRepository;
 
 import client.ApiClient;
 
+import mapping.SupportedVersionsMapper;
+
 /**
  * One lambda class for three bindings, chosen by variant: 0 builds an IoDispatcher, 1 a
  * SupportedVersionsFetcher, any other value a DefaultSupportedVersionsRepository.
@@ -49,7 +51,7 @@ public final class ServiceDefinition extends o_2 implements n_2 {
                 // parameters.
                 Object apiClient = scope.a(reflection.b(ApiClient.class), null, null);
                 IoDispatcher ioDispatcher = (IoDispatcher) scope.a(reflection.b(IoDispatcher.class), null, null);
-                return new SupportedVersionsFetcher((ApiClient) apiClient, ioDispatcher);
+                return new SupportedVersionsFetcher((ApiClient) apiClient, new SupportedVersionsMapper());
             }
             // Any variant other than 0 or 1 lands here, not only 2.
             default: {

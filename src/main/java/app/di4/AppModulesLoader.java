@@ -23,7 +23,7 @@ public final class AppModulesLoader extends LambdaBase implements Converter {
         Checks.checkParameter("$this$module", single);
         // Modules are appended to includedModules in this order. Each holder's static field is
         // read when this lambda runs, not when the class loads.
-        Module[] modules = {app.di3.AppModules.appModules, app.di5.ModuleHolder.module, app.di6.ModuleHolder.module, app.di7.ModuleHolder.module, app.di8.ModuleHolder.module, CacheHolder.defaultCache, ReelModules.module};
+        Module[] modules = {app.di3.AppModules.appModules, app.di5.ModuleProvider.appModule, app.di6.ModuleHolder.module, app.di7.ModuleHolder.module, app.di8.ModuleHolder.module, CacheHolder.defaultCache, ReelModules.module};
         CollectionHelpers.addAll(single.includedModules, modules);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import chat.actions.LoadTopicAction
 import chat.actions.ReloadAction
 import chat.config.ChatConfig
 import chat.content.Content
+import chat.content.ConversationStatus
 import chat.content.Error
 import chat.content.HintError
 import chat.content.HintItem
@@ -16,7 +17,7 @@ import chat.content.Loading
 import chat.content.ScreenMode
 import chat.content.TranslateError
 import chat.content.TranslateLoading
-import chat.content.TranslatedMessage
+import chat.content.UserMessageItem as TranslatedMessage
 import chat.content.TranslationItem
 import chat.onboarding.MergeItemsContinuation
 import cz.alrevia.kubovaenglish.shared.network.DomainException
@@ -37,6 +38,8 @@ import kotlinx.coroutines.flow.map
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class SearchViewModel(val repository: ChatRepository) : Repository {
+
+	val chatRepository get() = repository
 
 	val itemsState = MutableStateFlow<List<ListItem>>(emptyList())
 
@@ -59,14 +62,29 @@ class SearchViewModel(val repository: ChatRepository) : Repository {
 		.flatMapLatest { item -> flowOf(item is Loading) }
 		.distinctUntilChanged()
 
-	val combinedItems = combine(itemsState, awaitingResponse, MergeItemsContinuation(this))
+	/**
+	 * The latest reply: the last Content of the list. It emits again only when that reply's id
+	 * changes.
+	 */
+	val progress = itemsState
+		.map { items -> items.filterIsInstance<Content>().lastOrNull() }
+		.distinctUntilChangedBy(StateFieldLambda.INSTANCE as (Content?) -> Any?)
 
-	val uiState = combinedItems.flatMapLatest(AssistantCheckLambda(this))
+	/**
+	 * The conversation status of the latest reply, IN_PROGRESS before the first one.
+	 */
+	val refreshes = progress.map(ProgressStateLambda(2, null) as suspend (Content?) -> ConversationStatus)
+
+	@JvmField
+	val combinedItems = combine(itemsState, refreshes, MergeItemsContinuation(this, null, 1) as suspend (List<ListItem>, ConversationStatus) -> List<ListItem>)
+
+	val uiState = combinedItems.map(AssistantCheckLambda(this, null) as suspend (List<ListItem>) -> Boolean)
 
 	var query: String? = null
 
 	var selectedTopic: String? = null
 
+	@JvmField
 	var screenState: ScreenMode? = null
 
 	var sourceLanguage: String? = null
@@ -78,8 +96,8 @@ class SearchViewModel(val repository: ChatRepository) : Repository {
 	suspend fun submitText(text: String) {
 		try {
 			val data = (repository as ChatRemoteDataSource).getConversationDetail(text)
-			itemsState.value = data.items
-			query = data.query
+			itemsState.value = data.messages
+			query = data.conversationId
 		} catch (e: DomainException) {
 			itemsState.value = listOf(Error(e.message.toString(), "initial"))
 		}
@@ -135,7 +153,7 @@ class SearchViewModel(val repository: ChatRepository) : Repository {
 		if (item.originalMessageId == "initial") {
 			when (screenState) {
 				ScreenMode.TOPIC -> runAction(LoadTopicAction(this, selectedTopic))
-				ScreenMode.FREE -> runAction(ReloadAction(this))
+				ScreenMode.ASSISTANT -> runAction(ReloadAction(this))
 				else -> {
 					val source = sourceLanguage
 					val target = targetLanguage
@@ -224,7 +242,7 @@ class SearchViewModel(val repository: ChatRepository) : Repository {
 							when {
 								// Every Loading item is replaced by the result, not only the one
 								// for messageId.
-								item is Loading -> result
+								item is Loading -> result ?: item
 								item is TranslatedMessage && result is Content -> {
 									// The latest user message takes the id returned with the response
 									val translatedMessages = oldList.filterIsInstance<TranslatedMessage>()

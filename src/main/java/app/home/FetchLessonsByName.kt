@@ -1,6 +1,6 @@
 package app.home
 
-import app.mvi.logWarning
+import logging.Logger.reset as logWarning
 import cz.alrevia.kubovaenglish.shared.network.DomainException
 
 suspend fun fetchLessonsByName(
@@ -14,7 +14,7 @@ suspend fun fetchLessonsByName(
 
         // Fetch lessons
         val lessonsFetchedByName =
-            viewModel.userPlanSharedFlowHandler.repository.remote.getLessons(lessonName)
+            viewModel.userPlanSource.repository.remote.getLessons(lessonName)
 
         viewModel.dispatch(UpdateLessons(lessonsFetchedByName))
     } catch (e: DomainException) {

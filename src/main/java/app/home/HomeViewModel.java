@@ -6,9 +6,9 @@ import app.account.StateReducer;
 
 import app.avatar.js.AvatarSource;
 
-import app.chat.ChatScreenStateHolder;
+import app.conversation.ChatScreenStateHolder;
 
-import app.content.ProgressSource;
+import permission.PermissionChecker;
 import app.content.ReelSource;
 
 import app.data.ConversationSource;
@@ -16,7 +16,7 @@ import app.data.LessonsSource;
 import app.data.SettingsSource;
 import app.data.UserPlanSource;
 
-import app.effect.NavigateEffect;
+import navigation.NavigationEvent;
 
 import app.media.notification.PlayerBase;
 
@@ -28,12 +28,12 @@ import app.navigation3.ScreenDestination;
 
 import screen.model.UserPlanItem;
 
-import app.route.NavRequest;
-
 import ed.G_2;
 
 import app.flow2.c0_2;
 import app.flow2.p0_2;
+
+import effects.NavigateBackEffect;
 
 /**
  * View model for the home screen. It turns each HomeAction into navigation, a plan selection or a
@@ -43,7 +43,7 @@ public final class HomeViewModel extends BaseViewModel {
     public final ConversationSource conversationSource;
     public final AvatarSource avatarSource;
     public final LessonsSource lessonsSource;
-    public final ProgressSource progressSource;
+    public final PermissionChecker progressSource;
     public final ReelSource reelSource;
     public final SettingsSource settingsSource;
     public final StateReducer stateStore;
@@ -54,7 +54,7 @@ public final class HomeViewModel extends BaseViewModel {
      */
     public final p0_2 stateFlow = c0_2.c(null);
 
-    public HomeViewModel(LessonsSource lessonsSource, UserPlanSource userPlanSource, AvatarSource avatarSource, ReelSource reelSource, SettingsSource settingsSource, ConversationSource conversationSource, ProgressSource progressSource) {
+    public HomeViewModel(LessonsSource lessonsSource, UserPlanSource userPlanSource, AvatarSource avatarSource, ReelSource reelSource, SettingsSource settingsSource, ConversationSource conversationSource, PermissionChecker progressSource) {
         this.lessonsSource = lessonsSource;
         this.userPlanSource = userPlanSource;
         this.avatarSource = avatarSource;
@@ -87,7 +87,7 @@ public final class HomeViewModel extends BaseViewModel {
         Kb.m_2.f("action", homeAction);
         if (homeAction.equals(OpenChatAction.INSTANCE)) {
             ScreenDestination screenDestination = ScreenDestination.chatFreeformConfiguration;
-            navigate(new NavigateEffect(screenDestination));
+            navigate(new NavigationEvent(screenDestination));
         } else if (homeAction.equals(RefreshAction.INSTANCE)) {
             G_2.B(P_2.l(this), null, null, new ShowLessonsLoader(this, null), 3);
             G_2.B(P_2.l(this), null, null, new UnlockNextLesson(this, null), 3);
@@ -97,8 +97,8 @@ public final class HomeViewModel extends BaseViewModel {
             Boolean seen = ((ConversationClickAction) homeAction).seen;
             // seen is boxed to Boolean for the route. The other optional route arguments stay
             // null.
-            NavRequest navRequest = ChatScreenDestination.createRoute(chatScreenStateHolder, ((ConversationClickAction) homeAction).lessonId, null, null, null, null, seen, ((ConversationClickAction) homeAction).conversationId, 60);
-            navigate(new NavigateEffect(navRequest));
+            Y7.g_2 navRequest = ChatScreenDestination.createRoute(chatScreenStateHolder, ((ConversationClickAction) homeAction).lessonId, null, null, null, null, seen, ((ConversationClickAction) homeAction).conversationId, 60);
+            navigate(new NavigationEvent(navRequest));
         } else if (homeAction instanceof ReelClickAction) {
             // The plan is read inside the job, not here, so the job sees the value at the time it
             // runs.

@@ -2,13 +2,11 @@ package app.home;
 
 import app.compose.ComposeSupport;
 
-import app.effect.NavigateEffect;
+import navigation.NavigationEvent;
 
 import app.navigation3.ReelsDestination;
 
 import screen.model.UserPlanItem;
-
-import app.route.NavRequest;
 
 import ed.E_2;
 
@@ -57,8 +55,8 @@ public final class ReelClickEffect extends Cb.i_2 implements Function2 {
         }
         HomeAction homeAction = this.action;
         // This cast holds because HomeViewModel hands this job only ReelClickAction values.
-        NavRequest navRequest = ReelsDestination.createRoute(planId, ((ReelClickAction) homeAction).lessonId, ((ReelClickAction) homeAction).url, null, 8);
-        homeViewModel.navigate(new NavigateEffect(navRequest));
+        Y7.g_2 navRequest = ReelsDestination.createRoute(planId, ((ReelClickAction) homeAction).lessonId, ((ReelClickAction) homeAction).url, null, 8);
+        homeViewModel.navigate(new NavigationEvent(navRequest));
         return Unit.INSTANCE;
     }
 }

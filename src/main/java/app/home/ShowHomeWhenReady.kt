@@ -1,7 +1,8 @@
 package app.home
 
 import app.navigation3.KokoIntroductionDestination
-import chat.onboarding2.OnboardingStep
+import chat.onboarding2.OnboardingCategory as OnboardingStep
+import navigation.NavigationEvent as NavigateToRoute
 
 suspend fun showHomeWhenReady(vm: HomeViewModel) {
     val homeScreen = OnboardingStep.HOME
@@ -12,7 +13,7 @@ suspend fun showHomeWhenReady(vm: HomeViewModel) {
                 KokoIntroductionDestination.createRoute(
                     homeScreen
                 ),
-                IntroductionNavOptions
+                ArgumentCheckLambda.FLAG_SETTER
             )
         )
     }

@@ -1,7 +1,7 @@
 package app.home
 
-import app.lessons.ItemState
-import app.mvi.logWarning
+import screen.model.PlanStatus as ItemState
+import logging.Logger.reset as logWarning
 import cz.alrevia.kubovaenglish.shared.network.DomainException
 
 suspend fun unlockNextLesson(viewModel: HomeViewModel) {
@@ -9,13 +9,13 @@ suspend fun unlockNextLesson(viewModel: HomeViewModel) {
         viewModel.dispatch(ToggleLoading(true))
 
         // Fetch lessons
-        val lessonsRepository = viewModel.lessonsSharedFlowHandler.repository.remote
+        val lessonsRepository = viewModel.lessonsSource.repository.remote
         val lessons = lessonsRepository.getUserPlans()
         // Fetch the active lesson
-        val conversationRepository = viewModel.conversationSharedFlowHandler.repository.chat
+        val conversationRepository = viewModel.conversationSource.repository.chat
         val activeLessonName = conversationRepository.getChatConfig()
         val lessonItem = viewModel.stateFlow
-        val configFactory = viewModel.settingsSharedFlowHandler
+        val configFactory = viewModel.settingsSource
         // The saved active lesson wins; if unset or not in the list, the last AVAILABLE lesson is
         // used and saved as active.
         val config = (if (activeLessonName != null) {

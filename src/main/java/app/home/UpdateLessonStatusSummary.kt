@@ -1,8 +1,8 @@
 package app.home
 
 import app.animation.AnimationHost
-import app.lessons.Lesson
-import app.lessons.LessonStatus
+import screen.model.LessonItem as Lesson
+import screen.model.LessonStatus
 import app.progress.ProgressCalculator
 import kotlinx.coroutines.delay
 import kotlin.time.DurationUnit

@@ -1,7 +1,7 @@
 package app.item
 
 import app.talnodex.data.ContentLibraryRepository
-import app.library.ReadStatus
+import app.library.ProgressStatus as ReadStatus
 import app.mvi.LoggerAdapter
 import app.service.ServiceHolder
 import cz.alrevia.kubovaenglish.shared.network.DomainException

@@ -41,7 +41,7 @@ public final class LandingViewModel extends BaseViewModel {
         // Reduces to loading before launching, so the state shows loading before the job runs. The
         // job is tied to viewModelScope and ends with the ViewModel.
         if (action instanceof RefreshAction) {
-            this.reduce(LoadingEvent.INSTANCE);
+            this.reduce(ToggleLandingLoading.INSTANCE);
             CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadDataJob(this, null), 3);
         }
         else if (action.equals(RetryAction.INSTANCE)) {

@@ -1,19 +1,19 @@
 package app.landing
 
 import app.data.DataRepository
-import app.mvi.LoggerAdapter
-import app.navigation.NavigationEvent
+import logging.Logger as LoggerAdapter
+import navigation.NavigationEvent
 import app.navigation3.ScreenDestination
-import app.network.OnboardingApi
+import app.chat.onboarding.IntroRouter as OnboardingApi
 import cz.alrevia.kubovaenglish.shared.network.BadRequest
 import cz.alrevia.kubovaenglish.shared.network.DomainException
 
-private suspend fun LandingViewModel.loadData() {
+internal suspend fun LandingViewModel.loadData() {
     try {
         val onboardingStatus = ((repository.source as DataRepository).api as OnboardingApi)
-            .fetchOnboardingStatus()
+            .loadOnboardingStatus()
         if (onboardingStatus.isOnboarded) {
-            navigate(NavigationEvent(ScreenDestination.home, navigateBuilder))
+            navigate(NavigationEvent(ScreenDestination.home, LandingNavOptions.NAVIGATE))
         } else {
             navigate(NavigationEvent(ScreenDestination.onboarding))
         }
@@ -24,6 +24,6 @@ private suspend fun LandingViewModel.loadData() {
             else -> updateState(ErrorState(exception))
         }
     } finally {
-        updateState(LoadingFinished)
+        updateState(ToggleLandingLoading.INSTANCE)
     }
 }

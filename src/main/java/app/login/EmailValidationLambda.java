@@ -1,7 +1,7 @@
 package app.login;
 
 import NullChecks.Checks;
-import app.compose.ComposeSupport;
+import kotlin.ResultKt;
 import app.mvi.AccountService;
 import continuation.ContinuationImpl2;
 import core.Unit;
@@ -37,7 +37,7 @@ public final class EmailValidationLambda extends ContinuationImpl2 implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         AccountService accountService = this.viewModel.accountService;
         String str = (String) this.email;
         // The only effect here is a NullPointerException when the account service is null; the
@@ -48,9 +48,9 @@ public final class EmailValidationLambda extends ContinuationImpl2 implements Fu
         Checks.checkExpression("compile(...)", patternCompile);
         // matches needs the whole string to fit, so leading or trailing spaces make it invalid.
         if (patternCompile.matcher(str).matches()) {
-            this.viewModel.reduce(EmailValid.INSTANCE);
+            this.viewModel.reduce(StartProgress.INSTANCE);
         } else {
-            this.viewModel.reduce(EmailInvalid.INSTANCE);
+            this.viewModel.reduce(ResetProgress.INSTANCE);
         }
         return Unit.INSTANCE;
     }

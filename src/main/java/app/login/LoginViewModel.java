@@ -10,7 +10,7 @@ import app.mvi.AccountService;
 import app.mvi.LinkService;
 import app.mvi.UserRepository;
 import concurrency.CoroutineLaunchers;
-import navigation.BackNavigation;
+import effects.NavigateBackEffect;
 import app.mvi.BaseViewModel;
 import app.mvi.UiEffect;
 
@@ -51,11 +51,11 @@ public final class LoginViewModel extends BaseViewModel {
         if (loginAction instanceof EmailChangedAction) {
             this.emailState.setValue(((EmailChangedAction) loginAction).newEmail);
         } else if (loginAction.equals(BackClickedAction.INSTANCE)) {
-            sendEvent(BackNavigation.INSTANCE);
+            sendEvent(NavigateBackEffect.INSTANCE);
         } else if (loginAction.equals(ErrorDismissedAction.INSTANCE)) {
             reduce(ClearError.INSTANCE);
         } else if (loginAction.equals(LinkHandledAction.INSTANCE)) {
-            reduce(ClearLink.INSTANCE);
+            reduce(DismissError.INSTANCE);
         }
     }
 }

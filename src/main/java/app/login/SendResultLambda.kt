@@ -1,7 +1,7 @@
 package app.login
 
 import app.domain.ErrorReporter
-import app.effects.Navigate
+import navigation.NavigationEvent as Navigate
 import app.navigation3.VerificationRoute
 import cz.alrevia.kubovaenglish.shared.network.DomainException
 import kotlinx.coroutines.CoroutineScope
@@ -11,8 +11,8 @@ class SendResultLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val token = viewModel.reviewLoginService.repository.api.reviewLogin()
-            viewModel.emit(Navigate(VerificationRoute.create(token)))
+            val token = viewModel.userRepository.repository.api.fetchReviewLoginHref()
+            viewModel.emit(Navigate(VerificationRoute.INSTANCE.createRoute(token)))
         } catch (e: DomainException) {
             ErrorReporter.report()
         }

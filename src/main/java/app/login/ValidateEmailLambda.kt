@@ -1,7 +1,7 @@
 package app.login
 
 import androidx.lifecycle.viewModelScope
-import app.effects.Navigate
+import navigation.NavigationEvent as Navigate
 import app.navigation3.VerificationRoute
 import cz.alrevia.kubovaenglish.shared.network.BadRequest
 import cz.alrevia.kubovaenglish.shared.network.DomainException
@@ -14,13 +14,15 @@ import cz.alrevia.kubovaenglish.shared.network.UnexpectedException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.regex.Pattern
+import kotlin.coroutines.Continuation
 
 class ValidateEmailLambda(
     private val viewModel: LoginViewModel,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val email = viewModel.emailState.value
+            val email = viewModel.emailState.value as String
             val pattern = Pattern.compile("[a-zA-Z0-9+._%\\-]{1,256}@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25})+")
             // matches() requires the whole string to fit; a non-matching address changes no state.
             if (!pattern.matcher(email).matches()) {
@@ -33,22 +35,22 @@ class ValidateEmailLambda(
                 viewModel.viewModelScope.launch(block = SendResultLambda(viewModel))
                 return
             }
-            viewModel.setState(LoginScreenState.Loading)
-            viewModel.linkService.repository.api.beginLogin(viewModel.emailState.value)
-            viewModel.setState(LoginScreenState.Loading)
+            viewModel.setState(ToggleLoadingEffect.INSTANCE)
+            viewModel.linkService.repository.api.beginLogin(viewModel.emailState.value as String)
+            viewModel.setState(ToggleLoadingEffect.INSTANCE)
             // The regular path navigates with a null token; only the review path passes one.
-            viewModel.emit(Navigate(VerificationRoute.create(null)))
+            viewModel.emit(Navigate(VerificationRoute.INSTANCE.createRoute(null)))
         } catch (e: DomainException) {
             // The when has no else branch, so every DomainException subtype needs its own mapping
             // here.
             val error = when (e) {
-                BadRequest -> LoginScreenError.BadRequest
+                BadRequest -> AccountDoesNotExistEffect.INSTANCE
                 NoInternetException,
                 NotFoundException,
                 ServerException,
                 TimeoutException,
                 TooManyRequestsException,
-                UnexpectedException -> LoginScreenError.Failed(e)
+                UnexpectedException -> OtherErrorEffect(e)
             }
             viewModel.setState(error)
         }

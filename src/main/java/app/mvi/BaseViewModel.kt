@@ -58,6 +58,8 @@ abstract class BaseViewModel<S : UiState, A : UiEffect, E : UiEvent> : W_2() {
 
     fun postAction(event: E) = reduce(event)
 
+    fun setState(event: E) = reduce(event)
+
     fun sendEffect(effect: Any) {
         effectChannel.trySend(effect)
     }

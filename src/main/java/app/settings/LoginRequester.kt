@@ -1,12 +1,11 @@
 package app.settings
 
 import app.navigation3.ScreenDestination
-import app.routines.IntroViewModel
 import auth.LoginRepository
 import chat.onboarding2.OnboardingStatus
 import core.logError
 import cz.alrevia.kubovaenglish.shared.network.DomainException
-import intro.Navigator
+import app.chat.onboarding.IntroRouter as Navigator
 import logging.Logger
 import navigation.NavigationEvent
 
@@ -17,11 +16,11 @@ public final class LoginRequester(
     public suspend fun dispatch() {
         try {
             // Loading is shown before login starts. On a DomainException, ErrorState replaces it.
-            viewModel.setState(LoadingState(code))
-            (viewModel.loginUseCase.state as LoginRepository).login(code)
+            viewModel.setState(ShowContent.INSTANCE)
+            (viewModel.loginUseCase as LoginRepository).login(code)
 
             // Onboarding status is read only after login returns. A failed login never navigates.
-            val navAction = ((viewModel.onboardingStatus.introViewModel as IntroViewModel).navigator as Navigator)
+            val navAction = (viewModel.onboardingStatus.api as Navigator)
                 .loadOnboardingStatus() as OnboardingStatus
 
             // Onboarded users go home with the HOME option. Everyone else goes to onboarding with
@@ -40,7 +39,7 @@ public final class LoginRequester(
             }
         } catch (e: DomainException) {
             Logger.logError()
-            viewModel.setState(ErrorState)
+            viewModel.setState(ShowPrimary.INSTANCE)
         }
     }
 }

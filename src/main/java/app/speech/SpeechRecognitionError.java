@@ -1,12 +1,15 @@
 package app.speech;
 
 /**
- * Why voice input failed: no speech matched (recognizer error 7), the microphone permission was
- * refused, the device has no recognition service, or any other recognizer error.
+ * Why voice input failed: the microphone permission was refused, the device has no recognition
+ * service, no speech matched (recognizer error 7), or any other recognizer error.
+ * The order matters: the chat and onboarding view models open the snackbar only for ordinal 0
+ * (the permission, whose message asks the user to grant it), and the snackbar's message covers
+ * the first two.
  */
 public enum SpeechRecognitionError {
-    NO_AUDIO_MATCH,
     MISSING_PERMISSION,
     SERVICE_UNAVAILABLE,
+    NO_AUDIO_MATCH,
     OTHER
 }

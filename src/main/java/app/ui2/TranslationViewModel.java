@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.account.StateReducer;
 
-import domain.UseCase;
+import app.chat.usecase.TranslateWordUseCase;
 
 import app.media.notification.PlayerBase;
 
@@ -25,16 +25,16 @@ import NullChecks.Intrinsics;
  * arguments.
  */
 public final class TranslationViewModel extends BaseViewModel {
-    public final UseCase useCase;
+    public final TranslateWordUseCase useCase;
     public final String word;
     public final String translation;
     public final StateReducer state;
 
-    public TranslationViewModel(UseCase useCase, SavedStateHandle savedStateHandle) {
+    public TranslationViewModel(TranslateWordUseCase useCase, SavedStateHandle savedStateHandle) {
         this.useCase = useCase;
         TranslationDestination destination = TranslationDestination.INSTANCE;
         this.word = TranslationDestination.fromSavedStateHandle(savedStateHandle).word;
-        this.translation = TranslationDestination.fromSavedStateHandle(savedStateHandle).translation;
+        this.translation = TranslationDestination.fromSavedStateHandle(savedStateHandle).messageId;
         // Initial state is loading, with no error and no translation yet.
         this.state = new StateReducer(new TranslationScreenState(true, null, this.word, null), 4);
 

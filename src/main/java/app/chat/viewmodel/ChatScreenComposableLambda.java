@@ -9,7 +9,7 @@ import chat.config.ChatConfig;
 import functions.Function2;
 import avatar.AvatarStore;
 import model.ModelConfig;
-import chatstate.ChatScreenStateHolder;
+import app.conversation.ChatScreenStateHolder;
 import core.Unit;
 
 /**

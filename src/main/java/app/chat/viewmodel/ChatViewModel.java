@@ -16,7 +16,7 @@ import app.speech.SpeechRecognitionError;
 import chat.content.AvatarPersonality;
 import chat.content.ConversationStatus;
 import chat.config.ChatConfig;
-import conversation.ChatScreenStateHolder;
+import app.conversation.ChatScreenStateHolder;
 import cz.alrevia.kubovaenglish.shared.network.DomainException;
 import domain.AvatarAudioPlayer;
 import domain.AvatarBridge;
@@ -121,7 +121,7 @@ public final class ChatViewModel extends BaseViewModel {
         wb.w_2 emptyList = wb.w_2.B;
         // The initial state has an empty list, an empty string, an idle avatar, no errors and an
         // in-progress conversation.
-        this.uiState = new StateReducer(new ChatScreenState(emptyList, "", false, new AvatarState(false, false, (String) null, 0, (String) null, false, false, PlaybackMode.IDLE, (String) null, false), new ChatErrorState((SpeechRecognitionError) null, (SpeechRecognitionError) null, (DomainException) null, (String) null), ConversationStatus.IN_PROGRESS, false), 7);
+        this.uiState = new StateReducer(new ChatScreenState(emptyList, "", false, new AvatarState(false, false, (String) null, 0, (AvatarPersonality) null, false, false, PlaybackMode.IDLE, (Float) null, false), new ChatErrorState((SpeechRecognitionError) null, (SpeechRecognitionError) null, (DomainException) null, (String) null), ConversationStatus.IN_PROGRESS, false), 7);
         // Shares the mapped combined items as a state flow in the view model scope while subscribed
         app.flow2.S_2 combinedItems = ((SearchViewModel) avatarSearchHolder.source).combinedItems;
         FlowSource mappedItems = new FlowSource(combinedItems, 3);
@@ -233,7 +233,7 @@ public final class ChatViewModel extends BaseViewModel {
             return;
         }
         if (chatAction.equals(OnAvatarLoading.INSTANCE)) {
-            dispatchUpdate(ResetAvatar.INSTANCE);
+            dispatchUpdate(ActivateAvatar.INSTANCE);
             return;
         }
         if (chatAction instanceof OnToggleAvatarMinification) {

@@ -1,17 +1,24 @@
 package app.chat.viewmodel
 
+import chat.actions.LoadTopicAction
+
 internal suspend fun ChatViewModel.reloadContinuation(
     isReadyAfterError: Boolean,
 ) {
     // True reloads the lesson's topic; false switches the chat to read-only mode.
     if (isReadyAfterError) {
-        topicService.searchViewModel.runAction(
+        avatarSessionTracker.searchViewModel.runAction(
             LoadTopicAction(
-                viewModel = topicService.searchViewModel,
+                viewModel = avatarSessionTracker.searchViewModel,
                 lessonId = lessonId
             )
         )
     } else {
         handleAction(UpdateReadOnlyMode())
     }
+}
+
+// The Java launches this as a suspend lambda: ed.G_2 runs it in the new coroutine.
+internal class ReloadContinuation(private val isReadyAfterError: Boolean, private val viewModel: ChatViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.reloadContinuation(isReadyAfterError)
 }

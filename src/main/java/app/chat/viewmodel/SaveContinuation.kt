@@ -1,5 +1,6 @@
 package app.chat.viewmodel
 
+import logging.Logger as LoggerAdapter
 import cz.alrevia.kubovaenglish.shared.network.DomainException
 
 internal suspend fun ChatViewModel.saveContinuation(
@@ -7,9 +8,9 @@ internal suspend fun ChatViewModel.saveContinuation(
 ) {
     // A DomainException from submitting is caught and shown as a chat error.
     try {
-        submitService.searchViewModel.submitText(query)
+        avatarVideoSource.searchViewModel.submitText(query)
     } catch (e: DomainException) {
-        LoggerAdapter.clear()
+        LoggerAdapter.reset()
         handleAction(ToggleChatError(e))
     }
 }

@@ -3,19 +3,25 @@ package app.chat.viewmodel
 import androidx.lifecycle.viewModelScope
 import cz.alrevia.kubovaenglish.shared.network.DomainException
 import kotlinx.coroutines.launch
+import app.conversation.ChatScreenStateHolder as ConversationTypeDto
+import app.navigation3.ConversationReplayDestination
+import chat.actions.EvaluateAction
+import chat.actions.LoadTopicAction
+import chat.actions.ReloadAction
+import logging.Logger as LoggerAdapter
 
 internal suspend fun ChatViewModel.submitContinuation() {
     try {
         // Only AVATAR, AVATAR_REPLAY and HISTORY conversations do anything; other types fall
         // through silently.
         when (conversationType) {
-            ConversationTypeDto.AVATAR -> {
+            ConversationTypeDto.FREEFORM -> {
                 // Evaluation runs only when topic, personality and level are all set; otherwise
                 // nothing happens.
                 if (topicId != null && personalityId != null && level != null) {
-                    evaluationService.searchViewModel.runAction(
+                    avatarMediaSession.searchViewModel.runAction(
                         EvaluateAction(
-                            viewModel = evaluationService.searchViewModel,
+                            viewModel = avatarMediaSession.searchViewModel,
                             topicId = topicId,
                             personalityId = personalityId,
                             level = level
@@ -24,7 +30,7 @@ internal suspend fun ChatViewModel.submitContinuation() {
                 }
             }
 
-            ConversationTypeDto.AVATAR_REPLAY -> {
+            ConversationTypeDto.LESSON -> {
                 // An already seen conversation is saved in the background and opened as a replay
                 if (seen == true) {
                     // Local copy lets the null check smart-cast.
@@ -35,7 +41,7 @@ internal suspend fun ChatViewModel.submitContinuation() {
                             saveContinuation(conversationId)
                         }
                         sendEffect(
-                            NavigateEffect(
+                            navigation.NavigationEvent(
                                 ConversationReplayDestination.buildRoute(
                                     lessonId
                                 )
@@ -46,18 +52,18 @@ internal suspend fun ChatViewModel.submitContinuation() {
                     }
                 }
                 // Reached for unseen replays or when an id is missing.
-                topicService.searchViewModel.runAction(
+                avatarSessionTracker.searchViewModel.runAction(
                     LoadTopicAction(
-                        viewModel = topicService.searchViewModel,
+                        viewModel = avatarSessionTracker.searchViewModel,
                         lessonId = lessonId
                     )
                 )
             }
 
-            ConversationTypeDto.HISTORY -> {
-                pagingService.searchViewModel.runAction(
-                    PagingContract.RefreshAction(
-                        viewModel = pagingService.searchViewModel
+            ConversationTypeDto.ASSISTANT -> {
+                avatarConfigProvider.searchViewModel.runAction(
+                    ReloadAction(
+                        viewModel = avatarConfigProvider.searchViewModel
                     )
                 )
             }
@@ -69,4 +75,9 @@ internal suspend fun ChatViewModel.submitContinuation() {
         LoggerAdapter.reset()
         handleAction(ToggleChatError(e))
     }
+}
+
+// The Java launches this as a suspend lambda: ed.G_2 runs it in the new coroutine.
+internal class SubmitContinuation(private val viewModel: ChatViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.submitContinuation()
 }

@@ -56,7 +56,7 @@ import app.node.ErrorTask;
 import app.node.NodeKt;
 import app.observer.ObserverEntry;
 import app.playback.PlaybackController;
-import app.playback.PodcastPlayer;
+import podcast.PodcastPlayer;
 import app.request.RequestOptions;
 import app.request.Timeouts;
 import app.snapshot.SnapshotKt;
@@ -613,7 +613,7 @@ public final class FocusDispatchFunction extends FunctionReference implements Co
          }
          case 19: {
             long longValue = ((Number) arg).longValue();
-            MutableItemsFlow progressFlow = ((PodcastPlayer) receiver).progressFlow;
+            MutableItemsFlow progressFlow = ((PodcastPlayer) receiver).duration;
             Long boxed = longValue;
             progressFlow.getClass();
             progressFlow.emit(null, boxed);
@@ -622,9 +622,9 @@ public final class FocusDispatchFunction extends FunctionReference implements Co
          default: {
             long longValue = ((Number) arg).longValue();
             PodcastPlayer podcastPlayer = (PodcastPlayer) receiver;
-            podcastPlayer.player.seekTo(null);
+            podcastPlayer.seekTarget.setValue(null);
             Long boxed = longValue;
-            MutableItemsFlow seekFlow = podcastPlayer.seekFlow;
+            MutableItemsFlow seekFlow = podcastPlayer.position;
             seekFlow.getClass();
             seekFlow.emit(null, boxed);
             return unit;

@@ -6,7 +6,7 @@ import app.navigation3.KokoIntroductionDestination
 import app.navigation3.PodcastDestination
 import app.navigation3.ReelsDestination
 import app.mvi.BaseViewModel
-import chat.onboarding2.PermissionType
+import chat.onboarding2.OnboardingCategory as PermissionType
 import cz.alrevia.kubovaenglish.shared.network.DomainException
 import effect.NavigateEffect
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,7 +25,7 @@ class PracticeViewModel(
     val wordRepository: WordRepository,
     val permissionChecker: PermissionChecker,
 ) :
-    BaseViewModel<LibraryScreenState, UserEvent, LoadingEvent>() {
+    BaseViewModel<LibraryScreenState, UserEvent, StateUpdate>() {
 
     val store = StateReducer(
         LibraryScreenState(false, null, null, "", ContentType.REEL, false),
@@ -63,36 +63,36 @@ class PracticeViewModel(
     private fun loadCategory(category: ContentType) {
         viewModelScope.launch {
             try {
-                dispatchState(LoadingEvent.ToggleLoading())
+                dispatchState(ToggleLoading())
                 val words = lessonRepository.api.getLessons(type = category)
-                dispatchState(LoadingEvent.UpdateItems(words))
+                dispatchState(UpdateItems(words))
             } catch (e: DomainException) {
                 Timber.e(e)
-                dispatchState(LoadingEvent.UpdateError(e))
+                dispatchState(UpdateError(e))
             }
         }
     }
 
     private suspend fun loadWords(query: String) {
         try {
-            dispatchState(LoadingEvent.ToggleLoading())
+            dispatchState(ToggleLoading())
             val words = wordRepository.api.getLessons(query = query)
-            dispatchState(LoadingEvent.UpdateItems(words))
+            dispatchState(UpdateItems(words))
         } catch (e: DomainException) {
             Timber.e(e)
             // A failed search shows an empty list instead of an error, unlike loadCategory.
-            dispatchState(LoadingEvent.UpdateItems(emptyList()))
+            dispatchState(UpdateItems(emptyList()))
         }
     }
 
     override fun onAction(action: UserEvent) {
         when (action) {
-            is UserEvent.OnContentTypeChange -> {
-                dispatchState(StateEvent.UpdateSelectedContentType(action.contentType))
+            is OnContentTypeChange -> {
+                dispatchState(UpdateSelectedContentType(action.contentType))
                 loadCategory(action.contentType)
             }
 
-            is UserEvent.OnQueryChange -> {
+            is OnQueryChange -> {
                 // emit suspends, hence the launch; a StateFlow drops a value equal to the current
                 // one, so repeating the current query starts no new search.
                 viewModelScope.launch {
@@ -100,17 +100,17 @@ class PracticeViewModel(
                 }
             }
 
-            UserEvent.Refresh -> {
-                dispatchState(LoadingEvent.Idle)
+            Refresh.INSTANCE -> {
+                dispatchState(ToggleSearch.INSTANCE)
             }
 
-            is UserEvent.OnItemClick -> {
+            is OnItemClick -> {
                 when (action.item.type) {
                     ContentType.REEL -> {
                         navigate(
                             NavigateEffect(
                                 ReelsDestination.createRoute(
-                                    lessonId = action.item.data.id
+                                    null, action.item.data.id, null, null, 13
                                 )
                             )
                         )
@@ -119,8 +119,8 @@ class PracticeViewModel(
                     ContentType.PODCAST -> {
                         navigate(
                             NavigateEffect(
-                                PodcastDestination.buildRoute(
-                                    host = action.item.data.id
+                                PodcastDestination.INSTANCE.createRoute(
+                                    action.item.data.id
                                 )
                             )
                         )
@@ -128,13 +128,13 @@ class PracticeViewModel(
                 }
             }
 
-            UserEvent.ClearSearch -> {
-                dispatchState(StateEvent.UpdateSearchQuery(""))
+            ClearSearch.INSTANCE -> {
+                dispatchState(UpdateSearchQuery(""))
                 // An empty string is not null, so after the debounce it still runs a word search
                 // with an empty query.
                 stateFlow.value = ""
             }
-            UserEvent.SubmitSearch -> {
+            SubmitSearch.INSTANCE -> {
                 val currentState = store.state.value
                 if (currentState.isSearchActive) {
                     // Submitting searches at once, bypassing the debounce.
@@ -145,7 +145,7 @@ class PracticeViewModel(
                     loadCategory(currentState.selectedContentType)
                 }
             }
-            UserEvent.CloseSearch -> {
+            CloseSearch.INSTANCE -> {
                 // Set to null first, so a pending debounced query is discarded instead of
                 // searched.
                 stateFlow.value = null
@@ -153,9 +153,9 @@ class PracticeViewModel(
                 if (currentState.isSearchActive) {
                     loadCategory(currentState.selectedContentType)
                 }
-                dispatchState(LoadingEvent.Idle)
+                dispatchState(ToggleSearch.INSTANCE)
             }
-            UserEvent.ReloadCategory -> {
+            ReloadCategory.INSTANCE -> {
                 val currentState = store.state.value
                 loadCategory(currentState.selectedContentType)
             }

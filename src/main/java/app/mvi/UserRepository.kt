@@ -1,0 +1,6 @@
+package app.mvi
+
+/**
+ * Logs the review account in: LoginViewModel fetches the review login token through [repository].
+ */
+class UserRepository(val repository: AuthRepository)

@@ -1,0 +1,6 @@
+package app.versioncheck
+
+/**
+ * The versions the backend supports, resolved by the update check.
+ */
+interface SupportedVersionsRepository

@@ -1,0 +1,16 @@
+package domain;
+
+import app.flow3.SearchViewModel;
+
+/**
+ * The chat view model's access to the shared item store (SearchViewModel) for one job:
+ * the resend of a failed message.
+ */
+public final class AvatarStateObserver {
+    public final SearchViewModel searchViewModel;
+
+    public AvatarStateObserver(SearchViewModel searchViewModel) {
+        NullChecks.Intrinsics.checkNotNullParameter("searchViewModel", searchViewModel);
+        this.searchViewModel = searchViewModel;
+    }
+}

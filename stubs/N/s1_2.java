@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.SelectableChipColors under its obfuscated name: the
+// colours it was given.
+package N;
+
+public final class s1_2 {
+    public final long[] colors;
+
+    public s1_2(long... colors) {
+        this.colors = colors;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.activity.ComponentActivity under its obfuscated name: it is the real
+// ComponentActivity; e is getViewModelStore, d getDefaultViewModelCreationExtras, G the
+// fully-drawn executor and B the lifecycle (a is addObserver), as the app's initializers read them.
+package d;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.LifecycleObserver;
+
+import java.util.concurrent.Executor;
+
+public class k_2 extends ComponentActivity {
+    public final Executor G = Runnable::run;
+    public final LifecycleRef B = observer -> getLifecycle().addObserver((LifecycleObserver) observer);
+
+    public androidx.lifecycle.c0_2 e() {
+        return new androidx.lifecycle.c0_2(getViewModelStore());
+    }
+
+    public D2.d_2 d() {
+        return new D2.d_2(getDefaultViewModelCreationExtras());
+    }
+
+    public interface LifecycleRef {
+        void a(Object observer);
+    }
+}

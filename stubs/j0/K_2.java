@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt under its obfuscated name: d Color(argb long),
+// c Color(argb int), D toArgb (the packed sRGB value keeps the ARGB int in its top 32 bits).
+package j0;
+
+public final class K_2 {
+    private K_2() {
+    }
+
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long c(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static int D(long color) {
+        return (int) (color >>> 32);
+    }
+}

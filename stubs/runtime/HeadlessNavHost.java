@@ -1,0 +1,81 @@
+// Not a library name: the headless NavHost. It builds the controller's graph once (running the
+// NavGraphBuilder lambda, which registers every destination), opens the start route, and composes
+// the current back-stack entry's destination content in a child composer of the host's
+// composition (same context, same composition locals). Each time the controller's current entry
+// changes (navigate, popBackStack, a deep link), the previous destination's composition is
+// disposed and the new one is composed. `last` is the most recent host, so a test (or MainActivity)
+// can read the controller and the routes shown: `runtime.HeadlessNavHost.last.navController
+// .getCurrentRoute()`, `runtime.HeadlessNavHost.last.shown`.
+package runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class HeadlessNavHost {
+    public static volatile HeadlessNavHost last;
+
+    public final HeadlessComposer host;
+    public final j3.B_2 navController;
+    // The routes composed so far, in order.
+    public final List<String> shown = new ArrayList<>();
+    public HeadlessComposer child;
+    public j3.k_2 composedEntry;
+
+    private HeadlessNavHost(HeadlessComposer host, j3.B_2 navController) {
+        this.host = host;
+        this.navController = navController;
+    }
+
+    // NavHost(navController, startRoute, route, builder).
+    public static HeadlessNavHost host(Q.r_2 composer, j3.B_2 navController, String startRoute, Jb.k_2 graphBuilder) {
+        HeadlessComposer host = (HeadlessComposer) composer;
+        if (navController.graph == null) {
+            j3.z_2 builder = new j3.z_2(navController.v, startRoute, "root");
+            graphBuilder.c(builder);
+            navController.setGraph(builder.b(), startRoute);
+        }
+        HeadlessNavHost navHost = new HeadlessNavHost(host, navController);
+        navController.listeners.clear();
+        navController.listeners.add(navHost::showCurrent);
+        last = navHost;
+        navHost.showCurrent();
+        return navHost;
+    }
+
+    // Composes the current entry's destination, unless it is the one already shown.
+    public void showCurrent() {
+        j3.k_2 entry = navController.getCurrentBackStackEntry();
+        if (entry == null || entry == composedEntry) {
+            return;
+        }
+        if (child != null) {
+            child.dispose();
+        }
+        composedEntry = entry;
+        kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) host.coroutineScope.getCoroutineContext()
+                .get(kotlinx.coroutines.Job.Key);
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                host.coroutineScope.getCoroutineContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(parent)));
+        child = new HeadlessComposer(host.context, host.view, scope);
+        child.provided.putAll(host.provided);
+        shown.add(entry.route);
+        System.out.println("NavHost: composing " + entry.route);
+        child.recompose((Jb.n_2) (composer, changed) -> {
+            composeEntry(entry, (Q.r_2) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // A composable destination's content takes (AnimatedContentScope, entry), a dialog's and a
+    // bottom sheet's (entry) or (ColumnScope, entry).
+    static void composeEntry(j3.k_2 entry, Q.r_2 composer) {
+        j3.w_2 destination = entry.C;
+        if (destination instanceof k3.h) {
+            ((Y.a_2) ((k3.h) destination).content).u(null, entry, composer, 0);
+        } else if (destination instanceof k3.m_2) {
+            ((Y.a_2) ((k3.m_2) destination).content).o(entry, composer, 0);
+        } else if (destination instanceof y5.SheetDestination) {
+            ((Y.a_2) ((y5.SheetDestination) destination).content).u(null, entry, composer, 0);
+        }
+    }
+}

@@ -1,5 +1,5 @@
 // Stand-in for Konfetti's KonfettiView composable under its obfuscated name (A4.e): c; headless
-// nothing is drawn.
+// nothing is drawn. R8 merged compose-destinations' NavBackStackEntry.destination() into it: y.
 package A4;
 
 import java.util.List;
@@ -9,5 +9,34 @@ public final class e_2 {
     }
 
     public static void c(int changed, Q.r_2 composer, app.collect.q_2 modifier, List parties) {
+    }
+
+    // y: the destination spec, among the graphs registered for every NavController (Z7.a_2.a),
+    // whose route is the entry's destination route; it fails when no graph has one.
+    public static Y7.a_2 y(j3.k_2 entry) {
+        String route = entry.C.route;
+        for (Object registry : Z7.a_2.a.values()) {
+            for (Object graph : ((Z7.b_2) registry).graphs) {
+                Y7.a_2 destination = find((b8.a_2) graph, route);
+                if (destination != null) {
+                    return destination;
+                }
+            }
+        }
+        throw new IllegalStateException("Cannot find destination spec for route " + route);
+    }
+
+    private static Y7.a_2 find(b8.a_2 graph, String route) {
+        Y7.a_2 destination = (Y7.a_2) graph.c.get(route);
+        if (destination != null) {
+            return destination;
+        }
+        for (Object nested : graph.b) {
+            destination = find((b8.a_2) nested, route);
+            if (destination != null) {
+                return destination;
+            }
+        }
+        return null;
     }
 }

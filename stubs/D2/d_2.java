@@ -2,7 +2,7 @@
 // bases under this name too; here only CreationExtras): it hands on to the real CreationExtras it
 // wraps, so ViewModelProvider reads the same extras. It is also compose-destinations'
 // DestinationScope under the same name: C the lazily parsed arguments, c3 the destinations
-// navigator, d3 the back-stack entry.
+// navigator, d3 the back-stack entry, b3 the destination, e3 the NavController.
 package D2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -13,6 +13,7 @@ public class d_2 extends CreationExtras {
     public vb.g_2 C;
     public j3.k_2 entry;
     public j3.B_2 navController;
+    public Y7.a_2 destination;
 
     public d_2(CreationExtras extras) {
         this.extras = extras;
@@ -23,6 +24,7 @@ public class d_2 extends CreationExtras {
         this(CreationExtras.Empty.INSTANCE);
         this.entry = entry;
         this.navController = navController;
+        this.destination = destination;
         kotlin.Lazy<Object> args = kotlin.LazyKt.lazy(() -> destination.f(entry.arguments));
         this.C = new vb.g_2() {
             @Override
@@ -43,6 +45,16 @@ public class d_2 extends CreationExtras {
 
     public j3.k_2 d3() {
         return entry;
+    }
+
+    // The destination this scope shows.
+    public Y7.a_2 b3() {
+        return destination;
+    }
+
+    // The NavController.
+    public j3.B_2 e3() {
+        return navController;
     }
 
     @Override

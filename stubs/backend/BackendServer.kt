@@ -51,7 +51,8 @@ class BackendServer private constructor(private val http: HttpServer) {
     private val refreshTokens = HashMap<String, String>()
     private val conversations = HashMap<String, Conversation>()
     private val messages = HashMap<String, Pair<Conversation, Message>>()
-    private var versions = intArrayOf(1, 1, 11)
+    // minimum and recommended are version codes; latest is the link to the latest version.
+    private var versions = arrayOf<Any>(1, 1, "https://app.company.example/download")
     private var counter = 0
     private val random = SecureRandom()
 
@@ -61,7 +62,7 @@ class BackendServer private constructor(private val http: HttpServer) {
     // For the tests and the start command.
     @Synchronized fun addAccount(email: String, onboarded: Boolean) { accounts[email.lowercase()] = Account(email.lowercase(), onboarded, seedPlans()) }
     @Synchronized fun lastLoginLink(email: String): String? = accounts[email.lowercase()]?.lastLoginLink
-    @Synchronized fun setSupportedVersions(minimum: Int, recommended: Int, latest: Int) { versions = intArrayOf(minimum, recommended, latest) }
+    @Synchronized fun setSupportedVersions(minimum: Int, recommended: Int, latest: String) { versions = arrayOf(minimum, recommended, latest) }
     /** Every access token issued so far is refused with 401 from now on, so the app's refresh path runs. */
     @Synchronized fun expireAccessTokens() { expiredTokens += accessTokens.keys }
     @Synchronized fun notificationTokens(email: String): List<String> = accounts[email.lowercase()]?.notificationTokens?.toList() ?: emptyList()

@@ -3,3 +3,5 @@
 package core
 
 fun logError() = logging.Logger.logError()
+
+fun logUpdateCheckError() = logging.Logger.logError()

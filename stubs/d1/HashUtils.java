@@ -9,4 +9,9 @@ public final class HashUtils {
     public static int addLong(int hash, int multiplier, long value) {
         return util.HashUtil.combine(hash, multiplier, value);
     }
+
+    // The Float field's step, the value first (ReelPlaybackState).
+    public static int addFloat(float value, int hash, int multiplier) {
+        return util.HashUtil.combine(hash, multiplier, value);
+    }
 }

@@ -2,7 +2,7 @@
 // destination of its graph (NavDestination.matchDeepLink). A pattern's {name} path segments must
 // be present; its query parameters are optional. Values are URL-decoded; compose-destinations'
 // markers "%02null%03" (null), "%02%03" (empty) and "%02def%03" (the placeholder itself) are read
-// back.
+// back, then parsed by the argument's NavType.
 package j3;
 
 import android.os.Bundle;
@@ -18,7 +18,7 @@ public final class NavGraphMatcher {
 
     public static k_2 matchRoute(B_2 controller, String route) {
         for (w_2 destination : destinations(controller.graph)) {
-            Bundle args = match(destination.route, route);
+            Bundle args = typed(destination, match(destination.route, route));
             if (args != null) {
                 return new k_2(destination, args, route);
             }
@@ -29,7 +29,7 @@ public final class NavGraphMatcher {
     public static k_2 matchDeepLink(B_2 controller, String uri) {
         for (w_2 destination : destinations(controller.graph)) {
             for (t_2 deepLink : destination.deepLinks) {
-                Bundle args = match(deepLink.uriPattern, uri);
+                Bundle args = typed(destination, match(deepLink.uriPattern, uri));
                 if (args != null) {
                     return new k_2(destination, args, fill(destination.route, args));
                 }
@@ -78,6 +78,24 @@ public final class NavGraphMatcher {
         }
         m.appendTail(sb);
         return sb.toString();
+    }
+
+    // The matched values read back through each argument's NavType (an enum, a Boolean), as
+    // NavDeepLink does; arguments without a type stay strings.
+    static Bundle typed(w_2 destination, Bundle args) {
+        if (args == null) {
+            return null;
+        }
+        for (String name : new ArrayList<>(args.keySet())) {
+            Object argument = destination.arguments.get(name);
+            Object value = args.get(name);
+            if (argument instanceof f && ((f) argument).type != null && value instanceof String) {
+                M_2 type = ((f) argument).type;
+                args.remove(name);
+                type.e(args, name, type.c((String) value));
+            }
+        }
+        return args;
     }
 
     // The arguments of route under pattern, or null when it does not match.

@@ -42,4 +42,9 @@ public final class b_2 {
 
     public static void f(int changed, int defaults, Q.r_2 composer, app.collect.q_2 modifier) {
     }
+
+    // compose-destinations' Direction(route), R8 merged here too.
+    public static Y7.g_2 d(String route) {
+        return new Y7.g_2(route);
+    }
 }

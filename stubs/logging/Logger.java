@@ -16,4 +16,8 @@ public final class Logger {
     // The same call under the name the account jobs use (app.session.ErrorHandler.onError).
     public static void onError() {
     }
+
+    // The same call under the name the update check uses (app.sync.UpdateChecker).
+    public static void logUpdateCheckError() {
+    }
 }

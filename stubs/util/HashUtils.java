@@ -12,4 +12,9 @@ public final class HashUtils {
             throw new ClassCastException(value.getClass().getName() + " cannot be cast to java.lang.Void");
         }
     }
+
+    // R8 merged a string-concatenation helper here too: l joins five parts.
+    public static String l(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -13,6 +13,14 @@ interface MutableItemsFlow : MutableStateFlow<Any?> {
     // progress flows).
     fun emit(expect: Any?, update: Any?): Boolean = updateState(expect, update)
 
+    // The same updateState under the name PagerStateImpl uses.
+    fun replace(expect: Any?, update: Any?): Boolean = updateState(expect, update)
+
+    /** setValue, under the name PagerStateImpl uses. */
+    fun set(value: Any?) {
+        this.value = value
+    }
+
     // setValue under the name unlockNextLesson uses for the home screen's selected plan.
     fun setItem(value: Any?) {
         this.value = value

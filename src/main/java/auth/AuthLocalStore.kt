@@ -22,6 +22,14 @@ class AuthLocalStore(context: Context) {
             .apply()
     }
 
+    /** Forgets both tokens (the logout): the next requests go without sign-in. */
+    fun clearTokens() {
+        preferences.edit()
+            .remove(ACCESS_TOKEN)
+            .remove(REFRESH_TOKEN)
+            .apply()
+    }
+
     private companion object {
         const val ACCESS_TOKEN = "access-token"
         const val REFRESH_TOKEN = "refresh-token"

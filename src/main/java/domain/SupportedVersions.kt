@@ -10,12 +10,13 @@ data class SupportedVersions(
 )
 
 /**
- * minimum and recommended are version codes; latest is where the latest version is had.
+ * From the wire's minimum, recommended and latest: below forceVersion the app must update, below
+ * recommendedVersion it is asked to; promoteUrl is where the latest version is had.
  */
 data class VersionInfo(
-    val minimum: Int,
-    val recommended: Int,
-    val latest: String,
+    val forceVersion: Int,
+    val recommendedVersion: Int,
+    val promoteUrl: String,
 )
 
 data class AppVersionInfo(

@@ -8,7 +8,7 @@ import math.MathUtils;
 
 import functions.Function5;
 
-import app.compose.ComposeSupport;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -51,7 +51,7 @@ public final class PlaybackStateCombiner extends ContinuationImpl2 implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         boolean z = this.shouldPlay;
         Long l = this.seekToTime;
         long j = this.position;

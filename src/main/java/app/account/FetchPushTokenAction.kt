@@ -1,8 +1,8 @@
 package app.account
 
-import app.api.UserApi
-import app.repository.UserRepository
-import app.session.ErrorHandler
+import push.remote.PushRemoteSource as UserApi
+import push.PushRepository as UserRepository
+import logging.Logger as ErrorHandler
 import com.google.firebase.messaging.FirebaseMessaging
 import cz.alrevia.kubovaenglish.shared.network.DomainException
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ class FetchPushTokenAction(private val owner: AccountStore) {
         // or registration propagates.
         try {
             val token = FirebaseMessaging.getInstance().token.await()
-            ((owner.registerPushToken.repository as UserRepository).api as UserApi).registerNotificationToken(token)
+            ((owner.registerPushToken.repository as UserRepository).remoteSource as UserApi).registerNotificationToken(token)
         } catch (e: DomainException) {
             ErrorHandler.onError()
         }

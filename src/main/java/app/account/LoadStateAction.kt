@@ -1,8 +1,8 @@
 package app.account
 
 import app.destination.ScreenParser
-import app.navigation.NavigationCommand
-import app.session.ErrorHandler
+import navigation.NavigationEvent as NavigationCommand
+import logging.Logger as ErrorHandler
 import app.store.StateStore
 import cz.alrevia.kubovaenglish.shared.network.DomainException
 import kotlinx.coroutines.CoroutineScope

@@ -1,8 +1,8 @@
 package app.account
 
-import app.api.UserApi
+import app.flow.state.UserDataSource as UserApi
 import app.repository.UserRepository
-import app.session.ErrorHandler
+import logging.Logger as ErrorHandler
 import cz.alrevia.kubovaenglish.shared.network.DomainException
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,7 +12,7 @@ class LoadUserAction(private val owner: AccountStore) {
         // exceptions propagate.
         try {
             owner.dispatch(ToggleLoading())
-            val remoteUser = ((owner.getUserInfo.repository as UserRepository).api as UserApi).getUserInfo()
+            val remoteUser = ((owner.getUserInfo.repository as UserRepository).api as UserApi).fetchUserInfo()
             owner.dispatch(UpdateUserInfo(remoteUser))
         } catch (e: DomainException) {
             owner.dispatch(UpdateError(e))

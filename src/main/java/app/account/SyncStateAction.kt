@@ -1,7 +1,7 @@
 package app.account
 
 import app.destination.Screen
-import app.navigation.NavigationCommand
+import navigation.NavigationEvent as NavigationCommand
 import app.store.StateStore
 import kotlinx.coroutines.CoroutineScope
 

@@ -6,7 +6,7 @@ import app.mvi.LoggerAdapter
 import app.service.ServiceHolder
 import cz.alrevia.kubovaenglish.shared.network.DomainException
 
-private suspend fun ItemDeleteCollector(viewModel: ItemViewModel) {
+internal suspend fun ItemDeleteCollector(viewModel: ItemViewModel) {
     // Only DomainException is caught here. Any other failure, including a failed cast, propagates
     // to the caller.
     try {

@@ -2,8 +2,9 @@ package app.item
 
 import app.talnodex.data.ContentLibraryRepository
 import app.service.ServiceHolder
+import app.preview.UpdatePreview as PodcastLoaded
 
-private suspend fun ItemFetchCollector(viewModel: ItemViewModel) {
+internal suspend fun ItemFetchCollector(viewModel: ItemViewModel) {
     val contentAccess = viewModel.contentAccess
     val podcastId = viewModel.podcastId
     // Both casts throw ClassCastException if the holder or repository has another runtime type.

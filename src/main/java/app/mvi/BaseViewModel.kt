@@ -60,6 +60,11 @@ abstract class BaseViewModel<S : UiState, A : UiEffect, E : UiEvent> : W_2() {
 
     fun setState(event: E) = reduce(event)
 
+    fun applyUpdate(event: E) = reduce(event)
+
+    // The chat's Kotlin halves send their updates under this name.
+    fun handleAction(event: E) = reduce(event)
+
     fun sendEffect(effect: Any) {
         effectChannel.trySend(effect)
     }

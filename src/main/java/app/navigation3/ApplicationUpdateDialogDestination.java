@@ -30,7 +30,7 @@ public final class ApplicationUpdateDialogDestination implements Destination {
 
     @Override
     public final List getNavArguments() {
-        return wb.p_2.W(new j3.e_2[]{ComposeSupport.createNavArgument("updateType", NavArgSetup.updateTypeArg), ComposeSupport.createNavArgument("link", NavArgSetup.linkArg)});
+        return wb.p_2.W(new j3.e_2[]{ComposeSupport.createNavArgument("updateType", NavArgSetup.argSetup1), ComposeSupport.createNavArgument("link", NavArgSetup.argSetup2)});
     }
 
     @Override

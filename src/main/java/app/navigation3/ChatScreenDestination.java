@@ -66,7 +66,7 @@ public final class ChatScreenDestination implements Destination {
 
     @Override
     public final List getNavArguments() {
-        return wb.p_2.W(new j3.e_2[]{ComposeSupport.createNavArgument("conversationType", NavArgSetup.conversationTypeArg), ComposeSupport.createNavArgument("lessonId", NavArgSetup.lessonIdArg), ComposeSupport.createNavArgument("topicId", NavArgSetup.topicIdArg), ComposeSupport.createNavArgument("personalityId", NavArgSetup.personalityIdArg), ComposeSupport.createNavArgument("personalityType", NavArgSetup.personalityTypeArg), ComposeSupport.createNavArgument("level", NavArgSetup.levelArg), ComposeSupport.createNavArgument("seen", NavArgSetup.seenArg), ComposeSupport.createNavArgument("conversationId", NavArgSetup.conversationIdArg)});
+        return wb.p_2.W(new j3.e_2[]{ComposeSupport.createNavArgument("conversationType", NavArgSetup.argSetup3), ComposeSupport.createNavArgument("lessonId", NavArgSetup.argSetup4), ComposeSupport.createNavArgument("topicId", NavArgSetup.argSetup5), ComposeSupport.createNavArgument("personalityId", NavArgSetup.argSetup6), ComposeSupport.createNavArgument("personalityType", NavArgSetup.argSetup7), ComposeSupport.createNavArgument("level", NavArgSetup.argSetup8), ComposeSupport.createNavArgument("seen", NavArgSetup.argSetup9), ComposeSupport.createNavArgument("conversationId", NavArgSetup.argSetup10)});
     }
 
     @Override

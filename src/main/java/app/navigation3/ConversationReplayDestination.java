@@ -28,7 +28,7 @@ public final class ConversationReplayDestination implements Destination {
 
     @Override
     public final List getNavArguments() {
-        return UiHelpersKt.singletonListOf(ComposeSupport.createNavArgument("lessonId", NavArgSetup.replayLessonIdArg));
+        return UiHelpersKt.singletonListOf(ComposeSupport.createNavArgument("lessonId", NavArgSetup.argSetup11));
     }
 
     @Override

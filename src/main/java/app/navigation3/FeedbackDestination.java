@@ -29,7 +29,7 @@ public final class FeedbackDestination implements Destination {
 
     @Override
     public final List getNavArguments() {
-        return UiHelpersKt.singletonListOf(ComposeSupport.createNavArgument("messageId", NavArgSetup.messageIdArg));
+        return UiHelpersKt.singletonListOf(ComposeSupport.createNavArgument("messageId", NavArgSetup.argSetup12));
     }
 
     @Override

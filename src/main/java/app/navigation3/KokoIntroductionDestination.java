@@ -36,7 +36,7 @@ public final class KokoIntroductionDestination implements Destination {
 
     @Override
     public final List getNavArguments() {
-        return UiHelpersKt.singletonListOf(ComposeSupport.createNavArgument("category", NavArgSetup.categoryArg));
+        return UiHelpersKt.singletonListOf(ComposeSupport.createNavArgument("category", NavArgSetup.argSetup13));
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class LessonTerminationDestination implements Destination {
 
     @Override
     public final List getNavArguments() {
-        return UiHelpersKt.singletonListOf(ComposeSupport.createNavArgument("lessonType", NavArgSetup.lessonTypeArg));
+        return UiHelpersKt.singletonListOf(ComposeSupport.createNavArgument("lessonType", NavArgSetup.argSetup14));
     }
 
     @Override

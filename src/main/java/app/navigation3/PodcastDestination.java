@@ -20,7 +20,7 @@ public final class PodcastDestination implements Destination {
 
     @Override
     public final List getNavArguments() {
-        return UiHelpersKt.singletonListOf(ComposeSupport.createNavArgument("podcastId", NavArgSetup.podcastIdArg));
+        return UiHelpersKt.singletonListOf(ComposeSupport.createNavArgument("podcastId", NavArgSetup.argSetup15));
     }
 
     @Override

@@ -33,10 +33,10 @@ public final class ReelsDestination implements Destination {
     @Override
     public final List a() {
         return wb.p_2.W(new j3.e_2[]{
-                ComposeSupport.createNavArgument("userPlanId", NavArgSetup.USER_PLAN_ID),
-                ComposeSupport.createNavArgument("lessonId", NavArgSetup.LESSON_ID),
-                ComposeSupport.createNavArgument("videoUrl", NavArgSetup.VIDEO_URL),
-                ComposeSupport.createNavArgument("reelId", NavArgSetup.REEL_ID)});
+                ComposeSupport.createNavArgument("userPlanId", NavArgSetup.argSetup16),
+                ComposeSupport.createNavArgument("lessonId", NavArgSetup.argSetup17),
+                ComposeSupport.createNavArgument("videoUrl", NavArgSetup.argSetup18),
+                ComposeSupport.createNavArgument("reelId", NavArgSetup.argSetup19)});
     }
 
     @Override

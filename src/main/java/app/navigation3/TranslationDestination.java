@@ -39,8 +39,8 @@ public final class TranslationDestination implements Destination {
     @Override
     public final List a() {
         List argumentsList = wb.p_2.W(new j3.e_2[]{
-                ComposeSupportRef.word(),
-                ComposeSupportRef.messageId()});
+                app.compose.ComposeSupport.createNavArgument("word", NavArgSetup.argSetup20),
+                app.compose.ComposeSupport.createNavArgument("messageId", NavArgSetup.argSetup21)});
         return argumentsList;
     }
 

@@ -7,13 +7,10 @@ import ed.G_2;
 import app.flow2.p0_2;
 
 import app.account.StateReducer;
-import app.effects.NavigateEffect;
-import app.intro.IntroActionHolder;
-import app.intro.IntroStarter;
-import app.intro.IntroStateHolder;
+import navigation.NavigationEvent;
 import app.routines.IntroAction;
-import app.routines.IntroFrame;
 import app.routines.IntroState;
+import app.routines.IntroViewModel;
 
 import app.mvi.BaseViewModel;
 import app.mvi.UiEffect;
@@ -23,11 +20,11 @@ import app.navigation3.ScreenDestination;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class OnboardingViewModel extends BaseViewModel {
-    public final IntroStateHolder stateHolder;
-    public final IntroActionHolder actionHolder;
+    public final IntroViewModel stateHolder;
+    public final IntroViewModel actionHolder;
     public final StateReducer reducer;
 
-    public OnboardingViewModel(IntroStateHolder introStateHolder, IntroActionHolder introActionHolder, IntroStarter introStarter) {
+    public OnboardingViewModel(IntroViewModel introStateHolder, IntroViewModel introActionHolder, IntroViewModel introStarter) {
         this.stateHolder = introStateHolder;
         this.actionHolder = introActionHolder;
         // The screen starts with no onboarding step. The value 18 is passed unchanged.
@@ -35,8 +32,8 @@ public final class OnboardingViewModel extends BaseViewModel {
         G_2.B(P_2.l(this), null, null, new OnboardingInitBlock(this, null), 3);
         // A fresh IntroFrame is put into the starter's mutable frame after the init block is
         // launched, replacing any earlier frame.
-        p0_2 mutableFrame = ((IntroState) introStarter.state).mutableFrame;
-        IntroFrame frame = new IntroFrame();
+        p0_2 mutableFrame = introStarter.mutableState;
+        IntroState frame = new IntroState();
         mutableFrame.getClass();
         mutableFrame.k(null, frame);
     }
@@ -54,7 +51,7 @@ public final class OnboardingViewModel extends BaseViewModel {
         // frame that is current at that moment.
         if (action.equals(NextStepAction.INSTANCE) || action.equals(SkipStepAction.INSTANCE) || (action instanceof StepCompletedAction)) {
             if (action.equals(NextStepAction.INSTANCE) || action.equals(SkipStepAction.INSTANCE) || action.equals(StepCompletedAction.INSTANCE) || action.equals(OpenChatOnboardingAction.INSTANCE) ? true : action.equals(OpenLandingAction.INSTANCE)) {
-                IntroFrame frame = (IntroFrame) ((IntroState) this.stateHolder.state).mutableFrame.getValue();
+                IntroState frame = (IntroState) this.stateHolder.mutableState.getValue();
                 ((IntroAction) frame.screenStateAlias.getValue()).reduce(frame);
                 return;
             }
@@ -62,11 +59,11 @@ public final class OnboardingViewModel extends BaseViewModel {
             // and throws.
             throw new NoWhenBranchMatchedException();
         } else if (action.equals(OpenChatOnboardingAction.INSTANCE)) {
-            sendEvent(new NavigateEffect(ScreenDestination.chatOnboarding));
+            sendEvent(new NavigationEvent(ScreenDestination.chatOnboarding));
         } else if (action.equals(OpenLandingAction.INSTANCE)) {
             // Goes to the landing destination using PopUpToFactory.landing. Any other action type
             // is silently ignored.
-            sendEvent(new NavigateEffect(ScreenDestination.landing, PopUpToFactory.landing));
+            sendEvent(new NavigationEvent(ScreenDestination.landing, PopUpToFactory.landing));
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.FiveArgFunction;
 
-import app.compose.ComposeSupport;
+import kotlin.ResultKt;
 
 import reel.ReelInteraction;
 import reel.ReelPlaybackState;
@@ -65,7 +65,7 @@ public final class PagerSnapshotCollector extends ContinuationImpl2 implements F
    @Override
    public final Object computePagerSnapshot(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ComposeSupport.throwIfFailed(result);
+      ResultKt.throwOnFailure(result);
       long currentOffset = this.offset;
       int page = this.index;
       Long anchorValue = this.anchor;

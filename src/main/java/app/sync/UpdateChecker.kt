@@ -1,12 +1,13 @@
 package app.sync
 
-import app.version.FetchSupportedVersionsUseCase
+import app.version.SupportedVersionsSource as FetchSupportedVersionsUseCase
 import core.logUpdateCheckError
 import cz.alrevia.kubovaenglish.shared.network.DomainException
 import logging.Logger
 import app.update.UpdateType
-import versions.data.VersionRepository
-import versions.model.SupportedVersions
+import app.versioncheck.DefaultSupportedVersionsRepository as VersionRepository
+import domain.SupportedVersions
+import app.sync.MainViewModel as UpdateCallback
 
 public final class UpdateChecker(
     private val injector: UpdateCallback,

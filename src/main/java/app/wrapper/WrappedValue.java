@@ -1,14 +1,14 @@
 package app.wrapper;
 
-import app.data.Payload;
+import reel.data.ReelService;
 
 /**
  * Immutable holder: the payload given to the constructor is kept as is and never reassigned.
  */
 public final class WrappedValue {
-    public final Payload value;
+    public final ReelService value;
 
-    public WrappedValue(Payload payload) {
+    public WrappedValue(ReelService payload) {
         this.value = payload;
     }
 }

@@ -25,9 +25,9 @@ public final class ReelViewModel extends BaseViewModel {
     public final Analytics analytics;
     public final InteractionRepository interactionRepository;
     public final ReelRepository reelRepository;
-    public final String subtitle;
-    public final String thumbnailUrl;
-    public final String title;
+    public final String lessonId;
+    public final String reelId;
+    public final String userPlanId;
     public final String videoUrl;
     public final VideoRepository videoRepository;
     /**
@@ -46,9 +46,9 @@ public final class ReelViewModel extends BaseViewModel {
         ReelsDestination destination = ReelsDestination.INSTANCE;
         // Each of the four fields reads the destination from savedStateHandle again; all come from
         // the same navigation arguments.
-        this.title = ReelsDestination.fromSavedStateHandle(savedStateHandle).title;
-        this.subtitle = ReelsDestination.fromSavedStateHandle(savedStateHandle).subtitle;
-        this.thumbnailUrl = ReelsDestination.fromSavedStateHandle(savedStateHandle).thumbnailUrl;
+        this.userPlanId = ReelsDestination.fromSavedStateHandle(savedStateHandle).userPlanId;
+        this.lessonId = ReelsDestination.fromSavedStateHandle(savedStateHandle).lessonId;
+        this.reelId = ReelsDestination.fromSavedStateHandle(savedStateHandle).reelId;
         this.videoUrl = ReelsDestination.fromSavedStateHandle(savedStateHandle).videoUrl;
         // Loading starts once per view model, at construction; ReloadReel and RefreshState start
         // separate jobs later.

@@ -41,6 +41,7 @@ public final class ColoredPainterContent extends o_2 implements n_2 {
     }
 
     public ColoredPainterContent(n0.b_2 painter, long tint, long backgroundColor, long contentColor, long borderColor, q_2 modifier, int changedFlags) {
+        super(2);
         this.painter = painter;
         this.tint = tint;
         this.backgroundColor = backgroundColor;
@@ -48,6 +49,5 @@ public final class ColoredPainterContent extends o_2 implements n_2 {
         this.borderColor = borderColor;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
-        super(2);
     }
 }

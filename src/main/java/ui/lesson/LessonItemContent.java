@@ -269,9 +269,9 @@ public final class LessonItemContent extends o_2 implements n_2 {
      * Arity 2 matches the composer and flags arguments of p.
      */
     public LessonItemContent(LessonModel lesson, LessonComponent component, boolean showArrow) {
+        super(2);
         this.lesson = lesson;
         this.component = component;
         this.showArrow = showArrow;
-        super(2);
     }
 }

@@ -33,9 +33,9 @@ public final class SpacerContent extends o_2 implements n_2 {
     }
 
     public SpacerContent(q_2 modifier, float spacing, int changedFlags) {
+        super(2);
         this.modifier = modifier;
         this.spacing = spacing;
         this.changedFlags = changedFlags;
-        super(2);
     }
 }

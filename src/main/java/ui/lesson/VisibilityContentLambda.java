@@ -68,7 +68,7 @@ public final class VisibilityContentLambda extends o_2 implements Jb.o_2 {
     }
 
     public VisibilityContentLambda(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 }

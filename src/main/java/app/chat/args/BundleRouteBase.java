@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import j3.M_2;
 
-public abstract class BundleRouteBase extends M_2 {
+public abstract class BundleRouteBase extends S7.a_2 {
 
     public BundleRouteBase(boolean nullableAllowed) {
         super(nullableAllowed);

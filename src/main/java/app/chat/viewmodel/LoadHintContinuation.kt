@@ -1,9 +1,9 @@
 package app.chat.viewmodel
 
 internal suspend fun ChatViewModel.loadHintContinuation() {
-    // The hint result is forwarded as an avatar event; send errors propagate.
-    val result = avatarBridge.send(AvatarHintRequest)
-    handleAction(SendAvatarEvent(result))
+    // The hint control shows the conversation's hint, or hides it when it is already shown;
+    // failures become a retryable hint error in the list.
+    avatarLipSync.repository.retryPending()
 }
 
 // The Java launches this as a suspend lambda: ed.G_2 runs it in the new coroutine.

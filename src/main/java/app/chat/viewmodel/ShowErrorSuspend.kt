@@ -5,6 +5,7 @@ import app.flow.mapping.DialogHost
 import app.flow.mapping.DialogResult
 import app.speech.SpeechRecognitionError
 import app.ui.ResourceProvider
+import app.R
 
 suspend fun ChatErrorState.showError(
     errorMessageMapper: ErrorMessageMapper,
@@ -28,6 +29,9 @@ suspend fun ChatErrorState.showError(
                     .getString(R.string.error_missing_permission_message)
 
                 SpeechRecognitionError.SERVICE_UNAVAILABLE -> resourceProvider.context
+                    .getString(R.string.error_speech_service_unavailable_message)
+
+                SpeechRecognitionError.NO_AUDIO_MATCH, SpeechRecognitionError.OTHER -> resourceProvider.context
                     .getString(R.string.error_speech_service_unavailable_message)
             }
             errorUiState = ErrorUiState.Speech

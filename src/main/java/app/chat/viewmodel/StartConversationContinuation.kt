@@ -1,7 +1,7 @@
 package app.chat.viewmodel
 
 import app.navigation3.KokoIntroductionDestination
-import chat.onboarding2.OnboardingStep
+import chat.onboarding2.OnboardingCategory as OnboardingStep
 import navigation.NavigationEvent as NavigateEffect
 
 internal suspend fun ChatViewModel.startConversationContinuation() {

@@ -12,7 +12,7 @@ internal suspend fun ChatViewModel.toggleContinuation(
     val newMinified = if (visible != null) {
         visible
     } else {
-        val currentState = (uiState.data as kotlinx.coroutines.flow.StateFlow<*>).value as ChatScreenState
+        val currentState = ((uiState.data as kotlinx.coroutines.flow.StateFlow<*>).value as ChatScreenState)
         !currentState.avatarState.isMinified
     }
     val result = avatarBridge.send(SetAvatarVisible(newMinified))

@@ -28,10 +28,10 @@ public final class BundleValueCodec extends BundleRouteBase {
     }
 
     public static String sanitizeString(String route, String value) {
-        if (m_2.a("" + route + "", value)) {
-            return "".concat(C_2.x(value));
+        if (m_2.a("{" + route + "}", value)) {
+            return "%02def%03".concat(C_2.x(value));
         }
-        return value == null ? "" : value.length() == 0 ? "" : C_2.x(value);
+        return value == null ? "%02null%03" : value.length() == 0 ? "%02%03" : C_2.x(value);
     }
 
     @Override

@@ -1,0 +1,28 @@
+package app.navigation3;
+
+import kotlin.Unit;
+
+/**
+ * The restart block a destination's Content leaves on its recompose scope: it runs that Content
+ * again on the same scope. kind tells which destination's Content it restarts.
+ */
+public final class DestinationContentBlock implements Jb.n_2 {
+    public final Y7.a_2 destination;
+    public final D2.d_2 scope;
+    public final int changed;
+    public final int kind;
+
+    public DestinationContentBlock(Y7.a_2 destination, D2.d_2 scope, int changed, int kind) {
+        this.destination = destination;
+        this.scope = scope;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object p(Object composer, Object changedFlags) {
+        // Bit 0 forces the body to run again.
+        destination.c(scope, (Q.r_2) composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package reel.data
+
+/** The reel as a step of a lesson in the user's plan. */
+class ReelRepository(val service: ReelService) {
+    suspend fun finishReel(userPlanId: String, lessonId: String) = service.finishReel(userPlanId, lessonId)
+}

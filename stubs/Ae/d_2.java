@@ -17,4 +17,16 @@ public final class d_2 {
             V0.k_2 layoutDirection, v.V_2 orientation, boolean enabled, Q.r_2 composer, int changed) {
         return modifier;
     }
+
+    // l is clip(shape): nothing is drawn, so the modifier stays.
+    public static q_2 l(q_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    // R8 merged the app's e-mail text field here too (c: value, label, placeholder, action label,
+    // leading icon, modifier, trailing icon, onValueChange, onSubmit); headless no field is drawn.
+    public static void c(String value, String label, String placeholder, String actionLabel, Object leadingIcon,
+            q_2 modifier, Object trailingIcon, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function0 onSubmit, Q.r_2 composer, int changed) {
+    }
 }

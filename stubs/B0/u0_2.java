@@ -6,5 +6,8 @@ public class u0_2 {
     public static Q.T0_2 q;
 
     // LocalLayoutDirection: left to right unless a provider sets it.
-    public static final Q.T0_2 l = new Q.T0_2(() -> new V0.k_2());
+    public static final Q.T0_2 l = new Q.T0_2(() -> V0.k_2.Ltr);
+
+    // p is LocalSoftwareKeyboardController: headless a controller with no keyboard.
+    public static final Q.T0_2 p = new Q.T0_2(() -> new j0_2());
 }

@@ -9,4 +9,12 @@ public final class l1_2 {
     public static l0_2 p(long activeColor, long inactiveColor, Q.r_2 composer) {
         return new l0_2(activeColor, inactiveColor);
     }
+
+    // b is Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+    // interactionSource, content): headless the content is composed, nothing is drawn.
+    public static void b(kotlin.jvm.functions.Function0 onClick, app.collect.q_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            Object content, Q.r_2 composer, int changed, int defaults) {
+        runtime.HeadlessComposer.invoke(content, composer, 0);
+    }
 }

@@ -8,7 +8,8 @@ public final class m_2 {
     public final ViewModelProvider provider;
 
     public m_2(androidx.lifecycle.c0_2 store, ViewModelProvider.Factory factory, D2.d_2 extras) {
-        this.provider = new ViewModelProvider(store.store, factory, extras);
+        // The real extras: the provider copies their entries, which the wrapper does not hold.
+        this.provider = new ViewModelProvider(store.store, factory, extras.extras);
     }
 
     public androidx.lifecycle.W_2 r(Rb.c_2 modelClass, String key) {

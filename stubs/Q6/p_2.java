@@ -14,4 +14,9 @@ public final class p_2 {
     public static void f(Rb.r_2 itemProvider, app.collect.q_2 modifier, Object prefetchState, Jb.n_2 measurePolicy,
             Q.r_2 composer, int changed) {
     }
+
+    // R8 merged kotlin's toSet here too (T): the elements of an iterable as a set.
+    public static java.util.Set T(Object iterable) {
+        return kotlin.collections.CollectionsKt.toSet((Iterable) iterable);
+    }
 }

@@ -11,5 +11,10 @@ public class v_2 implements Tc.d_2 {
         public ac.h w0() {
             return null;
         }
+
+        // y0 is getParameters: none in this plain stand-in.
+        public java.util.List y0() {
+            return java.util.Collections.emptyList();
+        }
     }
 }

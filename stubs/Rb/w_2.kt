@@ -3,4 +3,7 @@ package Rb
 
 import kotlin.reflect.KProperty
 
-interface w_2<out V> : KProperty<V>
+interface w_2<out V> : KProperty<V> {
+    // d is getGetter.
+    fun d(): KProperty.Getter<V> = getter
+}

@@ -17,4 +17,10 @@ public class k_2 {
     public static void j(app.collect.q_2 modifier, Object text, Object style, Jb.a_2 onClick, Q.r_2 composer, int changed,
             int defaults) {
     }
+
+    // R8 merged rememberLauncherForActivityResult here too (U: contract, onResult): headless the
+    // launcher asks for nothing.
+    public static e.h U(Object contract, Object onResult, Q.r_2 composer) {
+        return new e.h();
+    }
 }

@@ -8,4 +8,9 @@ public final class i_2 {
     public i_2(int value) {
         this.value = value;
     }
+
+    // a is equals-impl0 of two align values.
+    public static boolean a(int first, int second) {
+        return first == second;
+    }
 }

@@ -1,5 +1,7 @@
-// Minimal stand-in for a Compose unit class under its obfuscated name (V0.k).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under its obfuscated name (V0.k).
 package V0;
 
-public class k_2 {
+public enum k_2 {
+    Ltr,
+    Rtl
 }

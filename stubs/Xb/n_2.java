@@ -3,4 +3,6 @@ package Xb;
 
 public class n_2 {
     public static final Object t = new Object();
+    // d is the kotlin.Unit name.
+    public static final zc.d_2 d = new zc.d_2("kotlin.Unit");
 }

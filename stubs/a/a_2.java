@@ -11,4 +11,9 @@ public final class a_2 {
         moduleDeclaration.c(module);
         return module;
     }
+
+    // R8 merged Compose's TextUnit.isUnspecified here too (w0): the unit type in the high bits is 0.
+    public static boolean w0(long textUnit) {
+        return (textUnit & 0xFF00000000L) == 0L;
+    }
 }

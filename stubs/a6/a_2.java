@@ -11,8 +11,8 @@ public class a_2 {
     }
 
     // painterResource: headless nothing is drawn, so the painter is only the resource id.
-    public static Object L(int id, Q.r_2 composer, int changed) {
-        return Integer.valueOf(id);
+    public static n0.b_2 L(int id, Q.r_2 composer, int changed) {
+        return new n0.b_2(id);
     }
 
     // defaultExtras(owner): the owner's default creation extras, or none.
@@ -28,5 +28,11 @@ public class a_2 {
     public static void d(Object first, Object second, Object third, Object header, Object fifth, Object sixth, Object seventh,
             Object eighth, Object ninth, app.collect.q_2 modifier, Object onEvent, Q.r_2 composer, int changed,
             int changed1) {
+    }
+
+    // R8 merged the app's error dialog here too (h: icon, title, text, button label, onDismiss);
+    // headless no dialog window is made.
+    public static void h(Object icon, String title, String text, String button, kotlin.jvm.functions.Function0 onDismiss,
+            Q.r_2 composer, int changed) {
     }
 }

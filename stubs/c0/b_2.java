@@ -6,6 +6,11 @@ public final class b_2 {
     public static final d_2 B = new d_2(-1.0F, -1.0F);
     public static final d_2 C = new d_2(0.0F, -1.0F);
     public static final d_2 F = new d_2(0.0F, 0.0F);
+    // I Center, J CenterEnd; M CenterVertically; N Start.
+    public static final d_2 I = new d_2(0.0F, 0.0F);
+    public static final d_2 J = new d_2(1.0F, 0.0F);
+    public static final h M = new h(0.0F);
+    public static final g_2 N = new g_2(-1.0F);
     public static final h L = new h(0.0F);
     public static final g_2 O = new g_2(0.0F);
 

@@ -17,4 +17,7 @@ public final class K_2 {
     public static int D(long color) {
         return (int) (color >>> 32);
     }
+
+    // a is RectangleShape (a shape with no rounded corners).
+    public static final E.d_2 a = new E.d_2(0.0F);
 }

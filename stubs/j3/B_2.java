@@ -65,7 +65,7 @@ public class B_2 {
 
     // navigate(route, builder): the builder sets the options (launchSingleTop, popUpTo).
     public void p(String route, Jb.k_2 builder) {
-        F_2 options = new F_2();
+        F_2 options = new navoptions.NavOptionsBuilder();
         if (builder != null) {
             builder.c(options);
         }
@@ -78,7 +78,7 @@ public class B_2 {
             popUpTo(options.popUpToRoute, options.popUpToInclusive);
         }
         k_2 current = getCurrentBackStackEntry();
-        if (options.b && current != null && current.C == entry.C) {
+        if ((options.b || ((navoptions.NavOptionsBuilder) options).launchSingleTop) && current != null && current.C == entry.C) {
             backStack.set(backStack.size() - 1, entry);
         } else {
             backStack.add(entry);

@@ -17,7 +17,6 @@ public class F_2 {
     }
 
     // PopUpToBuilder.
-    public static class PopUpTo {
-        public boolean inclusive;
+    public static class PopUpTo extends navoptions.PopUpToBuilder {
     }
 }

@@ -8,6 +8,12 @@ public final class f {
     private f() {
     }
 
+    // The same for a KClass a Kotlin caller passes.
+    public static androidx.lifecycle.W_2 E(kotlin.reflect.KClass vmClass, androidx.lifecycle.c0_2 viewModelStore, String key,
+            D2.d_2 extras, te.a_2 qualifier, ve.a_2 scope, Jb.a_2 parameters) {
+        return E(Rb.c_2.of(vmClass), viewModelStore, key, extras, qualifier, scope, parameters);
+    }
+
     public static androidx.lifecycle.W_2 E(Rb.c_2 vmClass, androidx.lifecycle.c0_2 viewModelStore, String key,
             D2.d_2 extras, te.a_2 qualifier, ve.a_2 scope, Jb.a_2 parameters) {
         P3.m_2 provider = new P3.m_2(viewModelStore, new ie.a_2(vmClass, scope, qualifier, parameters), extras);

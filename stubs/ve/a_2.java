@@ -20,6 +20,11 @@ public final class a_2 {
         return scope != null ? scope : GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
     }
 
+    // The same for a KClass a Kotlin caller passes.
+    public final Object a(kotlin.reflect.KClass clazz, te.a_2 qualifier, Jb.a_2 parameters) {
+        return a(Rb.c_2.of(clazz), qualifier, parameters);
+    }
+
     public final Object a(Rb.c_2 clazz, te.a_2 qualifier, Jb.a_2 parameters) {
         // Koin reads the class through its Java class, so it gets the real KClass.
         return koinScope().get(Reflection.getOrCreateKotlinClass(((ClassBasedDeclarationContainer) clazz).getJClass()),

@@ -15,4 +15,9 @@ public final class C_2 {
     public static String x(String value) {
         return android.net.Uri.encode(value);
     }
+
+    // R8 merged the app's back button here too (a: modifier, tint, onBack); headless nothing is drawn.
+    public static void a(app.collect.q_2 modifier, long tint, kotlin.jvm.functions.Function0 onBack, Q.r_2 composer,
+            int changed, int defaults) {
+    }
 }

@@ -10,4 +10,13 @@ public class d_2 {
         this.spacing = spacing;
         this.alignment = alignment;
     }
+
+    // R8 merged WindowInsetsHolder.current here too (e): g is its ime insets, none headless.
+    public static InsetsHolder e(Q.r_2 composer) {
+        return new InsetsHolder();
+    }
+
+    public static final class InsetsHolder {
+        public final Object g = null;
+    }
 }

@@ -8,4 +8,9 @@ public final class e_2 {
 
     public static void b(Q.r_2 composer, app.collect.q_2 modifier) {
     }
+
+    // d is asPaddingValues(insets): no insets headless, so no padding.
+    public static f0_2 d(Object insets, Q.r_2 composer) {
+        return new g0_2(0.0F, 0.0F, 0.0F, 0.0F);
+    }
 }

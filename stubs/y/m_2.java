@@ -15,4 +15,8 @@ public final class m_2 {
     public static d_2 h(float space, c0.h alignment) {
         return new d_2(space, alignment);
     }
+
+    // c Top, e Bottom.
+    public static final d_2 c = new d_2(0.0F, null);
+    public static final d_2 e = new d_2(0.0F, null);
 }

@@ -3,4 +3,18 @@
 package zc;
 
 public class f {
+    // e is Name.identifier.
+    public final String name;
+
+    public f() {
+        this("");
+    }
+
+    public f(String name) {
+        this.name = name;
+    }
+
+    public static f e(String name) {
+        return new f(name);
+    }
 }

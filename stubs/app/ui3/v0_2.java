@@ -9,6 +9,11 @@ public final class v0_2 {
     private v0_2() {
     }
 
+    // The same for a flow read as hd.p0_2 (ComposeSupport): its current value, kept up to date.
+    public static Q.S0_2 w(hd.p0_2 flow, Q.r_2 composer) {
+        return (Q.S0_2) Q.e_2.y(flow, composer);
+    }
+
     public static Q.S0_2 w(app.flow2.p0_2 flow, Q.r_2 composer) {
         return Q.e_2.y(flow, composer);
     }

@@ -21,4 +21,9 @@ public final class a_2 {
             this.shape = shape;
         }
     }
+
+    // e is clickable(enabled, label, onClick, mask): headless nothing is tapped, the modifier stays.
+    public static q_2 e(q_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return modifier;
+    }
 }

@@ -41,21 +41,20 @@ import java.lang.reflect.AccessibleObject
 import java.lang.reflect.Constructor
 import java.lang.reflect.Proxy
 import java.util.LinkedList
-import navigation.AppNavigator
+import V7.a_2 as AppNavigator
 import navigation.NavigationEvent
 import screen.ResultHandler
 import screen.RetryableError
 import screen.ScreenUiState
 import screen.ScreenViewModel
-import speech.RecognitionError
-import speech.SpeechRecognizerState
+import app.speech.SpeechRecognitionError as RecognitionError
+import app.speech.SpeechRecognitionController as SpeechRecognizerState
 import theme.AppColorScheme
 import theme.AppShapes
 import theme.AppTypography
 import theme.ButtonColorDefaults
 import theme.ThemeColors
 import theme.TypographyLocals
-import ui.MessageHostLocals
 import y.N_2
 import y.k0_2
 
@@ -640,7 +639,7 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
                 }
                 val state = cached as SpeechRecognizerState
                 composer.r(false)
-                val result = state.result.value
+                val result = state.recognizedText.value
                 Q.e_2.g(U9.a0_2(state, onTextRecognised, null), composer, result)
                 Q.e_2.c(Unit, Q.i_2(lifecycleOwner, 6, state), composer)
                 Q.e_2.c(Unit, N.D0_2(16, state), composer)
@@ -655,8 +654,8 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
                 } else {
                     composer.V(-1356537019)
                     val listening = state.isListening.value as Boolean
-                    val hintVisible = state.showsHint.value as Boolean
-                    val rms = (state.rms.value as Number).toFloat()
+                    val hintVisible = state.isStarting.value as Boolean
+                    val rms = (state.rmsLevel.value as Number).toFloat()
                     val clearRecording = B0.q_2(
                         0, state, SpeechRecognizerState::class.java, "clearRecording", "clearRecording()V", 0, 8,
                     )
@@ -1446,7 +1445,7 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
                     resolvedDirty = dirty and 0x380.inv()
                 }
                 composer.s()
-                val messageHost = composer.l(MessageHostLocals.LocalMessageHost) as H1_2
+                val messageHost = composer.l(app.sync.UpdateScreenHost.snackbarLocal) as H1_2
                 val keyboard = composer.l(u0_2.p) as B0.j0_2
                 val message = state.message
                 // Each effect restarts when its key changes: ra.r_2 on state.message, and

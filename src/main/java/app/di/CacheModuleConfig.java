@@ -13,8 +13,8 @@ import chat.onboarding.ChatOnboardingItemMapper;
 import chat.onboarding.ChatOnboardingItemMapperImpl;
 import chat.onboarding.OnboardingItemMapper;
 
-import app.chat.intro.ChatOnboardingIntroContract;
-import app.chat.intro.ChatOnboardingIntroViewModel;
+import app.routines.IntroStore;
+import app.routines.IntroViewModel;
 import app.chat.onboarding.IntroRouter;
 import app.chat.onboarding.IntroRouterImpl;
 import app.chat.router.IntroRouterHelper;
@@ -77,12 +77,12 @@ public final class CacheModuleConfig extends o_2 implements k_2 {
         // Kind 3 is the view model singleton. It is also reachable through
         // ChatOnboardingIntroContract.
         KoinDefinitionFactory viewModelLambda = new KoinDefinitionFactory(2, 3);
-        Rb.c_2 viewModelClass = reflection.b(ChatOnboardingIntroViewModel.class);
+        Rb.c_2 viewModelClass = reflection.b(IntroViewModel.class);
         oe.b_2 viewModelDefinition = new oe.b_2(rootQualifier, viewModelClass, viewModelLambda, singletonKind);
         pe.b_2 viewModelFactory = s8.a_2.c(viewModelDefinition, $this$module);
         if (createdAtStart) $this$module.c.add(viewModelFactory);
 
-        Rb.c_2 contractClass = reflection.b(ChatOnboardingIntroContract.class);
+        Rb.c_2 contractClass = reflection.b(IntroStore.class);
         oe.b_2 viewModelBean = viewModelFactory.a;
         viewModelBean.e = wb.o_2.L0((Collection) viewModelBean.e, contractClass);
         viewModelBean.getClass();

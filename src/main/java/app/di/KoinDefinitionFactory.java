@@ -12,12 +12,12 @@ import Kb.o_2;
 import chat.onboarding.ChatOnboardingItemMapperImpl;
 import chat.onboarding.OnboardingItemMapper;
 
-import app.chat.intro.ChatOnboardingIntroViewModel;
+import app.routines.IntroViewModel;
 import app.chat.onboarding.IntroRouter;
 import app.chat.onboarding.IntroRouterImpl;
 import app.chat.router.IntroRouterHelper;
 import app.data.OnboardingDataSource;
-import app.intro.IntroUseCases;
+import introdomain.IntroUseCases;
 
 /**
  * Creates the instances registered by CacheModuleConfig. The kind numbers here must match the ones
@@ -77,7 +77,7 @@ public final class KoinDefinitionFactory extends o_2 implements n_2 {
                 // IntroRouter resolves through its interface binding to the IntroRouterImpl
                 // singleton (kind 4).
                 IntroRouter router = (IntroRouter) scope.a(reflection.b(IntroRouter.class), null, null);
-                return new ChatOnboardingIntroViewModel((IntroUseCases) useCases, router);
+                return new IntroViewModel((IntroUseCases) useCases, router);
             }
             default:
             { // single: IntroRouterImpl

@@ -181,7 +181,8 @@ class SearchViewModel(val repository: ChatRepository) : Repository {
 
 		if (item is Error) {
 			val originalId = item.errorId
-			val errorContent = item.content
+			// The Error holds the failure's text; what is sent again is the user's message it follows.
+			val errorContent = itemsState.value.filterIsInstance<TranslatedMessage>().firstOrNull { it.id == item.originalMessageId }?.content ?: item.content
 			var oldList: List<ListItem>
 			var newList: List<ListItem>
 			do {

@@ -4,9 +4,9 @@ package app.mvi;
  * Holds one state reference, fixed at construction and never reassigned.
  */
 public final class StateHolder {
-    public final E8.a_2 state;
+    public final repository.Repository state;
 
-    public StateHolder(E8.a_2 state) {
+    public StateHolder(repository.Repository state) {
         this.state = state;
     }
 }

@@ -7,7 +7,7 @@ import intromodel.IntroRequest;
 import introdomain.IntroUseCases;
 import introdomain.IntroUseCasesImpl;
 import introdomain.ProcessIntroRequest;
-import intronav.IntroRouter;
+import app.chat.onboarding.IntroRouter;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import v9.b_2;

@@ -35,7 +35,7 @@ public final class MainActivityContent extends Kb.o_2 implements Jb.n_2 {
                     MainActivity activity = this.activity;
                     // updateData is read from the view model's uiState, and the intent comes from
                     // the activity's launchIntent.
-                    S0_2 state = v0_2.w((p0_2) ((MainViewModel) activity.viewModel.getValue()).uiState.C, composer);
+                    S0_2 state = v0_2.w((p0_2) ((MainViewModel) activity.viewModel.getValue()).uiState.data, composer);
                     UpdateScreenHost.showUpdateScreen(null, (Intent) activity.launchIntent.getValue(), ((AppUpdateState) state.getValue()).updateData, null, null, composer, 64);
                 }
                 return Unit.INSTANCE;

@@ -99,7 +99,7 @@ public final class DispatchLambda extends Lambda implements Jb.a_2 {
                 }
                 return converted;
             case 2:
-                ((PendingActionQueue) this.payload).sender.invoke((String) this.extra);
+                ((PendingActionQueue) this.payload).callback.invoke((String) this.extra);
                 return Unit.INSTANCE;
             case 3:
                 ((Function0) this.payload).invoke();
@@ -113,10 +113,10 @@ public final class DispatchLambda extends Lambda implements Jb.a_2 {
                 // removing from the collection while iterating it would throw
                 // ConcurrentModificationException.
                 pendingActionQueue.ready = true;
-                Collection collection = pendingActionQueue.pending;
+                Collection collection = pendingActionQueue.pendingActions;
                 Iterator it = collection.iterator();
                 while (it.hasNext()) {
-                    pendingActionQueue.send((String) it.next());
+                    pendingActionQueue.dispatchAction((String) it.next());
                 }
                 collection.clear();
                 return Unit.INSTANCE;
@@ -139,11 +139,11 @@ public final class DispatchLambda extends Lambda implements Jb.a_2 {
                 }
                 // Puts every observable back to its idle value: empty text, all three flags false,
                 // sound level 0.
-                speechRecognitionController.text.setValue("");
-                speechRecognitionController.listening.setValue(Boolean.FALSE);
-                speechRecognitionController.speechDetected.setValue(Boolean.FALSE);
-                speechRecognitionController.processing.setValue(Boolean.FALSE);
-                speechRecognitionController.soundLevel.setValue(Float.valueOf(0.0f));
+                speechRecognitionController.recognizedText.setValue("");
+                speechRecognitionController.isListening.setValue(Boolean.FALSE);
+                speechRecognitionController.isStarting.setValue(Boolean.FALSE);
+                speechRecognitionController.isStopping.setValue(Boolean.FALSE);
+                speechRecognitionController.rmsLevel.setValue(Float.valueOf(0.0f));
                 return Unit.INSTANCE;
             case 8:
                 Vibrator vibrator = (Vibrator) this.payload;

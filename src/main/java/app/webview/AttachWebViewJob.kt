@@ -6,5 +6,5 @@ class AttachWebViewJob(private val controller: WebViewController, private val we
     /**
      * The controller's attach returns Nothing, so this never completes normally.
      */
-    suspend operator fun invoke() = controller.attach(webView)
+    suspend operator fun invoke(): Nothing = controller.attach(webView)
 }

@@ -6,6 +6,6 @@ class ForwardWebViewJob(private val controller: WebViewController, private val w
     /**
      * Collecting a SharedFlow never completes on its own.
      */
-    suspend operator fun invoke() = controller.events
-        .collect(ForwardCollector())
+    suspend operator fun invoke(): Nothing = controller.events
+        .collect(ForwardCollector(webView))
 }

@@ -36,4 +36,22 @@ public final class d_2 {
             this.value = value;
         }
     }
+
+    // b heightIn(min, max, mask), l size(width, height, ..., mask), p wrapContentSize(align, mask),
+    // a sizeIn(minWidth, minHeight): nothing is measured, so each returns the modifier.
+    public static q_2 b(q_2 modifier, float min, float max, int mask) {
+        return modifier;
+    }
+
+    public static q_2 l(q_2 modifier, float width, float height, float extra, int mask) {
+        return modifier;
+    }
+
+    public static q_2 p(q_2 modifier, c0.d_2 alignment, int mask) {
+        return modifier;
+    }
+
+    public static q_2 a(q_2 modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
 }

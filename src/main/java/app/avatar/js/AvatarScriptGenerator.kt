@@ -19,11 +19,11 @@ class AvatarScriptGenerator(val api: ApiService) {
         is ChatError -> {
             // The configuration is read again for every event rather than cached.
             val config = configuration()
-            "startStream(\"${config.apiEndpoint}\", \"${event.sessionId.escapeJs()}\", \"${config.token}\")"
+            "startStream(\"${config.baseUrl}\", \"${event.sessionId.escapeJs()}\", \"${config.token}\")"
         }
         is StaticMessage -> {
             val config = configuration()
-            "playStaticMessage(\"${config.apiEndpoint}\", \"${event.message.escapeJs()}\", \"${config.token}\")"
+            "playStaticMessage(\"${config.baseUrl}\", \"${event.message.escapeJs()}\", \"${config.token}\")"
         }
 
         is GreetingMode -> "setGreetingMode(true)"
@@ -32,7 +32,7 @@ class AvatarScriptGenerator(val api: ApiService) {
         StopStream -> "stopStream()"
         Greet -> {
             val config = configuration()
-            "playGreeting(\"${config.apiEndpoint}\", \"${config.token}\")"
+            "playGreeting(\"${config.baseUrl}\", \"${config.token}\")"
         }
     }
 

@@ -92,7 +92,7 @@ public final class AssetLoaderWebViewClient extends BaseWebViewClient {
                             assetPath = path;
                         }
                         InputStream stream = assetHelper.B.getAssets().open(assetPath, 2);
-                        InputStream responseStream = assetPath.endsWith("") ? new GZIPInputStream(stream) : stream;
+                        InputStream responseStream = assetPath.endsWith(".svgz") ? new GZIPInputStream(stream) : stream;
                         String mimeType = k_2.e(path);
                         return new WebResourceResponse(mimeType, null, responseStream);
                     } catch (IOException e) {

@@ -1,6 +1,4 @@
 package app.chat.viewmodel
 
 /** Asks the avatar web app to start listening to the user (the chat's start button). */
-object AvatarTextRequest {
-    override fun toString(): String = "startListening()"
-}
+typealias AvatarTextRequest = app.avatar.js.StartListening

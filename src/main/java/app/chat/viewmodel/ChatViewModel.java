@@ -31,13 +31,13 @@ import domain.AvatarSessionTracker;
 import domain.AvatarStateObserver;
 import domain.AvatarTextTimer;
 import domain.AvatarVideoSource;
-import effects.NavigateTo;
-import effects.NavigateUp;
+import navigation.NavigationEvent;
+import effects.NavigateBackEffect;
 import app.mvi.BaseViewModel;
 import app.mvi.UiEffect;
-import navtypes.NavTypes;
+import app.navtypes.ArgCodecs;
 import app.media.notification.PlayerBase;
-import tabs.TabType;
+import app.lesson.LessonType;
 import view.AvatarWebView;
 
 /**
@@ -88,10 +88,10 @@ public final class ChatViewModel extends BaseViewModel {
         ChatScreenDestination chatScreenDestination = ChatScreenDestination.INSTANCE;
         // getClass() fails fast with a NullPointerException if the nav type is null, before the
         // saved value is read.
-        NavTypes.conversationTypeNavType.getClass();
+        ArgCodecs.CONVERSATION_TYPE_CODEC.getClass();
         // conversationType is the only mandatory argument. Without it, construction fails with a
         // RuntimeException.
-        ChatScreenStateHolder chatScreenStateHolder = (ChatScreenStateHolder) EnumBundleCodec.getSavedEnum(savedStateHandle, "conversationType");
+        ChatScreenStateHolder chatScreenStateHolder = (ChatScreenStateHolder) EnumBundleCodec.fromSavedStateHandle(savedStateHandle, "conversationType");
         if (chatScreenStateHolder == null) {
             throw new RuntimeException("'conversationType' argument is mandatory, but was not present!");
         }
@@ -99,10 +99,10 @@ public final class ChatViewModel extends BaseViewModel {
         String lessonIdValue = (String) savedStateHandle.b("lessonId");
         String topicIdValue = (String) savedStateHandle.b("topicId");
         String personalityIdValue = (String) savedStateHandle.b("personalityId");
-        NavTypes.personalityTypeNavType.getClass();
-        AvatarPersonality avatarPersonality = (AvatarPersonality) EnumBundleCodec.getSavedEnum(savedStateHandle, "personalityType");
-        NavTypes.levelNavType.getClass();
-        ChatConfig chatConfig = (ChatConfig) EnumBundleCodec.getSavedEnum(savedStateHandle, "level");
+        ArgCodecs.PERSONALITY_TYPE_CODEC.getClass();
+        AvatarPersonality avatarPersonality = (AvatarPersonality) EnumBundleCodec.fromSavedStateHandle(savedStateHandle, "personalityType");
+        ArgCodecs.LEVEL_CODEC.getClass();
+        ChatConfig chatConfig = (ChatConfig) EnumBundleCodec.fromSavedStateHandle(savedStateHandle, "level");
         Boolean seenArgument = null;
         // seen is kept only when it is stored as a Boolean. Any other type leaves it null instead
         // of failing a cast.
@@ -123,7 +123,7 @@ public final class ChatViewModel extends BaseViewModel {
         // in-progress conversation.
         this.uiState = new StateReducer(new ChatScreenState(emptyList, "", false, new AvatarState(false, false, (String) null, 0, (AvatarPersonality) null, false, false, PlaybackMode.IDLE, (Float) null, false), new ChatErrorState((SpeechRecognitionError) null, (SpeechRecognitionError) null, (DomainException) null, (String) null), ConversationStatus.IN_PROGRESS, false), 7);
         // Shares the mapped combined items as a state flow in the view model scope while subscribed
-        app.flow2.S_2 combinedItems = ((SearchViewModel) avatarSearchHolder.source).combinedItems;
+        kotlinx.coroutines.flow.Flow combinedItems = ((SearchViewModel) avatarSearchHolder.source).combinedItems;
         FlowSource mappedItems = new FlowSource(combinedItems, 3);
         V1.a_2 viewModelScope = androidx.lifecycle.P_2.l(this);
         // The 5000 ms value lets sharing outlive the last subscriber briefly, so a quick
@@ -182,19 +182,19 @@ public final class ChatViewModel extends BaseViewModel {
             // An ongoing conversation asks before leaving; assistant mode simply goes back
             if (inProgress && !readOnly && !assistantMode) {
                 LessonTerminationDestination lessonTerminationDestination = LessonTerminationDestination.INSTANCE;
-                Y7.g_2 direction = LessonTerminationDestination.invoke(TabType.CONVERSATION);
-                emitNavigation(new NavigateTo(direction));
+                Y7.g_2 direction = LessonTerminationDestination.createRoute(LessonType.CONVERSATION);
+                emitNavigation(new NavigationEvent(direction));
                 return;
             }
             // A read-only or finished conversation outside assistant mode goes to home with the
             // launchSingleTopPopUp options.
             if (assistantMode) {
-                emitEffect(NavigateUp.INSTANCE);
+                emitEffect(NavigateBackEffect.INSTANCE);
                 return;
             } else {
                 ScreenDestination home = ScreenDestination.home;
                 NavigationLambda navigationOptions = NavigationLambda.launchSingleTopPopUp;
-                emitNavigation(new NavigateTo(home, navigationOptions));
+                emitNavigation(new NavigationEvent(home, navigationOptions));
                 return;
             }
         }
@@ -221,7 +221,7 @@ public final class ChatViewModel extends BaseViewModel {
         }
         if (chatAction.equals(OnEvaluationClick.INSTANCE)) {
             ScreenDestination evaluation = ScreenDestination.evaluation;
-            emitNavigation(new NavigateTo(evaluation));
+            emitNavigation(new NavigationEvent(evaluation));
             return;
         }
         if (chatAction.equals(OnSuggestionClick.INSTANCE)) {
@@ -242,7 +242,7 @@ public final class ChatViewModel extends BaseViewModel {
         }
         if (chatAction instanceof OnMessageValueChange) {
             // The typed text goes only to messageInput; uiState is left untouched.
-            this.messageInput.i(((OnMessageValueChange) chatAction).message);
+            this.messageInput.setValue(((OnMessageValueChange) chatAction).message);
             return;
         }
         if (chatAction instanceof OnMessageResendClick) {
@@ -269,7 +269,7 @@ public final class ChatViewModel extends BaseViewModel {
             Y7.g_2 direction = DirectionFactory.fromRoute("feedback_bottom_sheet/" + ("{messageId}".equals(messageId) ? "%02def%03".concat(wb.C_2.x(messageId))
                     : messageId.length() == 0 ? "%02%03" : wb.C_2.x(messageId)));
             // For an empty messageId the route is "feedback_bottom_sheet/%02%03".
-            emitNavigation(new NavigateTo(direction));
+            emitNavigation(new NavigationEvent(direction));
             return;
         }
         if (chatAction instanceof ContentProgress) {
@@ -280,7 +280,7 @@ public final class ChatViewModel extends BaseViewModel {
             String messageId = contentProgress.messageId;
             Kb.m_2.f("messageId", messageId);
             Y7.g_2 direction = DirectionFactory.fromRoute("translation_bottom_sheet/" + BundleValueCodec.sanitizeString("word", word) + "/" + BundleValueCodec.sanitizeString("messageId", messageId));
-            emitNavigation(new NavigateTo(direction));
+            emitNavigation(new NavigationEvent(direction));
             return;
         }
         if (chatAction instanceof OnChatContextMenuItemClick) {

@@ -1,6 +1,4 @@
 package app.chat.viewmodel
 
 /** Asks the avatar web app to focus on the head (minified avatar) or to show the whole avatar. */
-class SetAvatarVisible(val minified: Boolean) {
-    override fun toString(): String = "setHeadFocus($minified)"
-}
+typealias SetAvatarVisible = app.avatar.js.HeadFocus

@@ -42,7 +42,7 @@ internal suspend fun ChatViewModel.submitContinuation() {
                         }
                         sendEffect(
                             navigation.NavigationEvent(
-                                ConversationReplayDestination.buildRoute(
+                                ConversationReplayDestination.INSTANCE.createRoute(
                                     lessonId
                                 )
                             )

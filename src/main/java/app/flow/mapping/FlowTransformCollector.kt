@@ -68,7 +68,7 @@ class FlowTransformCollector(
             // Step number over 5 is passed with bounds 0 and 1, so step 3 gives 0.6.
             3 -> collector.emit(
                 t_2.k0(
-                    (value as OnboardingStep).stepNumber / 5f,
+                    (value as OnboardingStep).stepNumber() / 5f,
                     0f,
                     1f,
                 )

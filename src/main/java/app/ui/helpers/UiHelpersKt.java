@@ -14,4 +14,14 @@ public final class UiHelpersKt {
     public static final List singletonListOf(Object element) {
         return Collections.singletonList(element);
     }
+
+    // createListBuilder(): the list a buildList block fills.
+    public static final xb.b_2 createBuffer() {
+        return new xb.b_2();
+    }
+
+    // build(): the filled list; the builder is not written to afterwards.
+    public static final List finalizeBuffer(xb.b_2 buffer) {
+        return buffer;
+    }
 }

@@ -1,0 +1,7 @@
+package introdomain
+
+/**
+ * The intro's use cases, which IntroViewModel is built with (Koin binds IntroUseCasesImpl to it).
+ * Also called app.intro.IntroUseCases.
+ */
+interface IntroUseCases

@@ -1,0 +1,17 @@
+package theme;
+
+import J0.I_2;
+import app.theme.TextStyles;
+
+/** The app's text styles under the names the speech and login composables read: each is one of TextStyles'. */
+public final class AppTypography {
+    public final I_2 caption;
+    public final I_2 title;
+    public final I_2 button;
+
+    public AppTypography(TextStyles styles) {
+        this.caption = styles.bodySmall;
+        this.title = styles.headlineMedium;
+        this.button = styles.labelLarge;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle.compose's LocalLifecycleOwner under its obfuscated name (a);
+// headless the default owner adds its observers to nothing.
+package S1;
+
+public final class e_2 {
+    public static final Q.T0_2 a = new Q.T0_2(() -> (androidx.lifecycle.s_2) () -> observer -> { });
+
+    private e_2() {
+    }
+}

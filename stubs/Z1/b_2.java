@@ -1,0 +1,13 @@
+// Stand-in for Media3's Assertions under its obfuscated name: j is checkState.
+package Z1;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void j(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+}

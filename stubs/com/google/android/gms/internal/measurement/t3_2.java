@@ -1,0 +1,11 @@
+// Stand-in for a Play services measurement flags supplier under its R8 name: C is the shared
+// instance, get hands out the flags (v3_2). A plain stand-in.
+package com.google.android.gms.internal.measurement;
+
+public final class t3_2 {
+    public static final t3_2 C = new t3_2();
+
+    public final Object get() {
+        return new v3_2();
+    }
+}

@@ -6,6 +6,10 @@ public final class q_2 {
     private q_2() {
     }
 
+    // a is Box(modifier) with no content: headless nothing is drawn.
+    public static void a(app.collect.q_2 modifier, Q.r_2 composer, int changed) {
+    }
+
     public static y0.G_2 e(c0.d_2 alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }

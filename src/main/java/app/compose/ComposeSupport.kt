@@ -49,6 +49,7 @@ import screen.ScreenUiState
 import screen.ScreenViewModel
 import app.speech.SpeechRecognitionError as RecognitionError
 import app.speech.SpeechRecognitionController as SpeechRecognizerState
+import ui.MessageHostLocals
 import theme.AppColorScheme
 import theme.AppShapes
 import theme.AppTypography
@@ -664,7 +665,7 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
                     // positions. All other groups are passed as 0.
                     RecordingControls(
                         listening, hintVisible, enabled, rms, currentModifier,
-                        F.P_2(context, onStartListening, state, launcher, 3), clearRecording, composer,
+                        app.ui.StateActionLambda(context, onStartListening, state, launcher, 3), clearRecording, composer,
                         ((dirty shl 3) and 0x380) or ((dirty shl 6) and 0xe000),
                     )
                     composer.r(false)
@@ -688,7 +689,7 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
             enabled: Boolean,
             rmsLevel: Float,
             modifier: q_2?,
-            onMicClick: F.P_2,
+            onMicClick: app.ui.StateActionLambda,
             onStop: B0.q_2,
             composer: r_2,
             changed: Int,
@@ -1152,7 +1153,7 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
             isListening: Boolean,
             rmsLevel: Float,
             modifier: q_2?,
-            onClick: F.P_2,
+            onClick: app.ui.StateActionLambda,
             composer: r_2,
             changed: Int,
         ) {
@@ -1445,7 +1446,7 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
                     resolvedDirty = dirty and 0x380.inv()
                 }
                 composer.s()
-                val messageHost = composer.l(app.sync.UpdateScreenHost.snackbarLocal) as H1_2
+                val messageHost = composer.l(MessageHostLocals.LocalMessageHost) as H1_2
                 val keyboard = composer.l(u0_2.p) as B0.j0_2
                 val message = state.message
                 // Each effect restarts when its key changes: ra.r_2 on state.message, and

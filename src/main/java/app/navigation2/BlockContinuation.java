@@ -16,8 +16,8 @@ public final class BlockContinuation extends c_2 {
     public final FlowTransformCollector block;
 
     public BlockContinuation(FlowTransformCollector flowTransformCollector, d_2 continuation) {
-        this.block = flowTransformCollector;
         super(continuation);
+        this.block = flowTransformCollector;
     }
 
     @Override

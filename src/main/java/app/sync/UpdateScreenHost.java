@@ -29,7 +29,7 @@ import java.util.Arrays;
  * and effects that react to updateData and intent.
  */
 public abstract class UpdateScreenHost {
-    public static final z_2 snackbarLocal = new z_2(MissingSnackbarHost.instance, T_2.G);
+    public static final z_2 snackbarLocal = ui.MessageHostLocals.LocalMessageHost;
 
     public static final void showUpdateScreen(q_2 modifier, Intent intent, ApplicationUpdateData updateData, N7.c_2 navHostEngine, y5.h sheetNavigator, r_2 composer, int i) {
         composer.X(-81035883);

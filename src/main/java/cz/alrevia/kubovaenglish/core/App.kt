@@ -26,6 +26,7 @@ class App : Application() {
         startKoin {
             androidLogger(Level.DEBUG)
             androidContext(this@App)
+            modules(app.di4.AppModules.appModule.koinModule)
         }
     }
 }

@@ -11,6 +11,18 @@ public class b_2 implements sc.n_2 {
     public final ArrayList arguments;
     // R8 merged kotlin-reflect's resolver context here too: C is its resolver components.
     public Object C;
+    // D the type parameter resolver, E and F the lazy default type qualifiers.
+    public Object D;
+    public Object E;
+    public Object F;
+
+    public b_2(mc.a_2 components, mc.e_2 typeParameterResolver, vb.g_2 delegateForDefaultTypeQualifiers) {
+        this(null, null, null, null);
+        this.C = components;
+        this.D = typeParameterResolver;
+        this.E = delegateForDefaultTypeQualifiers;
+        this.F = delegateForDefaultTypeQualifiers;
+    }
 
     public b_2(sc.e_2 loader, Object outer, zc.f name, ArrayList arguments) {
         this.loader = loader;

@@ -61,4 +61,9 @@ public class d_2 extends CreationExtras {
     public <T> T get(CreationExtras.Key<T> key) {
         return extras.get(key);
     }
+
+    // o is kotlin-reflect's getAnnotations, R8 merged under this name: none here.
+    public bc.h o() {
+        return new bc.h();
+    }
 }

@@ -11,4 +11,9 @@ public class f {
     public Qc.z_2 n() {
         return new Qc.z_2();
     }
+
+    // f is getClassId of a classifier: none in this plain stand-in.
+    public static zc.b_2 f(Object classifier) {
+        return null;
+    }
 }

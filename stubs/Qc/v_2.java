@@ -17,4 +17,9 @@ public class v_2 implements Tc.d_2 {
             return java.util.Collections.emptyList();
         }
     }
+
+    // h is getArguments: none in this plain stand-in.
+    public java.util.List h() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -8,4 +8,19 @@ public class i_2 {
     public static Object r(ac.h descriptor) {
         return null;
     }
+
+    // e() is getAnyType and i getBuiltInClassByFqName; plain.
+    public Qc.z_2 e() {
+        return new Qc.z_2();
+    }
+
+    public ac.e_2 i(zc.c_2 fqName) {
+        return new ac.e_2() {
+        };
+    }
+
+    // k is getBuiltInsModule: a plain module here.
+    public dc.C_2 k() {
+        return new dc.C_2();
+    }
 }

@@ -47,4 +47,21 @@ public final class b_2 {
     public static Y7.g_2 d(String route) {
         return new Y7.g_2(route);
     }
+
+    // S is Ktor's writer(scope, context, autoFlush, block): it hands on to the real writer; C is the
+    // job's channel.
+    public static Writer S(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            boolean autoFlush, kotlin.jvm.functions.Function2 block, int mask) {
+        return new Writer(io.ktor.utils.io.ByteWriteChannelOperationsKt.writer(scope, context, autoFlush, block));
+    }
+
+    public static final class Writer {
+        public final io.ktor.utils.io.WriterJob job;
+        public final io.ktor.utils.io.ByteReadChannel C;
+
+        Writer(io.ktor.utils.io.WriterJob job) {
+            this.job = job;
+            this.C = job.getChannel();
+        }
+    }
 }

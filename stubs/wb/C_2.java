@@ -20,4 +20,10 @@ public final class C_2 {
     public static void a(app.collect.q_2 modifier, long tint, kotlin.jvm.functions.Function0 onBack, Q.r_2 composer,
             int changed, int defaults) {
     }
+
+    // B is kotlin-reflect's findNonGenericClassAcrossDependencies: a plain class descriptor here.
+    public static ac.e_2 B(app.dispatch.y_2 module, zc.b_2 classId, Object notFoundClasses) {
+        return new ac.e_2() {
+        };
+    }
 }

@@ -20,4 +20,9 @@ public class b_2 {
     public c_2 b() {
         return fqName;
     }
+
+    // c is asString.
+    public String c() {
+        return fqName.name;
+    }
 }

@@ -333,7 +333,7 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun createNavArgument(name: String, builder: (g_2) -> Unit): j3.e_2 {
+        fun createNavArgument(name: String, builder: Function1<g_2, Any?>): j3.e_2 {
             val argumentBuilder = g_2()
             builder(argumentBuilder)
             val argument = argumentBuilder.a

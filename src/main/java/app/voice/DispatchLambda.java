@@ -26,13 +26,13 @@ import android.speech.SpeechRecognizer;
 import androidx.lifecycle.b0_2;
 
 import app.avatar.webview.PendingActionQueue;
-import app.chat.viewmodel.FlagEvent;
-import app.chat.viewmodel.SignalEvent;
+import app.chat.viewmodel.OnSendClick;
+import app.chat.viewmodel.OnToggleAvatarMinification;
 import app.haptics.Haptics;
 import app.library.ContentType;
 import app.library.LibraryData;
 import app.library.LibraryDataItem;
-import app.menu.ContextMenuItem;
+import contextmenu.ContextMenuItem;
 import app.speech.SpeechRecognitionController;
 import chat.content.ConversationTopic;
 
@@ -62,7 +62,7 @@ import wb.q_2;
 import wb.w_2;
 
 /* Merged lambda bodies; caseId selects the body to run. */
-public final class DispatchLambda extends Lambda implements Jb.a_2 {
+public final class DispatchLambda extends Lambda<Object> implements Jb.a_2 {
     /**
      * Selects the body run by invoke. payload and extra are cast differently in each case, so a
      * caller must pair every caseId with matching types or invoke throws ClassCastException.
@@ -103,7 +103,7 @@ public final class DispatchLambda extends Lambda implements Jb.a_2 {
                 return Unit.INSTANCE;
             case 3:
                 ((Function0) this.payload).invoke();
-                SignalEvent signal = SignalEvent.INSTANCE;
+                OnSendClick signal = OnSendClick.INSTANCE;
                 ((Function1) this.extra).invoke(signal);
                 return Unit.INSTANCE;
             case 4:
@@ -125,7 +125,7 @@ public final class DispatchLambda extends Lambda implements Jb.a_2 {
                 return Unit.INSTANCE;
             case 6:
                 h0.g_2.a((h0.g_2) this.payload);
-                FlagEvent flagEvent = new FlagEvent(Boolean.FALSE);
+                OnToggleAvatarMinification flagEvent = new OnToggleAvatarMinification(Boolean.FALSE);
                 ((Function1) this.extra).invoke(flagEvent);
                 return Unit.INSTANCE;
             case 7:
@@ -250,7 +250,7 @@ public final class DispatchLambda extends Lambda implements Jb.a_2 {
                         KTypeProjection projection;
                         // Star projections map to KTypeProjection.c and carry no type.
                         if (argument.c()) {
-                            projection = KTypeProjection.c;
+                            projection = KTypeProjection.star;
                         } else {
                             Object typeCompanion = o0_2.e;
                             v_2 argumentType = argument.b();
@@ -269,14 +269,14 @@ public final class DispatchLambda extends Lambda implements Jb.a_2 {
                                     if (ordinal != 2) {
                                         throw new NoWhenBranchMatchedException();
                                     }
-                                    Object projectionCompanion = KTypeProjection.c;
+                                    Object projectionCompanion = KTypeProjection.Companion;
                                     projection = new KTypeProjection(KVariance.OUT, argumentTypeImpl);
                                 } else {
-                                    Object projectionCompanion = KTypeProjection.c;
+                                    Object projectionCompanion = KTypeProjection.Companion;
                                     projection = new KTypeProjection(KVariance.IN, argumentTypeImpl);
                                 }
                             } else {
-                                Object projectionCompanion = KTypeProjection.c;
+                                Object projectionCompanion = KTypeProjection.Companion;
                                 projection = new KTypeProjection(KVariance.INVARIANT, argumentTypeImpl);
                             }
                         }

@@ -10,7 +10,7 @@ import Jb.p_2;
 
 import Kb.m_2;
 
-import chat.onboarding2.CompletedItem;
+import chat.onboarding2.OnboardingAnswer;
 import chat.onboarding2.OnboardingItem;
 import chat.onboarding2.OnboardingStep;
 import chat.onboarding2.SelectionChoice;
@@ -63,7 +63,7 @@ public final class MarkCompletedItemsContinuation extends i_2 implements p_2 {
         // Completed ids are gathered into a plain list, so every contains call below scans all of
         // them.
         while (it.hasNext()) {
-            arrayList.add(((CompletedItem) it.next()).getId());
+            arrayList.add(((OnboardingAnswer) it.next()).getId());
         }
         ArrayList arrayList2 = arrayList;
         Iterable iterable2 = (Iterable) list;

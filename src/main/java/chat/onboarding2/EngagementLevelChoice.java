@@ -1,7 +1,22 @@
 package chat.onboarding2;
 
 /**
- * A choice that SelectEngagementLevelStep records; the onboarding's data source supplies the concrete ones.
+ * How much time a day the user means to practise; SelectEngagementLevelStep records it.
  */
-public interface EngagementLevelChoice extends SelectionChoice {
+public enum EngagementLevelChoice implements SelectionChoice {
+    CASUAL("casual"),
+    REGULAR("regular"),
+    SERIOUS("serious"),
+    INTENSE("intense");
+
+    public final String id;
+
+    EngagementLevelChoice(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
 }

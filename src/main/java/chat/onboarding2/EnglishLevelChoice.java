@@ -1,7 +1,21 @@
 package chat.onboarding2;
 
 /**
- * A choice that SelectEnglishLevelStep records; the onboarding's data source supplies the concrete ones.
+ * The English level SelectEnglishLevelStep records; the same three levels as the app's plans.
  */
-public interface EnglishLevelChoice extends SelectionChoice {
+public enum EnglishLevelChoice implements SelectionChoice {
+    BEGINNER("beginner"),
+    ADVANCED("advanced"),
+    PROFESSIONAL("professional");
+
+    public final String id;
+
+    EnglishLevelChoice(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
 }

@@ -1,7 +1,26 @@
 package chat.onboarding2;
 
 /**
- * A choice that SelectHobbyStep records; the onboarding's data source supplies the concrete ones.
+ * A hobby SelectHobbyStep records (three distinct ones complete it); OnboardingDataSource hands the entries out.
  */
-public interface HobbyChoice extends SelectionChoice {
+public enum HobbyChoice implements SelectionChoice {
+    TRAVEL("travel"),
+    MUSIC("music"),
+    SPORTS("sports"),
+    MOVIES("movies"),
+    READING("reading"),
+    COOKING("cooking"),
+    GAMING("gaming"),
+    TECHNOLOGY("technology");
+
+    public final String id;
+
+    HobbyChoice(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
 }

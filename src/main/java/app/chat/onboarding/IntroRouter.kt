@@ -8,4 +8,6 @@ import chat.onboarding2.OnboardingStatus
  */
 interface IntroRouter {
     suspend fun loadOnboardingStatus(): OnboardingStatus
+
+    suspend fun completeOnboarding(): OnboardingStatus
 }

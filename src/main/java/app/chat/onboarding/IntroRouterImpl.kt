@@ -11,6 +11,7 @@ import cz.alrevia.kubovaenglish.shared.network.UnexpectedException
 import cz.alrevia.kubovaenglish.shared.network.isTimeout
 import io.ktor.client.call.body
 import io.ktor.client.request.get
+import io.ktor.client.request.post
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
@@ -27,6 +28,26 @@ class IntroRouterImpl(
     override suspend fun loadOnboardingStatus(): OnboardingStatus {
         val response = runCatching {
             apiClient.httpClient.get("api/v1/onboarding/status") {
+                contentType(ContentType.Application.Json)
+            }
+        }.getOrElse { error ->
+            throw when {
+                error is UnknownHostException -> NoInternetException
+                error.isTimeout() -> TimeoutException
+                error is DomainException -> error
+                else -> UnexpectedException
+            }
+        }
+        if (!response.status.isSuccess()) {
+            throw apiClient.exceptionMapper.toDomainException(response)
+        }
+        return OnboardingStatus(response.body<OnboardingStatusResponse>().isOnboarded)
+    }
+
+    // POST api/v1/onboarding/complete: the chat onboarding is done; the answer is the new status.
+    override suspend fun completeOnboarding(): OnboardingStatus {
+        val response = runCatching {
+            apiClient.httpClient.post("api/v1/onboarding/complete") {
                 contentType(ContentType.Application.Json)
             }
         }.getOrElse { error ->

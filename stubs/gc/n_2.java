@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaClass under its obfuscated name; a plain stand-in.
+package gc;
+
+public interface n_2 {
+}

@@ -18,4 +18,22 @@ public class b_2 {
     // handler, then is marked handled; plain: the navigation events are not written yet.
     public static void p(Object event, Object onHandled, Object navigationHandler, android.content.Context context) {
     }
+
+    // The stdlib's CoroutineContext.Element defaults (plus, fold, minusKey, get) for the first
+    // commit's own copy of the context classes (coroutine/*).
+    public static coroutine.CoroutineContext w(coroutine.Element element, coroutine.CoroutineContext context) {
+        return context == coroutine.EmptyCoroutineContext.INSTANCE ? element : (coroutine.CoroutineContext) context.fold(element, coroutine.CoroutineContextFolder.MERGE);
+    }
+
+    public static Object l(coroutine.Element element, Object initial, functions.Function2 operation) {
+        return operation.invoke(initial, element);
+    }
+
+    public static coroutine.CoroutineContext u(coroutine.Element element, coroutine.Key key) {
+        return element.getKey() == key ? coroutine.EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    public static coroutine.Element m(coroutine.Element element, coroutine.Key key) {
+        return element.getKey() == key ? element : null;
+    }
 }

@@ -18,6 +18,13 @@ public final class d_2 {
         return modifier;
     }
 
+    // R8 merged Ktor's HttpResponse.bodyAsText(fallbackCharset) here too (i, a suspend call); handed on
+    // to the real one.
+    public static Object i(io.ktor.client.statement.HttpResponse response, java.nio.charset.Charset fallbackCharset,
+            kotlin.coroutines.Continuation continuation) {
+        return io.ktor.client.statement.HttpResponseKt.bodyAsText(response, fallbackCharset, continuation);
+    }
+
     // l is clip(shape): nothing is drawn, so the modifier stays.
     public static q_2 l(q_2 modifier, Object shape) {
         return modifier;

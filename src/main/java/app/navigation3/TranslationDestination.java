@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.M_2;
 
-import app.ui3.TranslationUi;
+import app.ui3.UiHelpers;
 
 import j3.G_2;
 
@@ -114,7 +114,7 @@ public final class TranslationDestination implements Destination {
             TranslationNavArgs args = (TranslationNavArgs) ((vb.g_2) videoDetailsViewModel.C).getValue();
             V7.a_2 appThemeStore = videoDetailsViewModel.c3();
             String word = args.word;
-            TranslationUi.ViewModelScreen(
+            UiHelpers.ViewModelScreen(
                     appThemeStore,
                     word,
                     args.messageId,

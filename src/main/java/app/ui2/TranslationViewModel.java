@@ -33,8 +33,8 @@ public final class TranslationViewModel extends BaseViewModel {
     public TranslationViewModel(TranslateWordUseCase useCase, SavedStateHandle savedStateHandle) {
         this.useCase = useCase;
         TranslationDestination destination = TranslationDestination.INSTANCE;
-        this.word = TranslationDestination.fromSavedStateHandle(savedStateHandle).word;
-        this.translation = TranslationDestination.fromSavedStateHandle(savedStateHandle).messageId;
+        this.word = TranslationDestination.fromSavedStateHandle(new androidx.lifecycle.M_2(savedStateHandle)).word;
+        this.translation = TranslationDestination.fromSavedStateHandle(new androidx.lifecycle.M_2(savedStateHandle)).messageId;
         // Initial state is loading, with no error and no translation yet.
         this.state = new StateReducer(new TranslationScreenState(true, null, this.word, null), 4);
 

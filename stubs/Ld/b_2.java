@@ -21,4 +21,15 @@ public final class b_2 {
         }
         return (int) millis;
     }
+
+    // j is format: String.format in Locale.US.
+    public static String j(String format, Object... args) {
+        return String.format(java.util.Locale.US, format, args);
+    }
+
+    // r is isSensitiveHeader (Authorization, Cookie, Proxy-Authorization, Set-Cookie).
+    public static boolean r(String name) {
+        return name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie")
+                || name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("Set-Cookie");
+    }
 }

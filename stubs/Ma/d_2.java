@@ -6,4 +6,8 @@ public class d_2 {
     public final long a = 0xFF1B1B1FL;
     public final long q = 0xFF1B1B1FL;
     public final long z = 0xFF1B1B1FL;
+    // b card background, r and s secondary text.
+    public final long b = 0xFFFFFFFFL;
+    public final long r = 0xFF46464FL;
+    public final long s = 0xFF46464FL;
 }

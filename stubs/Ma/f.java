@@ -4,6 +4,8 @@ package Ma;
 
 public final class f {
     public static final Shapes b = new Shapes();
+    // a: the material shapes of the theme (b small, c medium).
+    public static final N.x1_2 a = new N.x1_2(null, null, null, null, 15);
 
     private f() {
     }

@@ -8,6 +8,9 @@ public final class x1_2 {
     public final E.d_2 medium;
     public final E.d_2 large;
     public final E.d_2 extraLarge;
+    // b and c: small and medium under their obfuscated names.
+    public final E.d_2 b;
+    public final E.d_2 c;
 
     public x1_2(E.d_2 extraSmall, E.d_2 small, E.d_2 medium, E.d_2 large, int mask) {
         this.extraSmall = (mask & 1) != 0 ? w1_2.a : extraSmall;
@@ -15,5 +18,7 @@ public final class x1_2 {
         this.medium = (mask & 4) != 0 ? new E.d_2(12.0F) : medium;
         this.large = (mask & 8) != 0 ? new E.d_2(16.0F) : large;
         this.extraLarge = new E.d_2(28.0F);
+        this.b = this.small;
+        this.c = this.medium;
     }
 }

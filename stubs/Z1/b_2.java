@@ -10,4 +10,11 @@ public final class b_2 {
             throw new IllegalStateException();
         }
     }
+
+    // d is checkArgument.
+    public static void d(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

@@ -13,6 +13,9 @@ public final class b_2 {
     public static final g_2 N = new g_2(-1.0F);
     public static final h L = new h(0.0F);
     public static final g_2 O = new g_2(0.0F);
+    // E TopStart (a Box child), K Top (a Row's vertical alignment).
+    public static final d_2 E = new d_2(-1.0F, -1.0F);
+    public static final h K = new h(-1.0F);
 
     private b_2() {
     }

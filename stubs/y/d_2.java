@@ -18,5 +18,8 @@ public class d_2 {
 
     public static final class InsetsHolder {
         public final Object g = null;
+        // e navigationBars, f statusBars: none headless.
+        public final Object e = null;
+        public final Object f = null;
     }
 }

@@ -10,7 +10,7 @@ public final class e_2 {
     }
 
     // d is asPaddingValues(insets): no insets headless, so no padding.
-    public static f0_2 d(Object insets, Q.r_2 composer) {
-        return new g0_2(0.0F, 0.0F, 0.0F, 0.0F);
+    public static W_2 d(Object insets, Q.r_2 composer) {
+        return new W_2();
     }
 }

@@ -2,4 +2,9 @@
 package y;
 
 public interface f0_2 {
+    // calculateBottomPadding.
+    float a();
+
+    // calculateTopPadding.
+    float b();
 }

@@ -13,4 +13,14 @@ public class g0_2 implements f0_2 {
         this.end = end;
         this.bottom = bottom;
     }
+
+    @Override
+    public float a() {
+        return bottom;
+    }
+
+    @Override
+    public float b() {
+        return top;
+    }
 }

@@ -9,4 +9,10 @@ public final class SwitchKt {
     public static boolean isKeyInRange(int type, int other) {
         return type == other;
     }
+
+    // The profile screen (profile_screen), which the first commit calls here and lacks entirely:
+    // its view model is not in the first commit, so nothing is read yet.
+    public static void SwitchContent(V7.a_2 navigator, Object navController, Object modifier, Object viewModel,
+            Q.r_2 composer, int changed) {
+    }
 }

@@ -226,7 +226,7 @@ public final class ScreenDestination implements AppDestination {
          if ((((changed & 0xe) == 0 ? (composer.changed(data) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ComposeHelpers.ViewModelScreen(data.createSettingsHolder(), null, null, composer, 0);
+            ComposeHelpers.AnalysisScreen(data.createSettingsHolder(), null, null, composer, 0);
          }
 
          RecomposeScope scope = composer.endRestartGroup();
@@ -258,7 +258,7 @@ public final class ScreenDestination implements AppDestination {
          if ((((changed & 0xe) == 0 ? (composer.changed(data) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ComposeHelpers.ViewModelContent(data.createSettingsHolder(), null, null, composer, 0);
+            ComposeHelpers.EvaluationScreen(data.createSettingsHolder(), null, null, composer, 0);
          }
 
          RecomposeScope scope = composer.endRestartGroup();
@@ -356,7 +356,7 @@ public final class ScreenDestination implements AppDestination {
          if ((((changed & 0xe) == 0 ? (composer.changed(data) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ComposeSupport.ViewModelScreen(data.createSettingsHolder(), null, null, composer, 0);
+            ComposeSupport.ContentScreen(data.createSettingsHolder(), null, null, composer, 0);
          }
 
          RecomposeScope scope = composer.endRestartGroup();

@@ -24,4 +24,17 @@ public final class a_2 {
     public static q_2 h(q_2 modifier, Object paddingValues) {
         return modifier;
     }
+
+    // Int overloads: the first commit passes whole dp values as Int literals.
+    public static q_2 k(q_2 modifier, int horizontal, float vertical, int mask) {
+        return k(modifier, (float) horizontal, vertical, mask);
+    }
+
+    public static q_2 l(q_2 modifier, float start, int top, float end, float bottom, int mask) {
+        return l(modifier, start, (float) top, end, bottom, mask);
+    }
+
+    public static q_2 l(q_2 modifier, float start, float top, float end, int bottom, int mask) {
+        return l(modifier, start, top, end, (float) bottom, mask);
+    }
 }

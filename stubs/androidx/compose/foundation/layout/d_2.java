@@ -6,7 +6,7 @@ package androidx.compose.foundation.layout;
 import app.collect.q_2;
 
 public final class d_2 {
-    public static final q_2 c = new Size("fillMaxSize", 1.0F);
+    public static final FillElement c = new FillElement("fillMaxSize", 1.0F);
 
     private d_2() {
     }
@@ -53,5 +53,14 @@ public final class d_2 {
 
     public static q_2 a(q_2 modifier, float minWidth, float minHeight) {
         return modifier;
+    }
+
+    // Int overloads: the first commit passes whole dp values as Int literals.
+    public static q_2 e(q_2 modifier, int height) {
+        return e(modifier, (float) height);
+    }
+
+    public static q_2 i(q_2 modifier, int size) {
+        return i(modifier, (float) size);
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under a renamed name: neutral values.
+package layout;
+
+public final class Arrangements {
+    public static final Object SPREAD = "SpaceBetween";
+    public static final Object TOP = "Top";
+    public static final Object START = "Start";
+
+    private Arrangements() {
+    }
+
+    public static Object spaced(int space) {
+        return "SpacedBy(" + space + ")";
+    }
+}

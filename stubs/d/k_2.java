@@ -5,12 +5,13 @@ package d;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.s_2;
 
 import java.util.concurrent.Executor;
 
 public class k_2 extends ComponentActivity {
     public final Executor G = Runnable::run;
-    public final LifecycleRef B = observer -> getLifecycle().addObserver((LifecycleObserver) observer);
+    public final s_2.LifecycleRef B = observer -> getLifecycle().addObserver((LifecycleObserver) observer);
 
     public androidx.lifecycle.c0_2 e() {
         return new androidx.lifecycle.c0_2(getViewModelStore());
@@ -18,9 +19,5 @@ public class k_2 extends ComponentActivity {
 
     public D2.d_2 d() {
         return new D2.d_2(getDefaultViewModelCreationExtras());
-    }
-
-    public interface LifecycleRef {
-        void a(Object observer);
     }
 }

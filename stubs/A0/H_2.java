@@ -3,7 +3,7 @@
 // composer lays nothing out.
 package A0;
 
-public final class H_2 implements Jb.a_2 {
+public class H_2 implements Jb.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -39,4 +39,10 @@ public final class e_2 {
         }
         return null;
     }
+
+    // R8 merged the app's level chip here too (e: level, modifier, ..., onAction); headless nothing
+    // is drawn.
+    public static void e(Object level, app.collect.q_2 modifier, Object colors, kotlin.jvm.functions.Function1 onAction,
+            Q.r_2 composer, int changed) {
+    }
 }

@@ -36,4 +36,10 @@ public final class d_2 {
             q_2 modifier, Object trailingIcon, kotlin.jvm.functions.Function1 onValueChange,
             kotlin.jvm.functions.Function0 onSubmit, Q.r_2 composer, int changed) {
     }
+
+    // R8 merged the app's personality list here too (a: personalities, selected, onSelect, modifier);
+    // headless nothing is drawn.
+    public static void a(java.util.List items, Object selected, kotlin.jvm.functions.Function1 onAction, c0.q_2 modifier,
+            Q.r_2 composer, int changed) {
+    }
 }

@@ -2,6 +2,13 @@
 package B;
 
 public class L {
+    // R8 merged a pager state here too: i maps a scroll position to its page, r holds the page.
+    public final Q.d0_2 r = new Q.d0_2(0);
+
+    public int i(int position) {
+        return position;
+    }
+
     public boolean b() {
         return false;
     }

@@ -10,4 +10,8 @@ public class u0_2 {
 
     // p is LocalSoftwareKeyboardController: headless a controller with no keyboard.
     public static final Q.T0_2 p = new Q.T0_2(() -> new j0_2());
+
+    // f is LocalDensity: headless density 1.
+    public static final Q.T0_2 f = new Q.T0_2(() -> new V0.b_2() {
+    });
 }

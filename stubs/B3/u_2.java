@@ -21,4 +21,21 @@ public final class u_2 {
         float top = Float.intBitsToFloat((int) offset);
         return new app.geometry.FocusRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    // R8 merged Compose's Image(painter, modifier, contentDescription, alignment, alpha, colorFilter)
+    // here too: a; headless nothing is drawn.
+    public static void a(Object painter, c0.q_2 modifier, String contentDescription, Object alignment,
+            float alpha, Object colorFilter, Q.r_2 composer, int changed, int defaults) {
+    }
+
+    // l builds the intent the help button starts. Plain: which one is not in the first commit, so it is
+    // an empty intent.
+    public static android.content.Intent l(android.content.Context context) {
+        return new android.content.Intent();
+    }
+
+    // rememberSaveable(keys, saver, init): headless nothing is saved or remembered, so init runs.
+    public static Object u(Object[] keys, Object saver, Object init, Q.r_2 composer, int changed, int defaults) {
+        return ((Jb.a_2) init).a();
+    }
 }

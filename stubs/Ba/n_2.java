@@ -1,6 +1,5 @@
-// Minimal stand-in for an R8-merged event-callback lambda under its obfuscated name (Ba.n): a
-// Function1 bound to a view model, kind selecting the view-model member it calls (not written
-// here yet: invoking it does nothing).
+// Stand-in for an R8-merged event-callback lambda under its obfuscated name (Ba.n): a Function1
+// bound to a view model, kind selecting the view-model member it calls (actions.ViewModelAction).
 package Ba;
 
 public class n_2 extends Kb.o_2 implements Jb.k_2 {
@@ -15,6 +14,7 @@ public class n_2 extends Kb.o_2 implements Jb.k_2 {
 
     @Override
     public Object c(Object event) {
+        new actions.ViewModelAction(receiver, kind).invoke(event);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,4 +13,10 @@ public class b_2 {
     public sc.e_2 N(zc.b_2 classId, app.dispatch.O_2 source, ArrayList result) {
         return null;
     }
+
+    // R8 merged Firebase's ComponentContainer here too: e gets the component registered under the
+    // qualified key. Plain: no Firebase components are registered.
+    public Object e(X6.o_2 key) {
+        return null;
+    }
 }

@@ -62,6 +62,21 @@ public class d_2 extends CreationExtras {
         return extras.get(key);
     }
 
+    // m3 is Media3 BasePlayer's seekTo(mediaItemIndex, positionMs, isRepeatingCurrentItem): the player
+    // (d2.SimplePlayer) moves; other merged bases have no position.
+    public void m3(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem) {
+    }
+
+    // r1 and v0 are Play services measurement's worker and logger (its event manager extends this
+    // base too); plain ones here.
+    public l6.Z_2 r1() {
+        return new l6.Z_2();
+    }
+
+    public l6.H_2 v0() {
+        return new l6.H_2();
+    }
+
     // o is kotlin-reflect's getAnnotations, R8 merged under this name: none here.
     public bc.h o() {
         return new bc.h();

@@ -8,12 +8,17 @@ public final class t_2 {
     private t_2() {
     }
 
+    // h0 is coerceAtMost(value, maximum).
+    public static float h0(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+
     public static float k0(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     // R8 merged Compose's shadow modifier here too (M0: elevation, shape, clip, mask); nothing drawn.
-    public static app.collect.q_2 M0(app.collect.q_2 modifier, float elevation, Object shape, boolean clip, int mask) {
-        return modifier;
+    public static app.collect.q_2 M0(c0.q_2 modifier, float elevation, Object shape, boolean clip, int mask) {
+        return (app.collect.q_2) modifier;
     }
 }

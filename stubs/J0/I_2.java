@@ -23,4 +23,11 @@ public class I_2 {
         this.b = paragraphStyle;
         this.c = platformStyle;
     }
+
+    // a is copy$default(style, color, fontSize, fontWeight, ..., mask). Headless nothing is measured
+    // or drawn, so the copy keeps the style's own values.
+    public static I_2 a(I_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, Object textAlign, Object textDecoration, int mask) {
+        return style;
+    }
 }

@@ -3,6 +3,9 @@
 package K;
 
 public class U_2 {
+    // a is skipHalfExpanded; b the sheet's anchored-draggable state.
+    public boolean a;
+    public final K.AnchoredState b = new K.AnchoredState();
     public Object currentValue;
 
     public U_2(Object initialValue) {

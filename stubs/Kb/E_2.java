@@ -11,4 +11,12 @@ public final class E_2 {
     public E_2(Object callback) {
         this.callback = callback;
     }
+
+    // R8 merged OkHttp's Headers.Builder here too: h is addLenient(name, value), a holds the
+    // names and values in turn.
+    public E_2 h(String name, String value) {
+        a.add(name);
+        a.add(value.trim());
+        return this;
+    }
 }

@@ -17,4 +17,23 @@ public final class l1_2 {
             Object content, Q.r_2 composer, int changed, int defaults) {
         runtime.HeadlessComposer.invoke(content, composer, 0);
     }
+
+    // g is IconButton(onClick, modifier, enabled, colors, interactionSource, content): the content runs.
+    public static void g(kotlin.jvm.functions.Function0 onClick, c0.q_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, Y.a_2 content, Q.r_2 composer, int changed, int defaults) {
+        content.p(composer, 0);
+    }
+
+    // l draws the lesson row's 28-unit mark in the given colour (flags first, then the colour, the
+    // composer and the modifier): headless nothing is drawn.
+    public static void l(int changed, int key, int defaults, long color, Q.r_2 composer, app.collect.q_2 modifier) {
+    }
+
+    // h is Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+    // interactionSource, content): the row content runs.
+    public static void h(kotlin.jvm.functions.Function0 onClick, c0.q_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            Y.a_2 content, Q.r_2 composer, int changed) {
+        content.o(null, composer, 0);
+    }
 }

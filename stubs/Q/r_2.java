@@ -58,6 +58,13 @@ public abstract class r_2 {
     public final void skipToGroupEnd() {
     }
 
+    public final boolean canSkip() {
+        return false;
+    }
+
+    public final void skipRest() {
+    }
+
     public final void skipCurrentGroup() {
     }
 

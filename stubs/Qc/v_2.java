@@ -18,6 +18,11 @@ public class v_2 implements Tc.d_2 {
         }
     }
 
+    // q is unwrap: a plain type is already unwrapped.
+    public v_2 q() {
+        return this;
+    }
+
     // h is getArguments: none in this plain stand-in.
     public java.util.List h() {
         return java.util.Collections.emptyList();

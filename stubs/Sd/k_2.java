@@ -23,4 +23,11 @@ public class k_2 {
     public static e.h U(Object contract, Object onResult, Q.r_2 composer) {
         return new e.h();
     }
+
+    // R8 merged the app's titled card here too (i: title, icon, modifier, color, content): the
+    // column content runs.
+    public static void i(String title, Object icon, app.collect.q_2 modifier, long color, Y.a_2 content, Q.r_2 composer,
+            int changed) {
+        content.o(null, composer, 0);
+    }
 }

@@ -10,4 +10,9 @@ public class a_2 {
         this.navController = navController;
         this.navBackStackEntry = navBackStackEntry;
     }
+
+    // a is its NavController under the obfuscated name.
+    public j3.B_2 getA() {
+        return navController;
+    }
 }

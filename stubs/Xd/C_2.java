@@ -2,4 +2,10 @@
 package Xd;
 
 public class C_2 {
+    // R8 merged okio's BufferedSink here too: d is writeAll, into the real sink it holds.
+    public okio.BufferedSink sink;
+
+    public long d(e_2 source) throws java.io.IOException {
+        return sink.writeAll(source.source);
+    }
 }

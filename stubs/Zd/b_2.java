@@ -8,4 +8,14 @@ public final class b_2 {
 
     public static void b(boolean enabled, Jb.a_2 onBack, Q.r_2 composer, int changed, int defaults) {
     }
+
+    // The same for a back callback that is a plain Function0.
+    public static void b(boolean enabled, kotlin.jvm.functions.Function0 onBack, Q.r_2 composer, int changed, int defaults) {
+    }
+
+    // R8 merged the app's suggestion row here too (c: title, label, icon, modifier, arrangement, content);
+    // headless nothing is drawn.
+    public static void c(String title, String label, Object icon, c0.q_2 modifier, Object arrangement, Y.a_2 content,
+            Q.r_2 composer, int changed, int defaults) {
+    }
 }

@@ -16,4 +16,12 @@ public final class a_2 {
     public static boolean w0(long textUnit) {
         return (textUnit & 0xFF00000000L) == 0L;
     }
+
+    // R8 merged kotlin-reflect's DescriptorFactory here too: G is
+    // createExtensionReceiverParameterForCallable. Plain: a receiver parameter of that type.
+    public static dc.d_2 G(dc.w_2 owner, Qc.v_2 type, bc.h annotations) {
+        dc.d_2 receiver = new dc.d_2();
+        receiver.type = type;
+        return receiver;
+    }
 }

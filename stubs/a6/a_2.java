@@ -35,4 +35,10 @@ public class a_2 {
     public static void h(Object icon, String title, String text, String button, kotlin.jvm.functions.Function0 onDismiss,
             Q.r_2 composer, int changed) {
     }
+
+    // R8 merged the app theme wrapper here too (g: dynamic colour, light theme, content); headless
+    // the default scheme locals stay, so it composes the content.
+    public static void g(boolean dynamicColor, boolean lightTheme, Y.a_2 content, Q.r_2 composer, int changed) {
+        content.p(composer, 0);
+    }
 }

@@ -67,6 +67,8 @@ class BackendServer private constructor(private val http: HttpServer) {
     @Synchronized fun expireAccessTokens() { expiredTokens += accessTokens.keys }
     @Synchronized fun notificationTokens(email: String): List<String> = accounts[email.lowercase()]?.notificationTokens?.toList() ?: emptyList()
     @Synchronized fun isOnboarded(email: String): Boolean = accounts[email.lowercase()]?.onboarded == true
+    /** While true, every request is answered 503, as by a backend that is down; its data stays. */
+    @Volatile var unavailable = false
 
     companion object {
         const val LOGIN_LINK = "https://app.company.example/login/"
@@ -204,6 +206,7 @@ class BackendServer private constructor(private val http: HttpServer) {
 
     private fun exchange(ex: HttpExchange) {
         val resp = try {
+            if (unavailable) throw Fail(503, "service unavailable")
             val text = ex.requestBody.readBytes().decodeToString()
             val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text) as? JsonObject ?: throw Fail(400, "body is not a JSON object")
             val query = ex.requestURI.rawQuery?.split('&')?.filter { it.isNotEmpty() }?.associate {

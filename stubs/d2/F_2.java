@@ -1,8 +1,8 @@
 // Stand-in for Media3's ExoPlayerImpl (a BasePlayer, merged into PlayerBase) under its obfuscated
 // name, with the members BasePlayer calls: h0 repeatMode, i0 shuffleModeEnabled, n0 available
 // commands, W seekBackIncrementMs, X seekForwardIncrementMs, Y maxSeekToPreviousPositionMs (Media3's
-// defaults). A plain stand-in: Media3 is not served; an interface, so that PlayerBase can be cast
-// to it without the stubs depending on a first-commit file.
+// defaults); X0 addListener, f prepare, B3 createMessage. A plain stand-in: Media3 is not served; an interface, so
+// that PlayerBase can be cast to it without the stubs depending on a first-commit file.
 package d2;
 
 import java.util.List;
@@ -54,4 +54,11 @@ public interface F_2 {
     void i(W1.P_2 parameters);
 
     void y0(int fromIndex, int toIndex, int newIndex);
+
+    void X0(W1.U_2 listener);
+
+    // createMessage(target).
+    i0_2 B3(i0_2.Target target);
+
+    void f();
 }

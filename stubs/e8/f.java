@@ -8,4 +8,9 @@ public final class f implements app.mvi.UiState {
     public f(Object a) {
         this.a = a;
     }
+
+    // The effect, as the translation sheet reads it (effect).
+    public Object getEffect() {
+        return a;
+    }
 }

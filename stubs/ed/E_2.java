@@ -2,4 +2,8 @@
 package ed;
 
 public interface E_2 extends kotlinx.coroutines.CoroutineScope {
+    // c is getCoroutineContext.
+    default kotlin.coroutines.CoroutineContext c() {
+        return getCoroutineContext();
+    }
 }

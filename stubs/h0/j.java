@@ -2,4 +2,6 @@
 package h0;
 
 public class j {
+    // a is canFocus.
+    public boolean a = true;
 }

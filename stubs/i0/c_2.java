@@ -3,6 +3,17 @@
 package i0;
 
 public class c_2 {
+    // The boxed Offset: a its packed value.
+    public final long a;
+
+    public c_2() {
+        this(0L);
+    }
+
+    public c_2(long a) {
+        this.a = a;
+    }
+
     public static long i(float factor, long packed) {
         return pack(d(packed) * factor, e(packed) * factor);
     }

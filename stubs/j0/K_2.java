@@ -6,6 +6,16 @@ public final class K_2 {
     private K_2() {
     }
 
+    // F is toComposeRect: headless a copy of the platform rectangle.
+    public static Object F(android.graphics.RectF rect) {
+        return new android.graphics.RectF(rect);
+    }
+
+    // i is TransformOrigin(pivotFractionX, pivotFractionY), packed like an Offset.
+    public static long i(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
+    }
+
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

@@ -22,7 +22,13 @@ public class B_2 {
     public final MutableStateFlow<k_2> D = StateFlowKt.MutableStateFlow(null);
     public final ArrayList<k_2> backStack = new ArrayList<>();
     public final ArrayList<Runnable> listeners = new ArrayList<>();
+    // As NavController's lifecycle observer reads them: r the host's lifecycle state
+    // (hostLifecycleState), c the graph once one is set (_graph), g the back stack (backQueue).
+    public androidx.lifecycle.n_2 r = androidx.lifecycle.n_2.INITIALIZED;
+    public Object c;
+    public final ArrayList<k_2> g = backStack;
     public y_2 graph;
+    public String startRoute;
 
     public B_2(android.content.Context context) {
         this.context = context;
@@ -34,6 +40,8 @@ public class B_2 {
             return;
         }
         this.graph = graph;
+        this.c = graph;
+        this.startRoute = startRoute;
         if (backStack.isEmpty()) {
             p(startRoute, null);
         }
@@ -63,13 +71,14 @@ public class B_2 {
         return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
     }
 
-    // navigate(route, builder): the builder sets the options (launchSingleTop, popUpTo).
+    // navigate(route, builder): the builder sets the options (launchSingleTop, popUpTo). The
+    // graph's own route opens its start destination.
     public void p(String route, Jb.k_2 builder) {
-        F_2 options = new navoptions.NavOptionsBuilder();
+        navigation.NavigateOptions options = new navigation.NavigateOptions();
         if (builder != null) {
             builder.c(options);
         }
-        k_2 entry = NavGraphMatcher.matchRoute(this, route);
+        k_2 entry = NavGraphMatcher.matchRoute(this, route.equals(graphRoute()) ? startRoute : route);
         if (entry == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph " + graph);
@@ -78,7 +87,7 @@ public class B_2 {
             popUpTo(options.popUpToRoute, options.popUpToInclusive);
         }
         k_2 current = getCurrentBackStackEntry();
-        if ((options.b || ((navoptions.NavOptionsBuilder) options).launchSingleTop) && current != null && current.C == entry.C) {
+        if ((options.b || options.launchSingleTop || options.singleTop) && current != null && current.C == entry.C) {
             backStack.set(backStack.size() - 1, entry);
         } else {
             backStack.add(entry);
@@ -118,6 +127,11 @@ public class B_2 {
     }
 
     public boolean navigateUp() {
+        return popBackStack();
+    }
+
+    // r is popBackStack under its obfuscated name.
+    public boolean r() {
         return popBackStack();
     }
 

@@ -12,11 +12,16 @@ public class F_2 {
         if (builder != null) {
             PopUpTo popUpTo = new PopUpTo();
             builder.c(popUpTo);
-            popUpToInclusive = popUpTo.inclusive;
+            popUpToInclusive = popUpTo.inclusive || popUpTo.a;
         }
     }
 
+    // The same with a Kotlin function type as the builder.
+    public void a(String route, kotlin.jvm.functions.Function1 builder) {
+        a(route, builder == null ? null : (Jb.k_2) builder::invoke);
+    }
+
     // PopUpToBuilder.
-    public static class PopUpTo extends navoptions.PopUpToBuilder {
+    public static class PopUpTo extends Q_2 {
     }
 }

@@ -6,11 +6,17 @@ public class k_2 {
     public final w_2 C;
     public final android.os.Bundle arguments;
     public final String route;
+    // The host's lifecycle state as the controller last told it (hostLifecycleState).
+    public androidx.lifecycle.n_2 E = androidx.lifecycle.n_2.INITIALIZED;
 
     public k_2(w_2 destination, android.os.Bundle arguments, String route) {
         this.C = destination;
         this.arguments = arguments;
         this.route = route;
+    }
+
+    // updateState: headless, an entry has no lifecycle of its own to move.
+    public void j() {
     }
 
     public android.os.Bundle getArguments() {

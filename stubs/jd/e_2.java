@@ -4,7 +4,7 @@ package jd;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements ed.E_2 {
+public final class e_2 implements ed.E_2, contexts.ScopeContext {
     public final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -12,6 +12,19 @@ public class c0_2 {
     public u1_2 M;
     public Y5.a_2 O;
 
+    // R8 merged Play services measurement's service here too: Q the event manager, P the screen
+    // tracker, i() the ad-exposure tracker, d its not-null check.
+    public x0 Q;
+    public J0_2 P;
+
+    public o_2 i() {
+        return new o_2();
+    }
+
+    public static void d(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
     public static void b(Object value) {
         java.util.Objects.requireNonNull(value);
     }

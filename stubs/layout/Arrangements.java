@@ -5,6 +5,9 @@ public final class Arrangements {
     public static final Object SPREAD = "SpaceBetween";
     public static final Object TOP = "Top";
     public static final Object START = "Start";
+    // Arrangement.Start as a Horizontal arrangement.
+    public static final HorizontalArrangement defaultArrangement = new HorizontalArrangement() {
+    };
 
     private Arrangements() {
     }

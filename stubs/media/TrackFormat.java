@@ -6,6 +6,8 @@ import java.util.List;
 public class TrackFormat {
     public final String id;
     public final String sampleMimeType;
+    // The same sampleMimeType, as codec selection reads it.
+    public final String mimeType;
     public final int selectionFlags;
     public final String language;
     public final int accessibilityChannel;
@@ -14,6 +16,7 @@ public class TrackFormat {
     public TrackFormat(TrackFormatBuilder builder) {
         this.id = builder.id;
         this.sampleMimeType = builder.sampleMimeType;
+        this.mimeType = builder.sampleMimeType;
         this.selectionFlags = builder.selectionFlags;
         this.language = builder.language;
         this.accessibilityChannel = builder.accessibilityChannel;

@@ -1,13 +1,12 @@
-// Stand-in for androidx.navigation.NavOptionsBuilder under a renamed name. Navigation is not a
-// served package: it keeps what the builder lambda sets, for the screen host to apply.
+// Stand-in for androidx.navigation.NavOptionsBuilder under a renamed name: the same builder as
+// j3.F_2 and navoptions.NavOptionsBuilder (the nav controller hands this one to every options
+// lambda), where this name sets launchSingleTop as singleTop.
 package navigation;
 
 import kotlin.jvm.functions.Function1;
 
-public class NavigateOptions {
+public class NavigateOptions extends navoptions.NavOptionsBuilder {
     public boolean singleTop;
-    public String popUpToRoute;
-    public boolean popUpToInclusive;
 
     /** popUpTo(route) { ... }: the block sets the pop-up options. */
     public final void popUpTo(String route, Function1 block) {

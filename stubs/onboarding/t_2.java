@@ -7,11 +7,16 @@ public class t_2 {
     public final F_2 initialContentExit;
     public final float targetContentZIndex;
     public final M_2 d;
+    // a and b: targetContentEnter and sizeTransform under their obfuscated names (no size transform
+    // is set headless).
+    public final E_2 a;
+    public r.F_2 b;
 
     public t_2(E_2 targetContentEnter, F_2 initialContentExit, float targetContentZIndex, int defaults) {
         this.targetContentEnter = targetContentEnter;
         this.initialContentExit = initialContentExit;
         this.targetContentZIndex = targetContentZIndex;
         this.d = null;
+        this.a = targetContentEnter;
     }
 }

@@ -4,9 +4,17 @@
 // factory (ie.a_2) and the real ViewModelProvider (P3.m_2), with the same store key.
 package p4;
 
-public final class f {
-    private f() {
+public abstract class f {
+    protected f() {
     }
+
+    // R8 merged OkHttp's RequestBody here too (app/voice/StreamBody extends it): q contentLength,
+    // r contentType, J writeTo(sink).
+    public abstract long q();
+
+    public abstract Kd.q_2 r();
+
+    public abstract void J(Xd.C_2 sink);
 
     // The same for a KClass a Kotlin caller passes.
     public static androidx.lifecycle.W_2 E(kotlin.reflect.KClass vmClass, androidx.lifecycle.c0_2 viewModelStore, String key,
@@ -24,5 +32,27 @@ public final class f {
         }
         String prefix = qualifier == null || qualifier.a == null ? "" : qualifier.a;
         return provider.r(vmClass, prefix + (key == null ? "" : key));
+    }
+
+    // togetherWith (AnimatedContent's enter/exit pair) as a ContentTransform.
+    public static onboarding.t_2 G(onboarding.E_2 enter, onboarding.F_2 exit) {
+        return new onboarding.t_2(enter, exit, 0.0F, 4);
+    }
+
+    // R8 merged Compose's BorderStroke(width, color) here too: c.
+    public static t.u_2 c(float width, long color) {
+        return new t.u_2(width, new j0.p_2());
+    }
+
+    // l is the app's primary text button (text, modifier, ..., onClick); headless nothing is drawn.
+    public static void l(String text, c0.q_2 modifier, boolean loading, Object icon, Object colors,
+            kotlin.jvm.functions.Function0 onClick, Q.r_2 composer, int changed, int defaults) {
+    }
+
+    // a is AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+    // content): headless there is no transition, the content runs for the target state.
+    public static void a(Object targetState, c0.q_2 modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            Object contentAlignment, String label, Object contentKey, Y.a_2 content, Q.r_2 composer, int changed) {
+        content.u(null, targetState, composer, 0);
     }
 }

@@ -19,4 +19,9 @@ public class k_2 {
             return map.get(key);
         }
     }
+
+    // targetState: the transition's target state.
+    public Object c() {
+        return a.c();
+    }
 }

@@ -4,8 +4,12 @@ package ranges;
 public final class IndexIterator extends kotlin.collections.IntIterator {
     private final kotlin.collections.IntIterator delegate;
 
+    // IntProgressionIterator's hasNext field, kept equal to hasNext().
+    public boolean hasNext;
+
     public IndexIterator(kotlin.collections.IntIterator delegate) {
         this.delegate = delegate;
+        this.hasNext = delegate.hasNext();
     }
 
     @Override
@@ -15,6 +19,8 @@ public final class IndexIterator extends kotlin.collections.IntIterator {
 
     @Override
     public int nextInt() {
-        return delegate.nextInt();
+        int value = delegate.nextInt();
+        hasNext = delegate.hasNext();
+        return value;
     }
 }

@@ -26,6 +26,11 @@ public final class HeadlessComposer extends androidx.compose.runtime.Composer {
     public final List<Object> observers = new ArrayList<>();
     public final List<Object> disposables = new ArrayList<>();
     public int passes;
+    // The values remembered in the pass now running (told after it), or null outside a pass.
+    private List<Object> pending;
+    // The root lambda of the last pass, and whether the composition has ended.
+    private Object content;
+    private boolean disposed;
 
     public HeadlessComposer(Context context, View view, CoroutineScope scope) {
         super(scope);
@@ -70,21 +75,44 @@ public final class HeadlessComposer extends androidx.compose.runtime.Composer {
 
     // Runs the root lambda again on this composer (a headless recomposition of the whole tree).
     public void recompose(Object content) {
+        this.content = content;
         HeadlessComposer previous = CURRENT.get();
         CURRENT.set(this);
+        // As in Compose, the values remembered in the pass are told so (effects start) once the
+        // pass has applied: a LaunchedEffect then sees what the rest of the pass set up (the nav
+        // host's graph, for IntentNavigationEffect).
+        List<Object> outer = pending;
+        pending = new ArrayList<>();
+        List<Object> due;
         try {
             passes++;
             invoke(content, this, 0);
         } finally {
+            due = pending;
+            pending = outer;
             if (previous == null) {
                 CURRENT.remove();
             } else {
                 CURRENT.set(previous);
             }
         }
+        for (Object value : due) {
+            ((androidx.compose.runtime.RememberObserver) value).onRemembered();
+        }
+    }
+
+    // Recomposes the root lambda once the current work on the main thread is done, unless the
+    // composition has ended by then.
+    public void requestRecompose() {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            if (!disposed) {
+                recompose(content);
+            }
+        });
     }
 
     public void dispose() {
+        disposed = true;
         for (Object value : observers) {
             if (value instanceof androidx.compose.runtime.RememberObserver) {
                 ((androidx.compose.runtime.RememberObserver) value).onForgotten();
@@ -112,7 +140,11 @@ public final class HeadlessComposer extends androidx.compose.runtime.Composer {
     public static void remembered(HeadlessComposer composer, Object value) {
         if (value instanceof androidx.compose.runtime.RememberObserver) {
             composer.observers.add(value);
-            ((androidx.compose.runtime.RememberObserver) value).onRemembered();
+            if (composer.pending != null) {
+                composer.pending.add(value);
+            } else {
+                ((androidx.compose.runtime.RememberObserver) value).onRemembered();
+            }
         }
     }
 }

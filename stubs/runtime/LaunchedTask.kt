@@ -74,14 +74,19 @@ object HeadlessEffects {
     }
 
     // collectAsState: a state seeded with the initial value that a task on the composition scope
-    // keeps up to date with the flow.
+    // keeps up to date with the flow; a new effect recomposes.
     @JvmStatic
     fun collect(flow: Any?, initial: Any?, context: CoroutineContext?, composer: Q.r_2): MutableStateValue {
         val state = MutableStateValue(initial, Q.T_2.G)
         val scope = (composer as HeadlessComposer).coroutineScope
         scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext) {
             @Suppress("UNCHECKED_CAST")
-            (flow as kotlinx.coroutines.flow.Flow<Any?>).collect { state.setValue(it) }
+            (flow as kotlinx.coroutines.flow.Flow<Any?>).collect {
+                state.setValue(it)
+                // A view model's effect (e8.f holding one) is handled in the screen's body: the
+                // composition runs again to hand it on.
+                if (it is e8.f && it.a != null) (composer as HeadlessComposer).requestRecompose()
+            }
         }
         return state
     }

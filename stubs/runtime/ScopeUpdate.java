@@ -4,5 +4,4 @@
 package runtime;
 
 public class ScopeUpdate extends app.state.RecomposeScope {
-    public Object updateBlock;
 }

@@ -10,6 +10,8 @@ public class F_2 {
     public boolean G;
     public boolean H;
     public final Running J = new Running();
+    // E: the animated value as a state (InfiniteTransition.TransitionAnimationState.value).
+    public Q.g0_2 E;
 
     public static final class Running {
         public Q.g0_2 b;

@@ -17,4 +17,8 @@ public final class HashUtils {
     public static String l(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    // consume: the read R8 left of a value whose use it removed (logback's option lookup).
+    public static void consume(Object value) {
+    }
 }

@@ -29,4 +29,10 @@ public final class b_2 {
     public static void G(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // k is the app's outlined icon button (label, modifier, icon, ..., onClick); headless nothing is drawn.
+    public static void k(String label, c0.q_2 modifier, Object icon, boolean loading, Object shape, Object colors,
+            Object textStyle, Object contentPadding, kotlin.jvm.functions.Function0 onClick, Q.r_2 composer,
+            int changed, int defaults) {
+    }
 }

@@ -15,4 +15,14 @@ public final class e_2 {
     public static Object m(CoroutineContext context, Function2 block, Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+    // A is rememberScrollState(): a state at position 0.
+    public static Object A(Q.r_2 composer) {
+        return new int[] {0};
+    }
+
+    // F is verticalScroll(state); headless nothing scrolls, so the modifier comes back as it is.
+    public static app.collect.q_2 F(c0.q_2 modifier, Object state) {
+        return (app.collect.q_2) modifier;
+    }
 }

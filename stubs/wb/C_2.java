@@ -17,7 +17,7 @@ public final class C_2 {
     }
 
     // R8 merged the app's back button here too (a: modifier, tint, onBack); headless nothing is drawn.
-    public static void a(app.collect.q_2 modifier, long tint, kotlin.jvm.functions.Function0 onBack, Q.r_2 composer,
+    public static void a(c0.q_2 modifier, long tint, kotlin.jvm.functions.Function0 onBack, Q.r_2 composer,
             int changed, int defaults) {
     }
 
@@ -25,5 +25,11 @@ public final class C_2 {
     public static ac.e_2 B(app.dispatch.y_2 module, zc.b_2 classId, Object notFoundClasses) {
         return new ac.e_2() {
         };
+    }
+
+    // R8 merged the app's topic list here too (f: topics, personality, selected topic, modifier,
+    // onTopic); headless nothing is drawn.
+    public static void f(java.util.List items, Object personality, Object selected, app.collect.q_2 modifier,
+            kotlin.jvm.functions.Function1 onAction, Q.r_2 composer, int changed) {
     }
 }

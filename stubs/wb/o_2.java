@@ -66,8 +66,8 @@ public final class o_2 {
     }
 
     // filterNotNull
-    public static List t0(Iterable iterable) {
-        return CollectionsKt.filterNotNull(iterable);
+    public static <T> List<T> t0(Iterable<? extends T> iterable) {
+        return (List<T>) CollectionsKt.filterNotNull(iterable);
     }
 
     // firstOrNull(List)

@@ -2,7 +2,7 @@
 // rowMeasurePolicy; headless a policy only keeps what it was given.
 package y;
 
-public final class k0_2 implements y0.G_2 {
+public final class k0_2 implements y0.G_2, l0_2 {
     public final d_2 horizontalArrangement;
     public final c0.h verticalAlignment;
 
@@ -13,5 +13,10 @@ public final class k0_2 implements y0.G_2 {
 
     public static k0_2 b(d_2 horizontalArrangement, c0.h verticalAlignment, Q.r_2 composer, int changed) {
         return new k0_2(horizontalArrangement, verticalAlignment);
+    }
+
+    // The same, for an arrangement the caller holds as Arrangement.Horizontal (y.h).
+    public static k0_2 b(h horizontalArrangement, c0.h verticalAlignment, Q.r_2 composer, int changed) {
+        return b((d_2) horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -19,4 +19,7 @@ public final class m_2 {
     // c Top, e Bottom.
     public static final d_2 c = new d_2(0.0F, null);
     public static final d_2 e = new d_2(0.0F, null);
+
+    // g as a value: Arrangement.Top, which the suggestion rows are given as their arrangement.
+    public static final d_2 g = new d_2(0.0F, null);
 }

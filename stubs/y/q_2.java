@@ -24,4 +24,9 @@ public final class q_2 {
             this.propagateMinConstraints = propagateMinConstraints;
         }
     }
+
+    // The same for an alignment typed as Alignment.
+    public static y0.G_2 e(c0.i_2 alignment, boolean propagateMinConstraints) {
+        return e((c0.d_2) alignment, propagateMinConstraints);
+    }
 }

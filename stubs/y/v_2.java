@@ -9,4 +9,9 @@ public final class v_2 {
     public static x_2 a(d_2 verticalArrangement, c0.g_2 horizontalAlignment, Q.r_2 composer, int changed) {
         return new x_2(verticalArrangement, horizontalAlignment);
     }
+
+    // The same for an arrangement typed as Arrangement.Vertical.
+    public static x_2 a(g_2 verticalArrangement, c0.g_2 horizontalAlignment, Q.r_2 composer, int changed) {
+        return a((d_2) verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -2,8 +2,32 @@
 // this package): f is getLifecycle, whose a is addObserver.
 package androidx.lifecycle;
 
-public interface s_2 {
-    LifecycleRef f();
+public interface s_2 extends LifecycleOwner {
+    // The Lifecycle (P_2, which is a LifecycleRef).
+    P_2 f();
+
+    // The same lifecycle seen as a real androidx Lifecycle, for the code that reads the owner as a
+    // real LifecycleOwner.
+    @Override
+    default Lifecycle getLifecycle() {
+        P_2 lifecycle = f();
+        return new Lifecycle() {
+            @Override
+            public void addObserver(LifecycleObserver observer) {
+                lifecycle.a(observer);
+            }
+
+            @Override
+            public void removeObserver(LifecycleObserver observer) {
+                lifecycle.n(observer);
+            }
+
+            @Override
+            public Lifecycle.State getCurrentState() {
+                return lifecycle.j().state;
+            }
+        };
+    }
 
     // The owner's Lifecycle as the callers use it.
     interface LifecycleRef {

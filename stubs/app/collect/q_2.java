@@ -2,7 +2,7 @@
 // Headless: nothing reads a modifier, so then only keeps both parts.
 package app.collect;
 
-public interface q_2 {
+public interface q_2 extends Modifier {
     default q_2 k(q_2 other) {
         if (other == c0.n_2.B) {
             return this;

@@ -15,4 +15,12 @@ public final class SwitchKt {
     public static void SwitchContent(V7.a_2 navigator, Object navController, Object modifier, Object viewModel,
             Q.r_2 composer, int changed) {
     }
+
+    // The conversation replay sheet (conversation_replay_bottom_sheet/{lessonId}), which the first
+    // commit calls here and lacks entirely: no view model is named for it; its choice goes back to
+    // the chat screen through backNavigator (the chat's resultRecipient), from controls that a
+    // headless composition does not draw.
+    public static void Show(String lessonId, W7.g_2 backNavigator, V7.a_2 navigator, Object modifier,
+            Q.r_2 composer, int changed) {
+    }
 }

@@ -5,4 +5,5 @@ package app.state;
 public class RecomposeScope extends Q.n0_2 {
     public Object updater;
     public Object updateScope;
+    public Object updateBlock;
 }

@@ -11,6 +11,11 @@ public final class Strings {
         return app.state.StringBuilderHelper.finish(builder, value, close);
     }
 
+    // androidx.compose.runtime.DisposableEffectResult, which R8 merged in here.
+    public interface Disposable {
+        void dispose();
+    }
+
     public static final class StringBuilderHelper {
         private StringBuilderHelper() {
         }

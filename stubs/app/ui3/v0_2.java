@@ -18,6 +18,14 @@ public final class v0_2 {
         return Q.e_2.y(flow, composer);
     }
 
+    // accompanist's ModalBottomSheetLayout(bottomSheetNavigator, modifier, sheetShape, elevation,
+    // background, contentColor, scrim, content): headless no sheet is drawn (the nav host composes a
+    // sheet destination itself), so the screen content is composed.
+    public static void f(y5.h bottomSheetNavigator, app.collect.q_2 modifier, E.d_2 sheetShape, float sheetElevation,
+            long sheetBackgroundColor, long sheetContentColor, long scrimColor, Y.a_2 content, Q.r_2 composer, int changed) {
+        content.p(composer, 0);
+    }
+
     public static void h(int rawRes, app.collect.q_2 modifier, Object first, Object second, Q.r_2 composer, int changed,
             int defaults) {
     }

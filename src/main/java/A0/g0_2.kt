@@ -8,8 +8,8 @@ import android.app.Application
 import android.content.Context
 import android.graphics.RectF
 
-import chat.ChatAction
-import chat.ChatButtonState
+import chat.MessageAction as ChatAction
+import chat.MessageActionState as ChatButtonState
 import components.ActionRow
 import components.CardRow
 import controls.IconToggle
@@ -21,8 +21,8 @@ import options.OptionItem
 import screen.ScreenState
 import theme.AppColors
 import theme.AppTypography
-import theme.LocalAppColors
-import theme.LocalAppTypography
+import theme.AppColors.LOCAL_COLORS as LocalAppColors
+import theme.TypographyLocals.LocalTypography as LocalAppTypography
 
 import java.io.BufferedOutputStream
 import java.util.LinkedHashMap
@@ -429,7 +429,7 @@ class g0_2(@JvmField val C: Int, @JvmField val D: Any?) :
                     // the end of the drawable selection closes this one.
                     pairState.V(-1674546790)
                     val targetK = ChatAction.SEND_MESSAGE
-                    val highlighted = objRef.highlighted
+                    val highlighted = objRef.enabled
                     val currentK = objRef.action
                     // The same test selects the icon, the description and the tint. An action
                     // other than SEND_MESSAGE that is not highlighted takes the first choice of

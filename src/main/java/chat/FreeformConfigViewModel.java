@@ -15,7 +15,7 @@ import chat.content.AvatarPersonality;
 import chat.content.AvatarPersonality2;
 import chat.content.ConversationTopic;
 
-import effects.NavigateEffect;
+import navigation.NavigationEvent;
 import effects.ValidationEffect;
 
 import chat.config.ChatConfig;
@@ -112,7 +112,7 @@ public final class FreeformConfigViewModel extends BaseViewModel {
             }
             ChatScreenDestination chatScreenDestination = ChatScreenDestination.INSTANCE;
             ChatScreenStateHolder chatScreenStateHolder = ChatScreenStateHolder.FREEFORM;
-            sendNavigation(new NavigateEffect(ChatScreenDestination.createRoute(chatScreenStateHolder, null, str, str3, avatarPersonality, ((FreeformConfigState) stateFlow.getValue()).selectedLevel, null, null, 194)));
+            sendNavigation(new NavigationEvent(ChatScreenDestination.createRoute(chatScreenStateHolder, null, str, str3, avatarPersonality, ((FreeformConfigState) stateFlow.getValue()).selectedLevel, null, null, 194)));
         }
     }
 }

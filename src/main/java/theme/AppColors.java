@@ -7,6 +7,21 @@ import app.theme.ColorTokens;
 public final class AppColors {
     public static final T0_2 LOCAL_PALETTE = new T0_2(() -> new ColorPalette(ColorTokens.lightColorScheme));
 
+    // The composition local A0.g0_2 reads the text, inactive, accent and background colours from.
+    public static final T0_2 LOCAL_COLORS = new T0_2(() -> new AppColors(ColorTokens.lightColorScheme));
+    public final long textPrimary;
+    public final long inactive;
+    public final long accent;
+    public final long background;
+
     private AppColors() {
+        this(ColorTokens.lightColorScheme);
+    }
+
+    public AppColors(app.theme.ColorScheme scheme) {
+        this.textPrimary = scheme.foregroundPrimary;
+        this.inactive = scheme.foregroundTertiary;
+        this.accent = scheme.brandPrimary;
+        this.background = scheme.backgroundDefault;
     }
 }

@@ -7,6 +7,8 @@ import E.e_2;
 public final class AppShapes {
     public static final Containers containers = new Containers(e_2.a(16.0F));
     public static final Buttons buttons = new Buttons(e_2.a);
+    // The message bar's text field: rounded like a large container.
+    public static final d_2 inputField = e_2.a(16.0F);
     // The shapes as one value, for readers that take the whole set.
     public static final AppShapes DEFAULT = new AppShapes();
 

@@ -10,10 +10,14 @@ public final class AppTypography {
     public final I_2 caption;
     public final I_2 title;
     public final I_2 button;
+    public final I_2 label;
+    public final I_2 body;
 
     public AppTypography(TextStyles styles) {
         this.caption = styles.bodySmall;
         this.title = styles.headlineMedium;
         this.button = styles.labelLarge;
+        this.label = styles.labelMedium;
+        this.body = styles.bodyMedium;
     }
 }

@@ -13,6 +13,8 @@ public final class ColorPalette {
     public final long secondaryText;
     public final long error;
     public final long border;
+    // The typing indicator's dots.
+    public final long dotColor;
 
     public ColorPalette(ColorScheme scheme) {
         this.background = scheme.backgroundDefault;
@@ -21,5 +23,6 @@ public final class ColorPalette {
         this.secondaryText = scheme.foregroundSecondary;
         this.error = scheme.errorColor;
         this.border = scheme.borderItem;
+        this.dotColor = scheme.foregroundTertiary;
     }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 package v4
 
 import android.content.ComponentName
@@ -55,7 +56,7 @@ import io.ktor.http.content.OutgoingContent
 import io.ktor.serialization.ContentConvertException
 import io.ktor.serialization.ContentConverter
 import io.ktor.util.copyToBoth
-import app.reflect.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.close
@@ -279,7 +280,7 @@ fun ImageButton(
 }
 
 @Composable
-fun ViewModelScreen(
+@JvmOverloads fun ViewModelScreen(
     title: String,
     subtitle: String,
     thumbnailUrl: String,

@@ -8,7 +8,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static q_2 b(q_2 modifier, long color, E.d_2 shape) {
+    public static q_2 b(c0.q_2 modifier, long color, E.d_2 shape) {
         return modifier.k(new Background(color, shape));
     }
 
@@ -23,7 +23,12 @@ public final class a_2 {
     }
 
     // e is clickable(enabled, label, onClick, mask): headless nothing is tapped, the modifier stays.
-    public static q_2 e(q_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
-        return modifier;
+    public static q_2 e(c0.q_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return (app.collect.q_2) modifier;
+    }
+
+    // a is background(brush-like color, shape); headless nothing is drawn.
+    public static q_2 a(c0.q_2 modifier, long color, Object shape, int mask) {
+        return (app.collect.q_2) modifier;
     }
 }

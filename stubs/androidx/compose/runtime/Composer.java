@@ -2,7 +2,7 @@
 // headless Q.r_2.
 package androidx.compose.runtime;
 
-public abstract class Composer extends Strings.Composer {
+public abstract class Composer extends app.ui.helpers.GroupComposer {
     protected Composer(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
     }

@@ -17,7 +17,7 @@ class ConversationStarter(
                 (viewModel.repository.value as SearchViewModel).chatRepository.getConversation(
                     query.orEmpty()
                 )
-            viewModel.onAction(UpdateEvaluation(evaluation))
+            viewModel.sendEvent(UpdateEvaluation(evaluation))
             // Launched without waiting, so the feedback check runs after the evaluation update.
             viewModel.viewModelScope.launch {
                 FeedbackListener(
@@ -27,7 +27,7 @@ class ConversationStarter(
         } catch (e: DomainException) {
             // Only DomainException is handled here. Any other exception propagates to the caller.
             defaultLogger.Minus()
-            viewModel.onAction(
+            viewModel.sendEvent(
                 UpdateError(e)
             )
         }

@@ -2,9 +2,9 @@ package app.chat;
 
 import androidx.lifecycle.P_2;
 
-import app.effects.NavigateEffect;
-import app.navigation.Breathing;
-import app.navigation.Destinations;
+import navigation.NavigationEvent;
+import app.navigation3.PodcastDestination;
+import app.navigation3.ScreenDestination;
 import app.account.StateReducer;
 import app.repository.EvaluationRepository;
 import app.settings.Settings;
@@ -40,13 +40,13 @@ public final class EvaluationViewModel extends BaseViewModel {
       // RetryAction navigates home rather than reloading, and ContentStatus is the action that
       // reloads. Actions matching neither of these, nor OnPodcastClick, are ignored.
       if (action.equals(RetryAction.INSTANCE)) {
-         this.sendEffect(new NavigateEffect(Destinations.HOME, NavigationLambda.NAVIGATE_HOME));
+         this.sendEffect(new NavigationEvent(ScreenDestination.home, NavigationLambda.NAVIGATE_HOME));
       } else if (action.equals(ContentStatus.INSTANCE)) {
          this.sendEvent(new ToggleLoading());
          G_2.B(P_2.l(this), null, null, new LoadEvaluation(this, null), 3);
       } else if (action instanceof OnPodcastClick) {
          OnPodcastClick click = (OnPodcastClick)action;
-         this.sendEffect(new NavigateEffect(Breathing.INSTANCE.buildRoute(click.podcastId)));
+         this.sendEffect(new NavigationEvent(PodcastDestination.INSTANCE.createRoute(click.podcastId)));
       }
 
    }

@@ -1,8 +1,8 @@
 package app.chat
 
 import app.navigation3.KokoIntroductionDestination
-import chat.onboarding2.FeedbackKind
-import event.NavigateEvent
+import chat.onboarding2.OnboardingCategory as FeedbackKind
+import navigation.NavigationEvent as NavigateEvent
 
 class FeedbackListener(
     val viewModel: EvaluationViewModel
@@ -23,7 +23,7 @@ class FeedbackListener(
                 )
             viewModel.sendEvent(
                 NavigateEvent(
-                    route = route,
+                    target = route,
                     options = NavigationLambda.resetOptions
                 )
             )

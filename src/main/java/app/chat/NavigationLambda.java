@@ -21,7 +21,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
    public static final NavigationLambda DIMMED_LAYER = new NavigationLambda(1, 4);
    public static final NavigationLambda KEEP_POP_UP_TARGET = new NavigationLambda(1, 5);
    public static final NavigationLambda NAVIGATE_HOME = new NavigationLambda(1, 6);
-   public static final NavigationLambda SINGLE_TOP = new NavigationLambda(1, 7);
+   public static final NavigationLambda resetOptions = new NavigationLambda(1, 7);
    // Selects which behaviour this lambda implements.
    public final int kind;
 

@@ -1,7 +1,12 @@
 package app.content
 
+import app.avatar.js.AvatarScriptGenerator
+import app.avatar.js.Greet
+
 /**
- * The source of the home avatar's second action (fetchAndEmitName calls fetch). Like AvatarSource
- * it waits for the avatar's script classes, so it holds nothing yet.
+ * The source of the home avatar's second action (fetchAndEmitName calls fetch): the greeting,
+ * played after the avatar is focused.
  */
-class ReelSource
+class ReelSource(private val generator: AvatarScriptGenerator) {
+    suspend fun fetch(): String = generator.toAvatarScript(Greet)
+}

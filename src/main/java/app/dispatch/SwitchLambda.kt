@@ -1,7 +1,7 @@
 package app.dispatch
 
 import app.dispatch.N_2
-import app.dispatch.x_2
+import ac.x_2
 import android.content.Context
 import kotlin.jvm.internal.Lambda
 
@@ -162,7 +162,7 @@ class SwitchLambda(
 
                 // The result is empty when the default kind is not a gc.s_2 or the lookup yields
                 // null. Otherwise it is a single entry under kc.c_2.c.
-                mutabilityKinds?.let { mapOf(kc.c_2.c to it) } ?: emptyMap()
+                mutabilityKinds?.let { mapOf(kc.c_2.c to it) } ?: emptyMap<zc.f, Ec.i_2>()
             }
             12 -> {
                 val payload = payload as kc.j
@@ -175,7 +175,7 @@ class SwitchLambda(
 
                 // The result is empty for default kinds other than gc.g_2 or gc.s_2. A non-null
                 // result is keyed under kc.c_2.b.
-                mutabilityKinds?.let { mapOf(kc.c_2.b to it) } ?: emptyMap()
+                mutabilityKinds?.let { mapOf(kc.c_2.b to it) } ?: emptyMap<zc.f, Ec.g_2>()
             }
             13 -> {
                 val action0 = payload as Q.d0_2
@@ -257,7 +257,7 @@ class SwitchLambda(
                             // If the 0x400 bit in E is clear, this entry's own chain is never
                             // scanned. The entry is handed to A0.f.b instead, and the next entry
                             // is popped.
-                            if ((next.E and 0x400) == 0) {
+                            if ((next!!.E and 0x400) == 0) {
                                 A0.f.b(branches, next)
                                 continue
                             }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Job run when a reel is tapped. It builds the reels route from the selected plan and the action's
  * lesson and URL, then navigates.
  */
-public final class ReelClickEffect extends Cb.i_2 implements Function2 {
+public final class ReelClickEffect extends Cb.i_2 implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public final HomeAction action;
 

@@ -12,8 +12,8 @@ public final class ParseContinuation extends c_2 {
     public int label;
 
     public ParseContinuation(ApiCall apiCall, d_2 continuation) {
-        this.parser = apiCall;
         super(continuation);
+        this.parser = apiCall;
     }
 
     @Override

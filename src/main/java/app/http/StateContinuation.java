@@ -9,8 +9,8 @@ public final class StateContinuation extends c_2 {
     public int label;
 
     public StateContinuation(ApiCall apiCall, d_2 continuation) {
-        this.stateMachine = apiCall;
         super(continuation);
+        this.stateMachine = apiCall;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class TransformContinuation extends c_2 {
     public Object request;
 
     public TransformContinuation(ApiCall apiCall, d_2 continuation) {
-        this.transformer = apiCall;
         super(continuation);
+        this.transformer = apiCall;
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.os.HandlerThread;
 import android.os.Parcel;
 import android.os.Trace;
 
-import app.compose.UiHelpers;
+import v4.UiHelpersKt;
 import app.dispatch.Declaration;
 import app.stream.ItemVector;
 import session.PlayerSetup;
@@ -100,7 +100,7 @@ public final class DispatchHolder implements logging.LogSource, typecheck.TypePa
             case 14 -> this.primary = new Object();
             default -> {
                 this.enabled = false;
-                this.primary = UiHelpers.createLazy(lazy.SyncMode.NONE, NodeMaps.DEPTH_MAP);
+                this.primary = UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.NONE, NodeMaps.DEPTH_MAP);
                 // Order 1 sorts the shallowest depth first.
                 NodeComparator comparator = new NodeComparator(1);
                 this.secondary = new NodeTreeSet(comparator);
@@ -365,7 +365,7 @@ public final class DispatchHolder implements logging.LogSource, typecheck.TypePa
             throw null;
         }
         if (this.enabled) {
-            lazy.LazyValue depths = (lazy.LazyValue) this.primary;
+            kotlin.Lazy depths = (kotlin.Lazy) this.primary;
             Integer stored = (Integer) ((Map) depths.getValue()).get(node);
             if (stored != null) {
                 int depth = node.depth;
@@ -406,7 +406,7 @@ public final class DispatchHolder implements logging.LogSource, typecheck.TypePa
     public boolean containsNode(TreeNode node) {
         boolean contains = ((NodeTreeSet) this.secondary).contains(node);
         // With checking on, the tree set and the depth map must agree on membership.
-        if (this.enabled && contains != ((Map) ((lazy.LazyValue) this.primary).getValue()).containsKey(node)) {
+        if (this.enabled && contains != ((Map) ((kotlin.Lazy) this.primary).getValue()).containsKey(node)) {
             android.support.v4.media.session.b_2.C("inconsistency in TreeSet");
             throw null;
         }
@@ -567,7 +567,7 @@ public final class DispatchHolder implements logging.LogSource, typecheck.TypePa
         boolean remove = ((NodeTreeSet) this.secondary).remove(node);
         // With checking on, the removed stored depth must equal the node's depth when the tree
         // held the node, and must be absent when it did not.
-        if (this.enabled && !Kb.m_2.a((Integer) ((Map) ((lazy.LazyValue) this.primary).getValue()).remove(node), remove ? Integer.valueOf(node.depth) : null)) {
+        if (this.enabled && !Kb.m_2.a((Integer) ((Map) ((kotlin.Lazy) this.primary).getValue()).remove(node), remove ? Integer.valueOf(node.depth) : null)) {
             android.support.v4.media.session.b_2.C("invalid node depth");
             throw null;
         }

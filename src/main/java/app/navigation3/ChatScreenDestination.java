@@ -104,7 +104,7 @@ public final class ChatScreenDestination implements Destination {
             W7.i_2 resultRecipient = (W7.i_2) rememberedValue;
             composer.r(false);
             composer.r(false);
-            NavigationUtils.ResultNavigationHost(chatScreenStateHolder, navigator, null, null, chatScreenArgs.lessonId, chatScreenArgs.topicId, chatScreenArgs.personalityId, chatScreenArgs.personalityType, chatScreenArgs.level, chatScreenArgs.seen, chatScreenArgs.conversationId, resultRecipient, composer, 0, 64);
+            NavigationUtils.DestinationScreen(chatScreenStateHolder, navigator, null, null, chatScreenArgs.lessonId, chatScreenArgs.topicId, chatScreenArgs.personalityId, chatScreenArgs.personalityType, chatScreenArgs.level, chatScreenArgs.seen, chatScreenArgs.conversationId, resultRecipient, composer, 0, 64);
         }
         n0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {

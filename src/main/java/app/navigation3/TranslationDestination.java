@@ -119,7 +119,7 @@ public final class TranslationDestination implements Destination {
                     word,
                     args.messageId,
                     null,
-                    $composer,
+                    (runtime.ComposerCore) $composer,
                     0);
         } else {
             $composer.P();

@@ -5,6 +5,7 @@ import app.state.Composer;
 import app.state.RecomposeScope;
 import app.state.StringBuilderHelper;
 import app.ui.helpers.UiHelpersKt;
+import app.ui.helpers.VerificationScreen;
 import app.compose.ComposeSupport;
 import app.media.notification.PlayerBase;
 import app.core.ObservableState;
@@ -60,7 +61,7 @@ public final class VerificationRoute implements Destination {
          // data.data must hold an ObservableState whose value is TokenNavArgs, or this cast
          // throws. The token itself may be null.
          String token = ((TokenNavArgs) ((ObservableState) data.data).getValue()).token;
-         UiHelpersKt.PodcastDetails(data.createSettingsHolder(), null, token, null, composer, 0);
+         VerificationScreen.PodcastDetails(data.createSettingsHolder(), null, token, null, composer, 0);
       }
 
       RecomposeScope scope = composer.endRestartGroup();

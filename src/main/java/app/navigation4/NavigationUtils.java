@@ -666,8 +666,8 @@ public abstract class NavigationUtils {
         }
     }
 
-    public static final void DestinationScreen(Y9.a_2 args, V7.a_2 navigator, q_2 modifier, A0_2 viewModel, String primaryText,
-            String secondaryText, String tertiaryText, chat.content.F_2 config, H9.j item, Boolean flag, String extraText,
+    public static final void DestinationScreen(app.conversation.ChatScreenStateHolder args, V7.a_2 navigator, q_2 modifier, A0_2 viewModel, String primaryText,
+            String secondaryText, String tertiaryText, chat.content.AvatarPersonality config, chat.config.ChatConfig item, Boolean flag, String extraText,
             W7.i_2 resultRecipient, r_2 composer, int changed, int defaults) {
         m_2.f("resultRecipient", resultRecipient);
         composer.X(1042556017);

@@ -35,7 +35,7 @@ public final class PendingQueue implements Awaiter {
     }
 
     @Override
-    public final coroutine.CoroutineContext minusKey(context.Key key) {
+    public final coroutine.CoroutineContext minusKey(coroutine.Key key) {
         return android.support.v4.media.session.b_2.u(this, key);
     }
 
@@ -124,7 +124,7 @@ public final class PendingQueue implements Awaiter {
     }
 
     @Override
-    public final coroutine.Element get(context.Key key) {
+    public final coroutine.Element get(coroutine.Key key) {
         return android.support.v4.media.session.b_2.m(this, key);
     }
 }

@@ -45,7 +45,7 @@ public final class MainActivityContent extends Kb.o_2 implements Jb.n_2 {
                     composer2.P();
                 } else {
                     // Builds a fresh kind-0 instance on every pass, sharing the same activity.
-                    ComposeUtils.SystemBarsEffect(0L, 0L, false, Y.b_2.c(-26002167, new MainActivityContent(this.activity, 0), composer2), composer2, 3072);
+                    ComposeUtils.SystemBarColors(0L, 0L, false, Y.b_2.c(-26002167, new MainActivityContent(this.activity, 0), composer2), composer2, 3072);
                 }
                 return Unit.INSTANCE;
         }

@@ -11,8 +11,7 @@ import Q.Y_2;
 import Q.g0_2;
 import Q.m0_2;
 import Q.r_2;
-import apptheme.AppColors;
-import apptheme.AppThemeLocals;
+import theme.ColorPalette;
 import app.collect.q_2;
 import j0.K_2;
 import j3.B_2;
@@ -76,8 +75,8 @@ public final class UpdateBannerContent extends Kb.o_2 implements Jb.n_2 {
                     composer.P();
                 } else {
                     // The background color comes from the theme colors in LocalAppColors.
-                    long background = ((AppColors) composer.l(AppThemeLocals.LocalAppColors)).background;
-                    l9.a_2 shape = K_2.a;
+                    long background = ((ColorPalette) composer.l(theme.AppColors.LOCAL_PALETTE)).background;
+                    E.d_2 shape = K_2.a;
                     q_2 contentModifier = androidx.compose.foundation.a_2.b((q_2) this.modifier, background, shape)
                             .k(androidx.compose.foundation.layout.d_2.c);
                     F_2 f_2 = new F_2();

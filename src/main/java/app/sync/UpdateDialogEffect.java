@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.navigation3.ApplicationUpdateDialogDestination;
-import app.navtype.UpdateTypeNavType;
+import app.navtypes.ArgCodecs;
 import ed.E_2;
 import j3.B_2;
 import kotlin.Unit;
@@ -59,7 +59,7 @@ public final class UpdateDialogEffect extends Cb.i_2 implements Jb.n_2 {
                 Kb.m_2.f("updateType", updateType);
                 // The route is "application_update_dialog/" + type + "/" + link. For example, an
                 // empty link gives a route ending in "/%02%03".
-                UpdateTypeNavType.INSTANCE.getClass();
+                ArgCodecs.UPDATE_TYPE_CODEC.getClass();
                 // An empty link and the "{link}" placeholder are encoded with the markers the route parser expects
                 Y7.g_2 direction = l8.b_2.d("application_update_dialog/" + T7.b_2.h(updateType) + "/" + ("{link}".equals(link)
                         ? "%02def%03".concat(C_2.x(link)) : link.length() == 0 ? "%02%03" : C_2.x(link)));

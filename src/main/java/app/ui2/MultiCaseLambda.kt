@@ -64,8 +64,8 @@ class MultiCaseLambda(val caseIndex: Int, val captured: Any?) : LambdaBase(arity
             val item: ChatItem = (this.captured as List<ChatItem>)[index]
             // Every startGroup needs a matching endGroup on the same path.
             composer.startGroup(1803517764)
-            val icon: LandingIcon = ComposeSupport.resourceIcon(2131230994, composer, 6)
-            ComposeUtils.AlertDialogContent(item.title, item.body, icon, null, null, null, composer, 512, 56)
+            val icon: LandingIcon = a6.a_2.L(2131230994, composer, 6)
+            ComposeUtils.FeedbackRow(item.title, item.body, icon, null, null, null, composer, 512, 56)
             composer.endGroup(false)
         }
         Unit
@@ -129,13 +129,13 @@ class MultiCaseLambda(val caseIndex: Int, val captured: Any?) : LambdaBase(arity
         val modifier = androidx.compose.foundation.layout.a_2.k(EmptyModifier, 28.0f, 0.0f, 2)
         val pages: LandingPages = (this.captured as LandingPages)
         composer.startGroup(1675839782)
-        val title: String = android.support.v4.media.session.b_2.A(pages.getItem(v2).title, composer)
+        val title: String = android.support.v4.media.session.b_2.A(pages.getItem(v2).titleRes, composer)
         composer.endGroup(false)
         composer.startGroup(1810518549)
-        val desc: String = android.support.v4.media.session.b_2.A(pages.getItem(v2).subtitle, composer)
+        val desc: String = android.support.v4.media.session.b_2.A(pages.getItem(v2).messageRes, composer)
         composer.endGroup(false)
         composer.startGroup(-1098206474)
-        val value3: Int? = pages.getItem(v2).words
+        val value3: Int? = pages.getItem(v2).bulletPointsRes
         val lines: List<String>
         // Both branches close the group opened above, so it stays balanced; null words give no
         // lines.
@@ -149,10 +149,10 @@ class MultiCaseLambda(val caseIndex: Int, val captured: Any?) : LambdaBase(arity
             composer.endGroup(false)
         }
         composer.startGroup(-207000975)
-        val start: Long = pages.getItem(v2).start
+        val start: Long = pages.getItem(v2).actionBackgroundColorRes
         composer.endGroup(false)
         composer.startGroup(1860528704)
-        val end: Long = pages.getItem(v2).end
+        val end: Long = pages.getItem(v2).actionContentColor
         composer.endGroup(false)
         ChatComposables.TextWithWords(title, desc, lines, start, end, modifier, composer, 197120)
         Unit

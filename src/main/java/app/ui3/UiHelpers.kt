@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KClass
-import kotlin.reflect.jvm.javaType
+import kotlin.reflect.javaType
 
 abstract class UiHelpers(@JvmField val kind: Int) {
 
@@ -441,7 +441,7 @@ abstract class UiHelpers(@JvmField val kind: Int) {
                 runtime.ComposeOps.updateNode(node.NodeSetters.SET_MODIFIER, composer, materialized)
                 // shl 3 moves the messageId and onRetryClick slots (bits 1-6) up one slot, into
                 // 0x3f0.
-                shared.CommonFunctions.retryMessage((dirty shl 3) and 0x3f0, onRetryClick, composer, null, messageId)
+                app.navigation4.NavigationUtils.RetryButton((dirty shl 3) and 0x3f0, Jb.k_2 { onRetryClick(it as String) }, composer, null, messageId)
                 composer.endGroup(true)
             }
             composer.endRestartGroup()?.updateBlock =
@@ -1070,7 +1070,7 @@ abstract class UiHelpers(@JvmField val kind: Int) {
 
         @JvmStatic
         fun ViewModelScreen(
-            navigator: navigation.Navigator,
+            navigator: V7.a_2,
             argument: String?,
             otherArgument: String?,
             viewModel: app.ui2.TranslationViewModel?,
@@ -1275,7 +1275,7 @@ abstract class UiHelpers(@JvmField val kind: Int) {
                     (dirty shr 3) and 0x380
                 )
                 composer.startReplaceGroup(1509007137)
-                val showLoading = state.isLoading
+                val showLoading = state.loading
                 val root = ui.ModifierRoot.INSTANCE
                 // Loading and error are checked independently, so both show when the state has
                 // both set.
@@ -1299,7 +1299,7 @@ abstract class UiHelpers(@JvmField val kind: Int) {
                 // The main content is visible only when there is neither loading nor an error, and
                 // it animates as that condition flips.
                 androidx.compose.animation.a_2.d(
-                    !state.isLoading && error == null, null, transitions.Transitions.ENTER, transitions.Transitions.EXIT,
+                    !state.loading && error == null, null, transitions.Transitions.ENTER, transitions.Transitions.EXIT,
                     null, lambdas.ComposableLambdas.rememberLambda(-61061840, input.StateContent(2, state), composer),
                     composer, 1600518, 18
                 )
@@ -1436,6 +1436,7 @@ abstract class UiHelpers(@JvmField val kind: Int) {
             }
         }
 
+        @OptIn(ExperimentalStdlibApi::class)
         @JvmStatic
         fun withReifiedType(info: typedata.TypeDescriptor): typedata.TypeDescriptor {
             // Uses the first type argument, so for List<String> the result describes String. It

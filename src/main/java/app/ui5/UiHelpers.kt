@@ -1,9 +1,11 @@
 package app.ui5
 
+import app.item.ItemViewModel
 import app.mvi.BaseViewModel
+import app.preview.PreviewScreenState
 
 /**
- * The library and feedback screens (the first commit calls them here, merged into app.ui5), and
+ * The library, feedback and podcast screens (the first commit calls them here, merged into app.ui5), and
  * the one step every plain screen shares: its view model from Koin, its state read.
  */
 object UiHelpers {
@@ -12,14 +14,31 @@ object UiHelpers {
      * commit's screens do (ComposeSupport.ContentScreen), and reads the view model's current state.
      */
     @JvmStatic
-    fun screenState(vmClass: kotlin.reflect.KClass<out BaseViewModel<*, *, *>>, composer: Q.r_2): Any? {
+    fun screenState(vmClass: kotlin.reflect.KClass<out BaseViewModel<*, *, *>>, composer: Q.r_2): Any? =
+        screenState(screenViewModel(vmClass, null, composer), composer)
+
+    /**
+     * The view model of [vmClass] from Koin through the composition's store owner and scope (the
+     * first commit's koinViewModel step); [parameters], when given, hands the definition its
+     * arguments (parametersOf).
+     */
+    @JvmStatic
+    fun screenViewModel(
+        vmClass: kotlin.reflect.KClass<out BaseViewModel<*, *, *>>,
+        parameters: Jb.a_2?,
+        composer: Q.r_2,
+    ): BaseViewModel<*, *, *> {
         val owner = U1.b_2.a(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = a6.a_2.v(owner, composer)
         val koinScope = ke.b_2.a(composer)
-        val model = p4.f.E(vmClass, owner.e(), null, extras, null, koinScope, null) as BaseViewModel<*, *, *>
-        return app.ui3.v0_2.w(model.getState().data as app.flow2.p0_2, composer).value
+        return p4.f.E(vmClass, owner.e(), null, extras, null, koinScope, parameters) as BaseViewModel<*, *, *>
     }
+
+    /** The view model's current state, kept up to date (collectAsStateWithLifecycle). */
+    @JvmStatic
+    fun screenState(model: BaseViewModel<*, *, *>, composer: Q.r_2): Any? =
+        app.ui3.v0_2.w(model.getState().data as app.flow2.p0_2, composer).value
 
     /** library_screen: its view model is not in the first commit, so nothing is read yet. */
     @JvmStatic
@@ -29,5 +48,32 @@ object UiHelpers {
     /** feedback_bottom_sheet/{messageId}: its view model is not in the first commit, so nothing is read yet. */
     @JvmStatic
     fun ShowAuthorScreen(navigator: V7.a_2, messageId: String?, modifier: Any?, viewModel: Any?, composer: Q.r_2, changed: Int) {
+    }
+
+    /**
+     * podcast_screen/{podcastId}: the first commit lacks the screen. Its view model, ItemViewModel,
+     * is made for this podcast (parametersOf(podcastId)); the screen reads the loaded podcast and
+     * the player's state. Play, pause and seeks go to onAction from the controls, which a headless
+     * composition does not draw.
+     */
+    @JvmStatic
+    fun ShowPlaybackScreen(
+        navigator: V7.a_2,
+        podcastId: String,
+        modifier: Any?,
+        viewModel: ItemViewModel?,
+        composer: Q.r_2,
+        changed: Int,
+    ) {
+        val model = viewModel ?: screenViewModel(
+            ItemViewModel::class,
+            object : Jb.a_2 {
+                override fun a(): Any = se.a_2(org.koin.core.parameter.parametersOf(podcastId))
+            },
+            composer,
+        ) as ItemViewModel
+        screenState(model, composer) as PreviewScreenState
+        // The player's combined state (playing, seek target, position, duration), null until it emits.
+        Q.e_2.x(model.player.state, null, kotlin.coroutines.EmptyCoroutineContext, composer, 0, 0).value
     }
 }

@@ -5,13 +5,13 @@ import androidx.lifecycle.M_2;
 import androidx.lifecycle.P_2;
 import app.account.StateReducer;
 import app.analytics.Analytics;
-import app.content.Source;
+import app.lesson.LessonType;
 import app.media.notification.PlayerBase;
 import app.navigation3.ReelsDestination;
-import app.navigation3.SourceDestination;
+import app.navigation3.LessonTerminationDestination;
 import app.mvi.BaseViewModel;
 import app.mvi.UiEffect;
-import app.ui.effect.NavigateTo;
+import navigation.NavigationEvent;
 import ed.G_2;
 import app.flow2.c0_2;
 import app.flow2.p0_2;
@@ -87,8 +87,8 @@ public final class ReelViewModel extends BaseViewModel {
         }
         // Opens the source screen for Source.REEL.
         if (reelAction.equals(OpenReelRoute.INSTANCE)) {
-            SourceDestination sourceDestination = SourceDestination.INSTANCE;
-            navigate(new NavigateTo(SourceDestination.createRoute(Source.REEL)));
+            LessonTerminationDestination sourceDestination = LessonTerminationDestination.INSTANCE;
+            navigate(new NavigationEvent(LessonTerminationDestination.createRoute(LessonType.REEL)));
         } else if (reelAction.equals(RefreshState.INSTANCE)) {
             G_2.B(P_2.l(this), null, null, new RefreshStateJob(this, null), 3);
         }

@@ -29,10 +29,10 @@ import app.model.LessonModel;
 import app.theme.ColorScheme;
 import app.theme.ColorTokens;
 import app.theme.TextStyles;
-import app.theme.TypographyTokens;
+import app.theme.TextStyleLocals;
 import app.ui.helpers.UiHelpersKt;
 
-import app.collect.h;
+import c0.h;
 import app.collect.q_2;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -128,50 +128,50 @@ public final class LessonItemContent extends o_2 implements n_2 {
             composer.r(false);
             // Inactive components use the scheme colors, active ones the per-type colors
             if (!lessonComponent.isEnabled()) {
-                tint = ((ColorScheme) composer.l(ColorTokens.LocalColorScheme)).disabled;
+                tint = ((ColorScheme) composer.l(ColorTokens.LocalColorScheme)).foregroundQuaternary;
             } else if (lessonComponent instanceof Video) {
-                tint = ColorTokens.videoTint;
+                tint = ColorTokens.rose;
             } else if (lessonComponent instanceof Exercise) {
-                tint = ColorTokens.exerciseTint;
+                tint = ColorTokens.royalPurple;
             } else {
                 if (!(lessonComponent instanceof Text)) {
                     String errorMessage = "Unsupported lesson component".toString();
                     throw new IllegalStateException(errorMessage);
                 }
-                tint = ColorTokens.textTint;
+                tint = ColorTokens.forestGreen;
             }
             // Same order as tint: disabled first, then Video, Exercise and Text; Video's
             // background is errorRed.
             if (!lessonComponent.isEnabled()) {
-                background = ((ColorScheme) composer.l(ColorTokens.LocalColorScheme)).secondary;
+                background = ((ColorScheme) composer.l(ColorTokens.LocalColorScheme)).foregroundSecondary;
             } else if (lessonComponent instanceof Video) {
-                background = ColorTokens.errorRed;
+                background = ColorTokens.crimson;
             } else if (lessonComponent instanceof Exercise) {
-                background = ColorTokens.exerciseBackground;
+                background = ColorTokens.lavender;
             } else {
                 if (!(lessonComponent instanceof Text)) {
                     String errorMessage = "Unsupported lesson component".toString();
                     throw new IllegalStateException(errorMessage);
                 }
-                background = ColorTokens.textBackground;
+                background = ColorTokens.paleMint;
             }
             composer.V(-571292396);
             T0_2 compositionLocal = ColorTokens.LocalColorScheme;
             // Primary is read once and used as the content colour for the icon.
-            long content = ((ColorScheme) composer.l(compositionLocal)).primary;
+            long content = ((ColorScheme) composer.l(compositionLocal)).brandPrimary;
             composer.r(false);
             if (!lessonComponent.isEnabled()) {
-                border = ((ColorScheme) composer.l(compositionLocal)).outline;
+                border = ((ColorScheme) composer.l(compositionLocal)).borderItem;
             } else if (lessonComponent instanceof Video) {
-                border = ColorTokens.videoBorder;
+                border = ColorTokens.tangerine;
             } else if (lessonComponent instanceof Exercise) {
-                border = ColorTokens.exerciseBorder;
+                border = ColorTokens.violet;
             } else {
                 if (!(lessonComponent instanceof Text)) {
                     String errorMessage = "Unsupported lesson component".toString();
                     throw new IllegalStateException(errorMessage);
                 }
-                border = ColorTokens.textBorder;
+                border = ColorTokens.mintGreen;
             }
             // Argument order is painter, tint, background, content, border, so keep the long
             // colours in this order.
@@ -200,7 +200,7 @@ public final class LessonItemContent extends o_2 implements n_2 {
                 d1.c_2.s(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setRowModifier);
             }
             Q.e_2.X(modifierFactory, composer, modifier2);
-            I_2 demibold = ((TextStyles) composer.l(TypographyTokens.LocalTextStyles)).labelSemiBold;
+            I_2 demibold = ((TextStyles) composer.l(TextStyleLocals.LocalTextStyles)).labelLarge;
             int labelRes;
             // Covers the same three types as the icon, in a different order; any other type
             // throws.
@@ -214,14 +214,14 @@ public final class LessonItemContent extends o_2 implements n_2 {
                 }
                 labelRes = 2131886421;
             }
-            b2_2.b(android.support.v4.media.session.b_2.A(labelRes, composer), null, ((ColorScheme) composer.l(compositionLocal)).content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, demibold, composer, 0, 0, 65530);
+            b2_2.b(android.support.v4.media.session.b_2.A(labelRes, composer), null, ((ColorScheme) composer.l(compositionLocal)).foregroundPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, demibold, composer, 0, 0, 65530);
             composer.V(1262412725);
             // Only exercises show the time text, placed after a gap of 8.
             if (this.component instanceof Exercise) {
                 y.e_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, padding));
                 String time = android.support.v4.media.session.b_2.A(2131886422, composer);
-                I_2 medium = ((TextStyles) composer.l(TypographyTokens.LocalTextStyles)).labelMedium;
-                b2_2.b(time, null, ((ColorScheme) composer.l(compositionLocal)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, medium, composer, 0, 0, 65530);
+                I_2 medium = ((TextStyles) composer.l(TextStyleLocals.LocalTextStyles)).labelMedium;
+                b2_2.b(time, null, ((ColorScheme) composer.l(compositionLocal)).foregroundSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, medium, composer, 0, 0, 65530);
             }
             composer.r(false);
             composer.V(1262426688);
@@ -246,7 +246,7 @@ public final class LessonItemContent extends o_2 implements n_2 {
                 // modifier.
                 float iconOffset = ((V0.e_2) animatedOffset.E.getValue()).B;
                 q_2 offsetModifier = androidx.compose.foundation.layout.a_2.g(modifier, iconOffset, 0.0f, 2);
-                p0_2.a(a6.a_2.L(2131230962, composer, 6), null, offsetModifier, ((ColorScheme) composer.l(compositionLocal)).content, composer, 56, 0);
+                p0_2.a(a6.a_2.L(2131230962, composer, 6), null, offsetModifier, ((ColorScheme) composer.l(compositionLocal)).foregroundPrimary, composer, 56, 0);
             }
             composer.r(false);
             composer.r(true);

@@ -11,7 +11,7 @@ import app.navigation4.NavigationUtils;
 import app.theme.ColorTokens;
 import app.ui.helpers.UiHelpersKt;
 
-import app.collect.n_2;
+import c0.n_2;
 import app.collect.q_2;
 
 import onboarding.p_2;
@@ -50,7 +50,7 @@ public final class VisibilityContentLambda extends o_2 implements Jb.o_2 {
                 ((Number) obj3).intValue();
                 m_2.f("$this$AnimatedVisibility", $this$AnimatedVisibility);
                 q_2 iconSize = androidx.compose.foundation.layout.d_2.e(modifier, 28);
-                l1_2.l(2, 438, 0, ColorTokens.errorRed, composer, iconSize);
+                l1_2.l(2, 438, 0, ColorTokens.crimson, composer, iconSize);
                 return unit;
             }
             default: {

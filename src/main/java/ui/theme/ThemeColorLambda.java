@@ -44,10 +44,10 @@ public final class ThemeColorLambda extends o_2 implements n_2 {
         // Both cases make the same call, so classId does not alter behaviour.
         switch (i) {
             case 0:
-                ComposeUtils.SystemBarsEffect(this.color, this.secondaryColor, this.isDark, (a_2) this.content, composer, updateChangedFlags);
+                ComposeUtils.SystemBarColors(this.color, this.secondaryColor, this.isDark, (a_2) this.content, composer, updateChangedFlags);
                 break;
             default:
-                ComposeUtils.SystemBarsEffect(this.color, this.secondaryColor, this.isDark, (a_2) this.content, composer, updateChangedFlags);
+                ComposeUtils.SystemBarColors(this.color, this.secondaryColor, this.isDark, (a_2) this.content, composer, updateChangedFlags);
                 break;
         }
         return z_2.a;

@@ -1,11 +1,13 @@
 package app.di5
 
+import androidx.lifecycle.SavedStateHandle
 import cz.alrevia.kubovaenglish.core.App
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -23,9 +25,11 @@ class KoinGraphTest {
         val koin = GlobalContext.get()
         val definitions = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
         assertTrue(definitions.size >= 10)
+        val arguments = SavedStateHandle(mapOf("word" to "your", "messageId" to "message-1", "token" to null, "conversationType" to app.conversation.ChatScreenStateHolder.ASSISTANT))
         for (definition in definitions) {
             for (type in listOf(definition.primaryType) + definition.secondaryTypes) {
-                val instance: Any = koin.get(type, definition.qualifier, null)
+                // A view model that takes a SavedStateHandle gets the one its screen's arguments make.
+                val instance: Any = koin.get(type, definition.qualifier) { parametersOf("podcast-idioms", arguments) }
                 assertTrue("$definition as $type", type.isInstance(instance))
             }
         }

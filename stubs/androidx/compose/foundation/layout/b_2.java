@@ -21,4 +21,14 @@ public final class b_2 {
             this.alignment = alignment;
         }
     }
+
+    // The same for an alignment typed as Alignment.
+    public q_2 a(q_2 modifier, c0.i_2 alignment) {
+        return a(modifier, (c0.d_2) alignment);
+    }
+
+    // b is matchParentSize(); headless nothing is measured, so the modifier comes back as it is.
+    public q_2 b(q_2 modifier) {
+        return modifier;
+    }
 }

@@ -11,19 +11,19 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static q_2 c(q_2 modifier, float fraction) {
+    public static q_2 c(c0.q_2 modifier, float fraction) {
         return modifier.k(new Size("fillMaxWidth", fraction));
     }
 
-    public static q_2 d(q_2 modifier, float fraction) {
+    public static q_2 d(c0.q_2 modifier, float fraction) {
         return modifier.k(new Size("fillMaxHeight", fraction));
     }
 
-    public static q_2 e(q_2 modifier, float height) {
+    public static q_2 e(c0.q_2 modifier, float height) {
         return modifier.k(new Size("height", height));
     }
 
-    public static q_2 i(q_2 modifier, float size) {
+    public static q_2 i(c0.q_2 modifier, float size) {
         return modifier.k(new Size("size", size));
     }
 
@@ -39,28 +39,38 @@ public final class d_2 {
 
     // b heightIn(min, max, mask), l size(width, height, ..., mask), p wrapContentSize(align, mask),
     // a sizeIn(minWidth, minHeight): nothing is measured, so each returns the modifier.
-    public static q_2 b(q_2 modifier, float min, float max, int mask) {
-        return modifier;
+    public static q_2 b(c0.q_2 modifier, float min, float max, int mask) {
+        return (app.collect.q_2) modifier;
     }
 
-    public static q_2 l(q_2 modifier, float width, float height, float extra, int mask) {
-        return modifier;
+    public static q_2 l(c0.q_2 modifier, float width, float height, float extra, int mask) {
+        return (app.collect.q_2) modifier;
     }
 
-    public static q_2 p(q_2 modifier, c0.d_2 alignment, int mask) {
-        return modifier;
+    public static q_2 p(c0.q_2 modifier, c0.d_2 alignment, int mask) {
+        return (app.collect.q_2) modifier;
     }
 
-    public static q_2 a(q_2 modifier, float minWidth, float minHeight) {
-        return modifier;
+    public static q_2 a(c0.q_2 modifier, float minWidth, float minHeight) {
+        return (app.collect.q_2) modifier;
     }
 
     // Int overloads: the first commit passes whole dp values as Int literals.
-    public static q_2 e(q_2 modifier, int height) {
+    public static q_2 e(c0.q_2 modifier, int height) {
         return e(modifier, (float) height);
     }
 
-    public static q_2 i(q_2 modifier, int size) {
+    public static q_2 i(c0.q_2 modifier, int size) {
         return i(modifier, (float) size);
+    }
+
+    // m is width (whole dp as an Int).
+    public static q_2 m(c0.q_2 modifier, int width) {
+        return modifier.k(new Size("width", width));
+    }
+
+    // m with a fractional width.
+    public static q_2 m(c0.q_2 modifier, float width) {
+        return modifier.k(new Size("width", width));
     }
 }

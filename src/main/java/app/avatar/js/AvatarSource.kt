@@ -1,8 +1,13 @@
 package app.avatar.js
 
 /**
- * The source of the home avatar's first action (fetchAndEmitName reads it through holder). The
- * avatar's script classes (ScriptEvent and its cases, which AvatarScriptGenerator needs) are not
- * in the build yet, so this holds nothing until they are.
+ * The source of the home avatar's first action: fetchAndEmitName hands an AvatarRequest to
+ * [holder], which turns it into the avatar web app's script.
  */
-class AvatarSource
+class AvatarSource(generator: AvatarScriptGenerator) {
+    val holder = Holder(generator)
+
+    class Holder(private val generator: AvatarScriptGenerator) {
+        suspend fun execute(request: AvatarRequest): String = generator.toAvatarScript(HeadFocus(true))
+    }
+}

@@ -29,8 +29,8 @@ public final class LifecycleEventObserver implements androidx.lifecycle.q_2 {
                 // speech submit drops its text.
                 if (lifecycleEvent == androidx.lifecycle.m_2.ON_PAUSE) {
                     speechCoordinator2.partialText.setValue("");
-                    speechCoordinator2.listening.setValue(Boolean.FALSE);
-                    speechCoordinator2.cancelled.setValue(Boolean.TRUE);
+                    speechCoordinator2.isListening.setValue(Boolean.FALSE);
+                    speechCoordinator2.isStopping.setValue(Boolean.TRUE);
                 }
                 return;
             case 1:

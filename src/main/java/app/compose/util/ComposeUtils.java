@@ -717,19 +717,19 @@ public abstract class ComposeUtils {
         composer.r(false);
         n0_2 scope = composer.t();
         if (scope != null) {
-          scope.d = new M9.c_2(statusBarColor, navigationBarColor, darkTheme, content, changed, 1);
+          scope.d = new ui.theme.ThemeColorLambda(statusBarColor, navigationBarColor, darkTheme, content, changed, 1);
         }
         return;
       }
       composer.r(false);
       g0_2 insetsController = new g0_2(window, view);
       e_2.e(darkTheme, new j0.t_2(statusBarColor), new j0.t_2(navigationBarColor),
-          new M9.b_2(window, statusBarColor, navigationBarColor, insetsController, darkTheme), composer);
+          new ui.theme.StatusBarColorEffect(window, statusBarColor, navigationBarColor, insetsController, darkTheme), composer);
       content.p(composer, contentDirty >> 9 & 0xe);
     }
     n0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new M9.c_2(statusBarColor, navigationBarColor, darkTheme, content, changed, 0);
+      scope.d = new ui.theme.ThemeColorLambda(statusBarColor, navigationBarColor, darkTheme, content, changed, 0);
     }
   }
 

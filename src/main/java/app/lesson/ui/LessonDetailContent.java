@@ -16,7 +16,7 @@ public final class LessonDetailContent extends NullChecks.LambdaBase implements 
     public final String subtitle;
     public final reel.ReelQuestion progress;
     public final List lessons;
-    public final reel.ReelState state;
+    public final reel.ReelPlaybackState state;
     public final app.collect.Modifier modifier;
     public final functions.ContinuePlayingCheck onStart;
     public final functions.ContinuePlayingCheck onStop;
@@ -29,7 +29,7 @@ public final class LessonDetailContent extends NullChecks.LambdaBase implements 
     public final int flags;
     public final int changedFlags;
 
-    public LessonDetailContent(String title, String subtitle, reel.ReelQuestion progress, List lessons, reel.ReelState state, app.collect.Modifier modifier, ActionLambda onStart, ActionLambda onStop, functions.Converter onBack, functions.ContinuePlayingCheck onClick, functions.ContinuePlayingCheck onRetry, app.compose.ui.FocusDispatchFunction onDismiss, app.compose.ui.FocusDispatchFunction onAction, focus.FocusDispatchAction onFinish, int flags, int changedFlags) {
+    public LessonDetailContent(String title, String subtitle, reel.ReelQuestion progress, List lessons, reel.ReelPlaybackState state, app.collect.Modifier modifier, ActionLambda onStart, ActionLambda onStop, functions.Converter onBack, functions.ContinuePlayingCheck onClick, functions.ContinuePlayingCheck onRetry, app.compose.ui.FocusDispatchFunction onDismiss, app.compose.ui.FocusDispatchFunction onAction, focus.FocusDispatchAction onFinish, int flags, int changedFlags) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;
@@ -66,7 +66,7 @@ public final class LessonDetailContent extends NullChecks.LambdaBase implements 
         app.compose.ui.FocusDispatchFunction dismiss = (app.compose.ui.FocusDispatchFunction) this.onDismiss;
         app.compose.ui.FocusDispatchFunction action = (app.compose.ui.FocusDispatchFunction) this.onAction;
         focus.FocusDispatchAction finish = (focus.FocusDispatchAction) this.onFinish;
-        app.compose.util.ComposeUtils.lessonDetail(this.title, this.subtitle, this.progress, this.lessons, this.state, this.modifier, startAction, stopAction, this.onBack, this.onClick, this.onRetry, dismiss, action, finish, composer, roundToInt, changed);
+        app.compose.util.ComposeUtils.InteractiveVideo(this.title, this.subtitle, this.progress, this.lessons, this.state, this.modifier, startAction, stopAction, this.onBack, this.onClick, this.onRetry, dismiss, action, finish, composer, roundToInt, changed);
         return Unit.INSTANCE;
     }
 }

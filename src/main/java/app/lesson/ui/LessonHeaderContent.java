@@ -12,7 +12,7 @@ public final class LessonHeaderContent extends NullChecks.LambdaBase implements 
     public final String title;
     public final String subtitle;
     public final List items;
-    public final reel.ReelState state;
+    public final reel.ReelPlaybackState state;
     public final app.collect.Modifier modifier;
     public final functions.ContinuePlayingCheck onClick;
     public final functions.ContinuePlayingCheck onLongClick;
@@ -23,7 +23,7 @@ public final class LessonHeaderContent extends NullChecks.LambdaBase implements 
     public final int flags;
     public final int changedFlags;
 
-    public LessonHeaderContent(String title, String subtitle, List items, reel.ReelState state, app.collect.Modifier modifier, functions.ContinuePlayingCheck onClick, functions.ContinuePlayingCheck onLongClick, functions.ContinuePlayingCheck onSwipe, app.compose.ui.FocusDispatchFunction onRetry, app.compose.ui.FocusDispatchFunction onDismiss, focus.FocusDispatchAction onAction, int flags, int changedFlags) {
+    public LessonHeaderContent(String title, String subtitle, List items, reel.ReelPlaybackState state, app.collect.Modifier modifier, functions.ContinuePlayingCheck onClick, functions.ContinuePlayingCheck onLongClick, functions.ContinuePlayingCheck onSwipe, app.compose.ui.FocusDispatchFunction onRetry, app.compose.ui.FocusDispatchFunction onDismiss, focus.FocusDispatchAction onAction, int flags, int changedFlags) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;
@@ -54,7 +54,7 @@ public final class LessonHeaderContent extends NullChecks.LambdaBase implements 
         app.compose.ui.FocusDispatchFunction retry = (app.compose.ui.FocusDispatchFunction) this.onRetry;
         app.compose.ui.FocusDispatchFunction dismiss = (app.compose.ui.FocusDispatchFunction) this.onDismiss;
         focus.FocusDispatchAction action = (focus.FocusDispatchAction) this.onAction;
-        app.ui.chat.UiHelpersKt.videoInteractionPanel(this.title, this.subtitle, this.items, this.state, this.modifier, this.onClick, this.onLongClick, this.onSwipe, retry, dismiss, action, composer, roundToInt, changed);
+        app.ui.chat.UiHelpersKt.InteractivePreview(this.title, this.subtitle, this.items, this.state, this.modifier, this.onClick, this.onLongClick, this.onSwipe, retry, dismiss, action, composer, roundToInt, changed);
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class LessonScreenContent extends NullChecks.LambdaBase implements 
         app.compose.ui.FocusDispatchFunction lessonClick = (app.compose.ui.FocusDispatchFunction) this.onLessonClick;
         app.compose.ui.FocusDispatchFunction retry = (app.compose.ui.FocusDispatchFunction) this.onRetry;
         focus.FocusDispatchAction dismiss = (focus.FocusDispatchAction) this.onDismiss;
-        screen.JavaTypes.lessonScreen(this.title, this.isLocked, lessonList, this.modifier, this.lessonId, this.lifecycleState, this.onBack, this.onNext, lessonClick, retry, dismiss, composer, roundToInt, changed);
+        player.MediaHelpers.VideoPlayer(this.title, this.isLocked, lessonList, this.modifier, this.lessonId, this.lifecycleState, this.onBack, this.onNext, lessonClick, retry, dismiss, composer, roundToInt, changed);
         return Unit.INSTANCE;
     }
 }

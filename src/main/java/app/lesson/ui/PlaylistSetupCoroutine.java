@@ -34,7 +34,7 @@ import message.PlayerMessageTarget;
 import playback.ClippingConfig;
 import playback.PlaybackListener;
 
-public final class PlaylistSetupCoroutine extends SuspendLambda implements Function2 {
+public final class PlaylistSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List clippingConfigs;
     public final PlaybackListener listener;

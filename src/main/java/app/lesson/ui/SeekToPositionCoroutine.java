@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that captures a position and a player; positionMs may be null.
  */
-public final class SeekToPositionCoroutine extends SuspendLambda implements Function2 {
+public final class SeekToPositionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Long positionMs;
     public final ExoPlayer player;

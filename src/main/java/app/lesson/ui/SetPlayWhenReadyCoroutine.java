@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that applies one flag to the player; the flag is fixed at construction and never
  * changes.
  */
-public final class SetPlayWhenReadyCoroutine extends SuspendLambda implements Function2 {
+public final class SetPlayWhenReadyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ExoPlayer player;
     public final boolean playWhenReady;

@@ -8,8 +8,10 @@ import app.navigation3.ReelsDestination
 import app.mvi.BaseViewModel
 import chat.onboarding2.OnboardingCategory as PermissionType
 import cz.alrevia.kubovaenglish.shared.network.DomainException
-import effect.NavigateEffect
+import navigation.NavigationEvent as NavigateEffect
+import navoptions.NavOptionsBuilder
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
 import permission.PermissionChecker
@@ -49,10 +51,10 @@ class PracticeViewModel(
         viewModelScope.launch {
             val permissionType = PermissionType.LIBRARY
             if (permissionChecker.check(permissionType)) {
-                navigate(NavigateEffect(KokoIntroductionDestination.createRoute(permissionType)) {
+                navigate(NavigateEffect(KokoIntroductionDestination.createRoute(permissionType)) { it: NavOptionsBuilder ->
                     // Keeps repeated navigation from stacking another copy of the introduction
                     // screen on top.
-                    launchSingleTop = true
+                    it.launchSingleTop = true
                 })
             }
         }
@@ -81,7 +83,7 @@ class PracticeViewModel(
         } catch (e: DomainException) {
             Timber.e(e)
             // A failed search shows an empty list instead of an error, unlike loadCategory.
-            dispatchState(UpdateItems(emptyList()))
+            dispatchState(UpdateItems(emptyList<Any>()))
         }
     }
 
@@ -135,7 +137,7 @@ class PracticeViewModel(
                 stateFlow.value = ""
             }
             SubmitSearch.INSTANCE -> {
-                val currentState = store.state.value
+                val currentState = (store.data as StateFlow<*>).value as LibraryScreenState
                 if (currentState.isSearchActive) {
                     // Submitting searches at once, bypassing the debounce.
                     viewModelScope.launch {
@@ -149,14 +151,14 @@ class PracticeViewModel(
                 // Set to null first, so a pending debounced query is discarded instead of
                 // searched.
                 stateFlow.value = null
-                val currentState = store.state.value
+                val currentState = (store.data as StateFlow<*>).value as LibraryScreenState
                 if (currentState.isSearchActive) {
                     loadCategory(currentState.selectedContentType)
                 }
                 dispatchState(ToggleSearch.INSTANCE)
             }
             ReloadCategory.INSTANCE -> {
-                val currentState = store.state.value
+                val currentState = (store.data as StateFlow<*>).value as LibraryScreenState
                 loadCategory(currentState.selectedContentType)
             }
         }

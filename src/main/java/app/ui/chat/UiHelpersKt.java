@@ -6,6 +6,7 @@ import app.chat.avatar.AnimatedVisibilityRestart;
 import app.imageloader.EmojiFontConfig;
 import app.imageloader.EmojiFontLoader;
 
+import app.R;
 import app.lesson.ui.LessonHeaderContent;
 
 import app.state.CompletionCallback;
@@ -44,8 +45,8 @@ import animation.KeyframesSpecWrapper;
 import builtins.BuiltInTypes;
 import builtins.StandardTypeNames;
 
-import callbacks.PlayerController;
-import callbacks.PlayerListener;
+import focus.FocusDispatchAction;
+import app.compose.ui.FocusDispatchFunction;
 import callbacks.SizeCallback;
 
 import cards.CardContent;
@@ -55,7 +56,7 @@ import cards.ContentWrapperVariant;
 
 import checks.NullChecks;
 
-import clipping.ClippingConfig;
+import playback.ClippingConfig;
 import clipping.ClippingConfigFactory;
 
 import collections.CollectionSizes;
@@ -92,6 +93,7 @@ import extensions.Extensions;
 
 import fonts.FontQuery;
 
+import functions.ContinuePlayingCheck;
 import functions.Lambda0;
 import functions.Lambda1;
 
@@ -117,7 +119,7 @@ import java.util.WeakHashMap;
 
 import keys.KeyHashUpdater;
 
-import kotlinx.datetime.internal.format.parser.ParseException;
+import parsing.ParseException;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -179,7 +181,7 @@ import preconditions.Preconditions;
 
 import progress.ProgressIndicators;
 
-import prompts.PromptAction;
+import app.account.PromptAction;
 
 import ranges.IndexIterator;
 import ranges.IndexRange;
@@ -619,8 +621,8 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void InteractivePreview(String url, String videoName, List interactions, ReelPlaybackState reelPlaybackState, Modifier modifier, Lambda0 onInteractionReached, Lambda0 onVideoFinish, Lambda0 onCloseClick,
-            PlayerListener primaryListener, PlayerListener secondaryListener, PlayerController playerController, Composer composer, int changedFlags, int changedFlags1) {
+    public static final void InteractivePreview(String url, String videoName, List interactions, ReelPlaybackState reelPlaybackState, Modifier modifier, ContinuePlayingCheck onInteractionReached, ContinuePlayingCheck onVideoFinish, ContinuePlayingCheck onCloseClick,
+            FocusDispatchFunction primaryListener, FocusDispatchFunction secondaryListener, FocusDispatchAction playerController, Composer composer, int changedFlags, int changedFlags1) {
         NullChecks.checkParameter("url", url);
         NullChecks.checkParameter("videoName", videoName);
         NullChecks.checkParameter("interactions", interactions);
@@ -666,7 +668,7 @@ public abstract class UiHelpersKt {
         Iterable interactionItems = (Iterable) interactions;
         ArrayList clippingConfigs = new ArrayList<>(CollectionSizes.sizeOrDefault(interactionItems, 10));
         for (ReelInteraction interaction : (Iterable<ReelInteraction>) interactionItems) {
-            clippingConfigs.add(new ClippingConfig(interaction.position));
+            clippingConfigs.add(new ClippingConfig(interaction.timestamp));
         }
         int shiftedLeft = changedFlags << 3;
         Long seekToTime = reelPlaybackState.seekToTime;
@@ -694,7 +696,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void SupportCard(Modifier modifier, Lambda0 onSupportButtonClick, Composer composer, int changedFlags) {
+    public static final void SupportCard(Modifier modifier, Jb.a_2 onSupportButtonClick, Composer composer, int changedFlags) {
         NullChecks.checkParameter("onSupportButtonClick", onSupportButtonClick);
         composer.startRestartGroup(1017212484);
         // This uses the same flag scheme as PromptCard, with the click callback in slot 1.
@@ -729,7 +731,7 @@ public abstract class UiHelpersKt {
 
     public static CompleterFuture asListenableFuture(Deferred deferred) {
         Completer completer = new Completer();
-        completer.cancellation = new CancellationTracker();
+        completer.cancellationFuture = new CancellationTracker();
         CompleterFuture future = new CompleterFuture(completer);
         completer.future = future;
         // The class tag stands while the completion handler is registered. It is swapped for the

@@ -1,6 +1,7 @@
 package app.ui.compose
 
 import A.E_2
+import app.ui3.events
 import A.c0_2
 
 import A0.i_2
@@ -82,10 +83,10 @@ import java.util.concurrent.CancellationException
 
 import kotlin.NoWhenBranchMatchedException
 
-import chat.content.A_2
-import chat.content.D_2
-import chat.content.H_2
-import chat.content.y_2
+import chat.content.ConversationTopic as A_2
+import chat.content.PraiseCategory as D_2
+import chat.content.Suggestion as H_2
+import chat.content.PraiseFeedback as y_2
 
 import sd.f0_2
 import sd.x_2
@@ -470,7 +471,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun AnalysisResults(
-            state: ha.r_2,
+            state: chat.FreeformConfigState,
             onListAction: (Any?) -> Unit,
             onDetailAction: (Any?) -> Unit,
             modifier: c0.q_2?,
@@ -496,28 +497,28 @@ abstract class ComposeHelpers {
             } else {
                 val companion: c0.n_2 = c0.n_2.B
                 val insets: W_2 = y.e_2.d(y.d_2.e(composer).f, composer)
-                val finished: Boolean = state.g
-                val details: q9.a_2? = state.d
-                val result: q9.x_2? = state.c
+                val finished: Boolean = state.isPersonalitySubmitted
+                val details: chat.content.AvatarPersonality2? = state.selectedPersonality
+                val result: chat.content.ConversationOptions? = state.options
                 // Three exclusive states, each in its own group key. Unfinished shows the list,
                 // finished without h shows details, and finished with h shows nothing. Switching
                 // state never reuses another branch's slots.
                 if (!finished) {
                     composer.V(-1684827477)
-                    val items: List<*>? = result?.a
+                    val items: List<*>? = result?.personalities
                     if (items != null && details != null) {
                         // The list is drawn only when result.a and details are both present. Its
                         // top padding clears the inset plus 60 for the top bar.
                         val listModifier: c0.q_2 = androidx.compose.foundation.layout.a_2.l(companion, 0f, insets.b() + 60, 0f, 0f, 13)
                             .k(androidx.compose.foundation.layout.d_2.c)
-                        Ae.d_2.a(items, state.d, onListAction, listModifier, composer, (dirtyAll shl 3 and 0x380) or 0x48)
+                        Ae.d_2.a(items, state.selectedPersonality, onListAction, listModifier, composer, (dirtyAll shl 3 and 0x380) or 0x48)
                     }
                     composer.r(false)
-                } else if (!state.h) {
+                } else if (!state.isTopicSubmitted) {
                     composer.V(-1684173873)
-                    val items: List<*>? = result?.b
+                    val items: List<*>? = result?.topics
                     if (items != null) {
-                        val extra: A_2? = state.e
+                        val extra: A_2? = state.selectedTopic
                         // The detail view needs result.b, extra and details all non-null; any one
                         // missing leaves the group empty.
                         if (extra != null && details != null) {
@@ -541,13 +542,13 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun AnalysisScreen(navigator: V7.a_2, modifier: c0.q_2?, viewModel: ha.v_2?, composer: r_2, changed: Int) {
+        fun AnalysisScreen(navigator: V7.a_2, modifier: c0.q_2?, viewModel: chat.FreeformConfigViewModel?, composer: r_2, changed: Int) {
             composer.X(-253162224)
             val dirty: Int = (if ((changed and 0xe) == 0) changed or (if (composer.g(navigator)) 4 else 2) else changed) or 0xb0
             // 0xb0 fills the modifier and view model slots so neither is compared; the skip
             // depends on navigator's slot alone.
             val actualModifier: c0.q_2?
-            val actualViewModel: ha.v_2?
+            val actualViewModel: chat.FreeformConfigViewModel?
             if ((dirty and 0x2db) == 146 && composer.A()) {
                 composer.P()
                 actualModifier = modifier
@@ -572,20 +573,20 @@ abstract class ComposeHelpers {
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val extras: D2.d_2 = a6.a_2.v(owner, composer)
                     val koinScope: ve.a_2 = ke.b_2.a(composer)
-                    val created: androidx.lifecycle.W_2 = p4.f.E(ha.v_2::class, owner.e(), null, extras, null, koinScope, null)
+                    val created: androidx.lifecycle.W_2 = p4.f.E(chat.FreeformConfigViewModel::class, owner.e(), null, extras, null, koinScope, null)
                     composer.r(false)
-                    actualViewModel = created as ha.v_2
+                    actualViewModel = created as chat.FreeformConfigViewModel
                     dirtyAfterDefaults = dirty and 0x380.inv()
                 }
                 composer.s()
-                val uiState: S0_2 = v0_2.w(actualViewModel!!.f.C as p0_2, composer)
+                val uiState: S0_2 = v0_2.w(actualViewModel!!.state.data as p0_2, composer)
                 val navigatorWrapper = e8.g_2(navigator)
                 // Each V(...) opened here is closed by exactly one r(false) further down. The
                 // three groups opened before the remembered lambdas close after AnalysisContent
                 // and after event handling, so adding or removing a call must keep the pairs
                 // balanced.
                 composer.V(258427332)
-                val events: S0_2 = e_2.y(actualViewModel.b.C as p0_2, composer)
+                val events: S0_2 = e_2.y(actualViewModel.events.stream, composer)
                 val handler = Ba.n_2(actualViewModel, 10)
                 val eventHandler = Ba.n_2(actualViewModel, 8)
                 Zd.b_2.b(false, A0.j0_2(28, eventHandler), composer, 0, 1)
@@ -607,7 +608,7 @@ abstract class ComposeHelpers {
                 val onBackPressed = remembered as () -> Unit
                 composer.r(false)
                 Zd.b_2.b(false, onBackPressed, composer, 0, 1)
-                val value = uiState.getValue() as ha.r_2
+                val value = uiState.getValue() as chat.FreeformConfigState
                 composer.V(-281450195)
                 val handlerChanged2: Boolean = composer.g(handler)
                 var remembered1: Any? = composer.K()
@@ -744,7 +745,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun TopBar(
-            item: H9.j,
+            item: chat.config.ChatConfig,
             showAction: Boolean,
             modifier: c0.q_2,
             onBack: () -> Unit,
@@ -878,9 +879,9 @@ abstract class ComposeHelpers {
             // The cast is unchecked; elements that are not u9.a_2 throw ClassCastException during
             // iteration.
             @Suppress("UNCHECKED_CAST")
-            for (suggestion in suggestions.a as List<u9.a_2>) {
+            for (suggestion in suggestions.podcasts as List<app.library.LibraryData>) {
                 val fillWidth: c0.q_2 = androidx.compose.foundation.layout.d_2.d(companion, 1f)
-                Zd.b_2.c(suggestion.d, android.support.v4.media.session.b_2.A(2131886238, composer), a6.a_2.L(2131230998, composer, 6), fillWidth,
+                Zd.b_2.c(suggestion.name, android.support.v4.media.session.b_2.A(2131886238, composer), a6.a_2.L(2131230998, composer, 6), fillWidth,
                     y.m_2.g, Y.b_2.c(-1436417023, A.B_2(onSuggestionClick, 17, suggestion), composer), composer, 224768, 0)
             }
             composer.r(false)
@@ -893,7 +894,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun FeedbackSections(
-            mistake: q9.w_2?,
+            mistake: chat.content.ConversationMistake?,
             praise: y_2?,
             suggestions: H_2?,
             modifier: c0.q_2?,
@@ -1017,12 +1018,12 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun EvaluationScreen(navigator: V7.a_2, modifier: c0.q_2?, viewModel: ca.s_2?, composer: r_2, changed: Int) {
+        fun EvaluationScreen(navigator: V7.a_2, modifier: c0.q_2?, viewModel: app.chat.EvaluationViewModel?, composer: r_2, changed: Int) {
             composer.X(399410530)
             // The skip test inlines the same rule as the other screen: navigator's slot, plus 0xb0
             // for modifier and view model, must give 146 under 0x2db.
             val actualModifier: c0.q_2?
-            val actualViewModel: ca.s_2?
+            val actualViewModel: app.chat.EvaluationViewModel?
             if ((((if ((changed and 0xe) == 0) changed or (if (composer.g(navigator)) 4 else 2) else changed) or 0xb0) and 0x2db) == 146 &&
                 composer.A()
             ) {
@@ -1044,23 +1045,23 @@ abstract class ComposeHelpers {
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val extras: D2.d_2 = a6.a_2.v(owner, composer)
                     val koinScope: ve.a_2 = ke.b_2.a(composer)
-                    val created: androidx.lifecycle.W_2 = p4.f.E(ca.s_2::class, owner.e(), null, extras, null, koinScope, null)
+                    val created: androidx.lifecycle.W_2 = p4.f.E(app.chat.EvaluationViewModel::class, owner.e(), null, extras, null, koinScope, null)
                     composer.r(false)
-                    actualViewModel = created as ca.s_2
+                    actualViewModel = created as app.chat.EvaluationViewModel
                 }
                 composer.s()
-                val uiState: S0_2 = v0_2.w(actualViewModel!!.f.C as p0_2, composer)
-                val launcher: e.h = Sd.k_2.U(B8.g_2(8), ca.l_2.D, composer)
+                val uiState: S0_2 = v0_2.w(actualViewModel!!.state.data as p0_2, composer)
+                val launcher: e.h = Sd.k_2.U(B8.g_2(8), app.chat.NavigationLambda.IGNORE_RESULT, composer)
                 val navigatorWrapper = e8.g_2(navigator)
                 composer.V(258427332)
-                val events: S0_2 = e_2.y(actualViewModel.b.C as p0_2, composer)
+                val events: S0_2 = e_2.y(actualViewModel.events.stream, composer)
                 val handler = Ba.n_2(actualViewModel, 7)
                 val eventHandler = Ba.n_2(actualViewModel, 8)
                 Zd.b_2.b(false, A0.j0_2(28, eventHandler), composer, 0, 1)
                 composer.V(1743718553)
                 composer.V(-1747390984)
                 val fillModifier: c0.q_2 = actualModifier!!.k(androidx.compose.foundation.layout.d_2.c)
-                val value = uiState.getValue() as ca.p_2
+                val value = uiState.getValue() as app.chat.EvaluationScreenState
                 // requestAction is rebuilt on every pass, unlike onRetry and onAction below, which
                 // are reused unless handler changes.
                 val requestAction = ba.d_2(launcher, handler, 1)
@@ -1187,7 +1188,7 @@ abstract class ComposeHelpers {
                 // only when composer.g(brush) is true.
                 val brush: j0.C_2 = Z6.b_2.f(listOf(j0.t_2(j0.t_2.f), j0.t_2(Ma.b_2.u)))
                 composer.r(false)
-                val overlayModifier: c0.q_2 = androidx.compose.ui.graphics.a_2.a(boxScope.b(companion), ca.l_2.H)
+                val overlayModifier: c0.q_2 = androidx.compose.ui.graphics.a_2.a(boxScope.b(companion), app.chat.NavigationLambda.DIMMED_LAYER)
                 composer.V(-133405934)
                 val brushChanged: Boolean = composer.g(brush)
                 var remembered: Any? = composer.K()
@@ -1399,7 +1400,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun MistakeCard(mistake: q9.w_2, modifier: c0.q_2?, composer: r_2, changed: Int) {
+        fun MistakeCard(mistake: chat.content.ConversationMistake, modifier: c0.q_2?, composer: r_2, changed: Int) {
             composer.X(-402740508)
             val companion: c0.n_2 = c0.n_2.B
             composer.V(-1623734166)
@@ -1414,7 +1415,7 @@ abstract class ComposeHelpers {
             // Titles are chosen by ordinal. Reordering or inserting constants in q9.C_2 silently
             // changes which string each category shows, and any ordinal past 35 throws
             // NoWhenBranchMatchedException.
-            val category: q9.C_2 = mistake.b
+            val category: chat.content.MistakeCategory = mistake.category
             // String resource for each mistake category
             val titleRes: Int = when (category.ordinal) {
                 0 -> 2131886682
@@ -1614,7 +1615,7 @@ abstract class ComposeHelpers {
             composer.r(false)
             // Mapping is by ordinal of D_2; only ordinals 0 to 8 have titles, and a new constant
             // throws until a branch is added.
-            val category: D_2 = praise.b
+            val category: D_2 = praise.category
             // String resource for each praise category
             val titleRes: Int = when (category.ordinal) {
                 0 -> 2131886681
@@ -1773,7 +1774,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun AnalysisContent(
-            state: ha.r_2,
+            state: chat.FreeformConfigState,
             modifier: c0.q_2,
             onHintAction: () -> Unit,
             onClose: () -> Unit,
@@ -1844,7 +1845,7 @@ abstract class ComposeHelpers {
                 // onTopBarAction sits in slot 7 (0x380000); shifted right by 6 it lands in slot 5
                 // (0xe000), where TopBar expects onAction. TopBar's item and showAction slots stay
                 // zero, so it checks those itself.
-                TopBar(state.f, !state.g, topBarModifier, onClose, onTopBarAction, composer, (dirty and 0x1c00) or (dirty shr 6 and 0xe000))
+                TopBar(state.selectedLevel, !state.isPersonalitySubmitted, topBarModifier, onClose, onTopBarAction, composer, (dirty and 0x1c00) or (dirty shr 6 and 0xe000))
                 val shifted: Int = dirty shr 9
                 // After the shift by 9, onListAction moves from slot 5 (0xe000) to slot 2 (0x70),
                 // and onDetailAction from slot 6 (0x70000) to slot 3 (0x380). state keeps slot 1,
@@ -1864,7 +1865,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun EvaluationResultContent(
             primaryValue: String,
-            mistake: q9.w_2?,
+            mistake: chat.content.ConversationMistake?,
             praise: y_2?,
             suggestions: H_2?,
             secondaryValue: Float,
@@ -1929,7 +1930,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun EvaluationContent(
-            state: ca.p_2,
+            state: app.chat.EvaluationScreenState,
             modifier: c0.q_2,
             requestAction: ba.d_2,
             onRetry: () -> Unit,
@@ -1962,7 +1963,7 @@ abstract class ComposeHelpers {
             } else {
                 // Only state and modifier slots are forwarded; the content lambda is recreated on
                 // each pass that is not skipped.
-                p4.f.a(state, modifier, ca.l_2.G, null, "Evaluation content animation", null,
+                p4.f.a(state, modifier, app.chat.NavigationLambda.CONTENT_TRANSITION, null, "Evaluation content animation", null,
                     Y.b_2.c(198819355, ca.m_2(state, onRetry, requestAction, onAction, 0), composer), composer,
                     0x186180 or (dirty and 0xe) or (dirty and 0x70))
             }

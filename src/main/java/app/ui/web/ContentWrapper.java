@@ -26,10 +26,10 @@ public final class ContentWrapper extends o_2 implements n_2 {
     public final Jb.a_2 value;
     public final int size;
 
-    public ContentWrapper(q_2 modifier, Jb.a_2 action, int i, int i2) {
+    public ContentWrapper(c0.q_2 modifier, Jb.a_2 action, int i, int i2) {
         super(2);
         this.type = i2;
-        this.content = modifier;
+        this.content = (q_2) modifier;
         this.value = action;
         this.size = i;
     }
@@ -43,11 +43,11 @@ public final class ContentWrapper extends o_2 implements n_2 {
             case 0:
                 // value is cast per branch: type 0 needs a PromptAction and the default needs a
                 // DispatchLambda, otherwise a ClassCastException is thrown.
-                UiHelpersKt.showPromptCard(this.content, (PromptAction) this.value, composer, Q.e_2.b0(this.size | 1));
+                UiHelpersKt.PromptCard(this.content, (PromptAction) this.value, composer, Q.e_2.b0(this.size | 1));
                 return z_2.a;
             case 1:
                 // size | 1 sets the lowest bit, so 6 becomes 7 and 7 stays 7.
-                UiHelpersKt.supportButton(this.content, this.value, composer, Q.e_2.b0(this.size | 1));
+                UiHelpersKt.SupportCard(this.content, this.value, composer, Q.e_2.b0(this.size | 1));
                 return z_2.a;
             case 2:
                 ComposeHelpers.KeyboardInputField(this.content, this.value, composer, Q.e_2.b0(this.size | 1));

@@ -12,4 +12,11 @@ public final class d3_2 implements e3_2 {
     public static final PhenotypeFlag D = new PhenotypeFlag(0L);
     public static final PhenotypeFlag L = new PhenotypeFlag(0L);
     public static final PhenotypeFlag i = new PhenotypeFlag(0L);
+    public static final PhenotypeFlag a = new PhenotypeFlag(0L);
+    public static final PhenotypeFlag U = new PhenotypeFlag(0L);
+    public static final PhenotypeFlag S = new PhenotypeFlag(0L);
+    public static final PhenotypeFlag P = new PhenotypeFlag(0L);
+    public static final PhenotypeFlag k = new PhenotypeFlag(0L);
+    public static final PhenotypeFlag g = new PhenotypeFlag("");
+    public static final PhenotypeFlag H = new PhenotypeFlag(0L);
 }

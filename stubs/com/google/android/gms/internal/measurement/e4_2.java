@@ -4,4 +4,5 @@ package com.google.android.gms.internal.measurement;
 
 public final class e4_2 implements b4_2 {
     public static final PhenotypeFlag e = new PhenotypeFlag(0L);
+    public static final PhenotypeFlag d = new PhenotypeFlag(0L);
 }

@@ -4,4 +4,5 @@ package com.google.android.gms.internal.measurement;
 
 public final class r4_2 implements s4_2 {
     public static final PhenotypeFlag d = new PhenotypeFlag(Boolean.FALSE);
+    public static final PhenotypeFlag c = new PhenotypeFlag(Boolean.FALSE);
 }

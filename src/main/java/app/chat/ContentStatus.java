@@ -1,0 +1,27 @@
+package app.chat;
+
+/**
+ * The evaluation screen's retry after a failed load: loads the evaluation again.
+ */
+public final class ContentStatus implements ScreenAction {
+    public static final ContentStatus INSTANCE = new ContentStatus();
+
+    private ContentStatus() {
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Carries no data, so every instance equals every other, as with a Kotlin data object.
+        return this == obj || obj instanceof ContentStatus;
+    }
+
+    @Override
+    public final int hashCode() {
+        return "ContentStatus".hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ContentStatus";
+    }
+}

@@ -1,0 +1,4 @@
+package options
+
+/** A selectable option, shown by its label's string resource. */
+class OptionItem(val labelRes: Int)

@@ -1,0 +1,119 @@
+package app.chat
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.chat.viewmodel.ChatScreenState
+import app.chat.viewmodel.ChatViewModel
+import app.chat.viewmodel.OnMessageValueChange
+import app.chat.viewmodel.OnSendClick
+import app.conversation.ChatScreenStateHolder
+import auth.AuthDataSource
+import auth.LoginRepository
+import backend.BackendServer
+import chat.content.Content
+import chat.content.MistakeCategory
+import chat.content.PraiseCategory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import navigation.NavigationEvent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.util.Collections
+
+/**
+ * The evaluation of the conversation the chat just had, from the started app's Koin graph,
+ * against the backend stand-in's feedback for the user's messages.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EvaluationViewModelTest {
+    private lateinit var backend: BackendServer
+    private val scope = CoroutineScope(Dispatchers.Default)
+
+    @Before
+    fun setUp() {
+        backend = BackendServer.start(0)
+        System.setProperty("api.base.url", backend.baseUrl())
+        runBlocking {
+            val koin = GlobalContext.get()
+            koin.get<AuthDataSource>().beginLogin("anna@example.com")
+            koin.get<LoginRepository>().login(backend.lastLoginLink("anna@example.com")!!.removePrefix(BackendServer.LOGIN_LINK))
+        }
+    }
+
+    @After
+    fun tearDown() {
+        scope.cancel()
+        System.clearProperty("api.base.url")
+        backend.stop()
+    }
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun effectsOf(vm: EvaluationViewModel): List<Any> {
+        val effects = Collections.synchronizedList(ArrayList<Any>())
+        scope.launch { vm.effects.collect { effects += it } }
+        return effects
+    }
+
+    private fun routeOf(effect: Any) = ((effect as NavigationEvent).target as Y7.g_2).route
+
+    @Test
+    fun loadsTheConversationsFeedbackRetriesAndNavigates() {
+        val chat: ChatViewModel = GlobalContext.get().get {
+            parametersOf(SavedStateHandle(mapOf("conversationType" to ChatScreenStateHolder.ASSISTANT)))
+        }
+        val chatState = chat.getState().data as StateFlow<*>
+        fun replies() = (chatState.value as ChatScreenState).messages.count { it is Content }
+        waitFor("the assistant's opening") { replies() == 1 }
+        chat.onAction(OnMessageValueChange("She don't like coffee but I have been learning English."))
+        chat.onAction(OnSendClick.INSTANCE)
+        waitFor("the reply") { replies() == 2 }
+
+        // While the backend is down the evaluation shows the error; the retry loads it.
+        backend.unavailable = true
+        val vm = GlobalContext.get().get<EvaluationViewModel>()
+        val effects = effectsOf(vm)
+        val state = vm.getState().data as StateFlow<*>
+        fun evaluation() = state.value as EvaluationScreenState
+        waitFor("the error") { evaluation().error != null && !evaluation().loading }
+        backend.unavailable = false
+        vm.onAction(ContentStatus.INSTANCE)
+        waitFor("the evaluation") { evaluation().evaluation != null && !evaluation().loading }
+        assertNull(evaluation().error)
+        val feedback = evaluation().evaluation!!
+        assertEquals("10", feedback.totalWords)
+        assertEquals(MistakeCategory.NEGATION, feedback.mistake!!.category)
+        assertEquals("She doesn't like coffee but I have been learning English.", feedback.mistake!!.correct)
+        assertEquals(PraiseCategory.PRESENT_PERFECT_CONTINUOUS_TENSE, feedback.praise!!.category)
+        assertEquals(1, feedback.podcastSuggestions!!.podcasts.size)
+
+        // The first evaluation opens the feedback introduction; then a suggested podcast, then home.
+        waitFor("the introduction") { effects.size == 1 }
+        assertTrue(routeOf(effects[0]), routeOf(effects[0]).startsWith("koko_introduction_dialog/"))
+        vm.onAction(OnPodcastClick("podcast-tenses"))
+        vm.onAction(RetryAction.INSTANCE)
+        waitFor("two more effects") { effects.size == 3 }
+        assertEquals("podcast_screen/podcast-tenses", routeOf(effects[1]))
+        assertEquals(NavigationEvent(app.navigation3.ScreenDestination.home, NavigationLambda.NAVIGATE_HOME), effects[2])
+    }
+}

@@ -1,0 +1,109 @@
+package app.chat.onboarding
+
+import android.os.Looper
+import auth.AuthDataSource
+import auth.LoginRepository
+import backend.BackendServer
+import chat.onboarding2.AgeChoice
+import chat.onboarding2.AudioMessageItem
+import chat.onboarding2.EngagementLevelChoice
+import chat.onboarding2.EnglishLevelChoice
+import chat.onboarding2.FinishStep
+import chat.onboarding2.HobbyChoice
+import chat.onboarding2.SelectAgeStep
+import chat.onboarding2.SelectEngagementLevelStep
+import chat.onboarding2.SelectEnglishLevelStep
+import chat.onboarding2.SelectHobbyStep
+import chat.onboarding2.SelectionChoice
+import chat.onboarding2.SelectionItem
+import chat.onboarding2.SendAudioMessageStep
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import navigation.NavigationEvent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.util.Collections
+
+/**
+ * The chat onboarding from the started app's Koin graph, for the backend stand-in's user who has
+ * not finished the onboarding yet.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatOnboardingViewModelTest {
+    private lateinit var backend: BackendServer
+    private val scope = CoroutineScope(Dispatchers.Default)
+
+    @Before
+    fun setUp() {
+        backend = BackendServer.start(0)
+        System.setProperty("api.base.url", backend.baseUrl())
+        runBlocking {
+            val koin = GlobalContext.get()
+            koin.get<AuthDataSource>().beginLogin("petr@example.com")
+            koin.get<LoginRepository>().login(backend.lastLoginLink("petr@example.com")!!.removePrefix(BackendServer.LOGIN_LINK))
+        }
+    }
+
+    @After
+    fun tearDown() {
+        scope.cancel()
+        System.clearProperty("api.base.url")
+        backend.stop()
+    }
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun pick(choice: SelectionChoice) = SelectOnboardingItem(SelectionItem(choice, false, "selection_" + choice.id))
+
+    @Test
+    fun eachAnswerMovesOnAndTheFinishCompletesTheOnboarding() {
+        val vm = GlobalContext.get().get<ChatOnboardingViewModel>()
+        val effects = Collections.synchronizedList(ArrayList<Any>())
+        scope.launch { vm.effects.collect { effects += it } }
+        val state = vm.getState().data as StateFlow<*>
+        fun screen() = state.value as ChatOnboardingScreenState
+        fun answer(action: OnboardingAction, next: Any) {
+            vm.onAction(action)
+            waitFor("$next") { screen().onboardingStep == next }
+        }
+
+        waitFor("the hobbies") { screen().onboardingItems.size == 1 }
+        vm.onAction(pick(HobbyChoice.TRAVEL))
+        vm.onAction(pick(HobbyChoice.MUSIC))
+        answer(pick(HobbyChoice.COOKING), SelectEnglishLevelStep.INSTANCE)
+        answer(pick(EnglishLevelChoice.ADVANCED), SelectAgeStep.INSTANCE)
+        answer(pick(AgeChoice.FROM_25_TO_34), SelectEngagementLevelStep.INSTANCE)
+        answer(pick(EngagementLevelChoice.REGULAR), SendAudioMessageStep.INSTANCE)
+        // The avatar listens while the message is recorded.
+        waitFor("the listening avatar") { screen().avatarAction == "window.avatar.startListening();" }
+        answer(OnSendAudioMessage("I want to speak English at work"), FinishStep(AudioMessageItem("I want to speak English at work")))
+        waitFor("the full progress") { screen().progress == 1.0f }
+        assertEquals(6, screen().onboardingItems.size)
+        assertFalse(backend.isOnboarded("petr@example.com"))
+
+        vm.onAction(ContentStatus.INSTANCE)
+        waitFor("the way into the app") { screen().canProceedToApplication && effects.size == 1 }
+        assertTrue(screen().generatingUserPlan)
+        assertTrue(backend.isOnboarded("petr@example.com"))
+        assertEquals(NavigationEvent("home_screen"), effects[0])
+    }
+}

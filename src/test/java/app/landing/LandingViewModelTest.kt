@@ -1,0 +1,92 @@
+package app.landing
+
+import android.os.Looper
+import app.errors.ErrorMessageMapper
+import app.navigation3.ScreenDestination
+import auth.AuthRemoteSource
+import auth.LoginRepository
+import backend.BackendServer
+import cz.alrevia.kubovaenglish.shared.network.UnexpectedException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import navigation.NavigationEvent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The landing screen's refresh, with LandingViewModel from the app's Koin graph against the backend
+ * stand-in: an onboarded user is led home, one not yet onboarded to the onboarding, and a failed
+ * status load shows the mapped error message until retry clears it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LandingViewModelTest {
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun setUp() {
+        backend = BackendServer.start(0)
+        System.setProperty("api.base.url", backend.baseUrl())
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("api.base.url")
+        backend.stop()
+    }
+
+    private fun signIn(email: String) = runBlocking {
+        val koin = GlobalContext.get()
+        koin.get<AuthRemoteSource>().beginLogin(email)
+        koin.get<LoginRepository>().login(backend.lastLoginLink(email)!!.removePrefix(BackendServer.LOGIN_LINK))
+    }
+
+    private fun refresh(): Pair<LandingViewModel, List<Any?>> {
+        val viewModel = GlobalContext.get().get<LandingViewModel>()
+        val effects = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.effects.collect { effects.add(it) } }
+        val state = viewModel.getState().data as StateFlow<*>
+        viewModel.onAction(RefreshAction.INSTANCE)
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((state.value as LandingScreenState).isLoading && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        return viewModel to effects
+    }
+
+    @Test
+    fun onboardingStatusLeadsHomeOrToOnboarding() {
+        signIn("anna@example.com")
+        assertEquals(listOf(NavigationEvent(ScreenDestination.home, LandingNavOptions.NAVIGATE)), refresh().second)
+
+        signIn("petr@example.com")
+        assertEquals(listOf(NavigationEvent(ScreenDestination.onboarding)), refresh().second)
+    }
+
+    @Test
+    fun failedLoadShowsTheMappedMessageUntilRetry() {
+        // Nobody signed in: the backend refuses the status request.
+        val (viewModel, effects) = refresh()
+        val state = viewModel.getState().data as StateFlow<*>
+
+        assertEquals(emptyList<Any?>(), effects)
+        assertEquals(LandingScreenState(false, UnexpectedException), state.value)
+        val message = ErrorMessageMapper(RuntimeEnvironment.getApplication())
+            .toMessage((state.value as LandingScreenState).errorMessage!!)
+        assertEquals("Something went wrong. Please try again later.", message)
+
+        viewModel.onAction(RetryAction.INSTANCE)
+        assertEquals(LandingScreenState(false, null), state.value)
+    }
+}

@@ -1,0 +1,125 @@
+package app.login
+
+import android.os.Looper
+import app.navigation3.VerificationRoute
+import app.routes.NavRoute
+import backend.BackendServer
+import effects.NavigateBackEffect
+import cz.alrevia.kubovaenglish.shared.network.NotFoundException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import navigation.NavigationEvent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The login screen's first step, with LoginViewModel from the app's Koin graph against the backend
+ * stand-in: typing is debounced and validated, the click begins the login and moves to the
+ * verification screen, the review address takes the review login, and an unknown address shows
+ * an error that can be dismissed.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LoginViewModelTest {
+    private lateinit var backend: BackendServer
+    private lateinit var viewModel: LoginViewModel
+    private lateinit var state: StateFlow<*>
+    private val effects = mutableListOf<Any?>()
+
+    @Before
+    fun setUp() {
+        backend = BackendServer.start(0)
+        System.setProperty("api.base.url", backend.baseUrl())
+        viewModel = GlobalContext.get().get()
+        state = viewModel.getState().data as StateFlow<*>
+        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.effects.collect { effects.add(it) } }
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("api.base.url")
+        backend.stop()
+    }
+
+    // Runs the main looper (where the view model's coroutines and the debounce's delay run) for a while.
+    private fun idle(millis: Long) = repeat((millis / 20).toInt()) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(20)
+    }
+
+    private fun waitFor(check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!check() && System.currentTimeMillis() < deadline) idle(20)
+        assertTrue(check())
+    }
+
+    private fun type(email: String) {
+        viewModel.onAction(EmailChangedAction(email))
+        idle(300)
+    }
+
+    private val login get() = state.value as LoginScreenState
+
+    private fun route(effect: Any?) = ((effect as NavigationEvent).target as NavRoute).b()
+
+    @Test
+    fun typingValidatesAndTheClickBeginsTheLogin() {
+        // Within the 200 ms debounce nothing is validated yet.
+        viewModel.onAction(EmailChangedAction("anna@example.com"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertFalse(login.isLoginButtonEnabled)
+        idle(300)
+        assertTrue(login.isLoginButtonEnabled)
+
+        type("anna@example")
+        assertFalse(login.isLoginButtonEnabled)
+        // An invalid address is not sent.
+        viewModel.onAction(LoginClickedAction.INSTANCE)
+        idle(300)
+        assertEquals(emptyList<Any?>(), effects)
+        assertNull(backend.lastLoginLink("anna@example.com"))
+
+        type("anna@example.com")
+        viewModel.onAction(LoginClickedAction.INSTANCE)
+        waitFor { effects.isNotEmpty() }
+        assertNotNull(backend.lastLoginLink("anna@example.com"))
+        assertEquals(listOf(VerificationRoute.INSTANCE.createRoute(null).b()), effects.map { route(it) })
+        assertFalse(login.isLoading)
+    }
+
+    @Test
+    fun reviewAddressTakesTheReviewLogin() {
+        type(BackendServer.REVIEW_EMAIL)
+        viewModel.onAction(LoginClickedAction.INSTANCE)
+        waitFor { effects.isNotEmpty() }
+        val token = backend.lastLoginLink(BackendServer.REVIEW_EMAIL)!!.removePrefix(BackendServer.LOGIN_LINK)
+        assertEquals(listOf(VerificationRoute.INSTANCE.createRoute(token).b()), effects.map { route(it) })
+    }
+
+    @Test
+    fun unknownAddressShowsADismissableErrorAndBackLeaves() {
+        type("nobody@example.com")
+        viewModel.onAction(LoginClickedAction.INSTANCE)
+        waitFor { login.error != null }
+        assertEquals(OtherErrorState(NotFoundException), login.error)
+        assertFalse(login.isLoading)
+
+        viewModel.onAction(ErrorDismissedAction.INSTANCE)
+        assertNull(login.error)
+
+        viewModel.onAction(BackClickedAction.INSTANCE)
+        assertEquals(listOf(NavigateBackEffect.INSTANCE), effects)
+    }
+}

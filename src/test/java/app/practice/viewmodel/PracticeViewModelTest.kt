@@ -1,0 +1,139 @@
+package app.practice.viewmodel
+
+import android.os.Looper
+import app.library.ContentType
+import app.library.LibraryDataItem
+import auth.AuthRemoteSource
+import auth.LoginRepository
+import backend.BackendServer
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import navigation.NavigationEvent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The practice library of the started app: PracticeViewModel from the app's Koin graph, signed in
+ * against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PracticeViewModelTest {
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun setUp() {
+        backend = BackendServer.start(0)
+        System.setProperty("api.base.url", backend.baseUrl())
+        val koin = GlobalContext.get()
+        runBlocking {
+            koin.get<AuthRemoteSource>().beginLogin("anna@example.com")
+            koin.get<LoginRepository>().login(backend.lastLoginLink("anna@example.com")!!.removePrefix(BackendServer.LOGIN_LINK))
+        }
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("api.base.url")
+        backend.stop()
+    }
+
+    private fun state(vm: PracticeViewModel) = (vm.store.data as StateFlow<*>).value as LibraryScreenState
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    private fun names(vm: PracticeViewModel) = state(vm).items.orEmpty().map { (it as LibraryDataItem).data.name }
+
+    private fun loaded(vm: PracticeViewModel): PracticeViewModel {
+        idleUntil { !state(vm).isLoading && state(vm).items != null }
+        return vm
+    }
+
+    private fun nextRoute(vm: PracticeViewModel) = runBlocking {
+        withTimeoutOrNull(1000) { (vm.effects.first() as NavigationEvent).target.toString() }
+    }
+
+    @Test
+    fun firstVisitOpensTheIntroductionOnce() {
+        val first = loaded(GlobalContext.get().get<PracticeViewModel>())
+        assertEquals("koko_introduction_dialog/LIBRARY", nextRoute(first))
+        assertEquals(listOf("Ordering coffee", "Phrasal verbs at work", "Present perfect in a minute"), names(first))
+
+        val second = loaded(GlobalContext.get().get<PracticeViewModel>())
+        assertNull(nextRoute(second))
+    }
+
+    @Test
+    fun chipFiltersAndSearchWaitsHalfASecond() {
+        val vm = loaded(GlobalContext.get().get<PracticeViewModel>())
+        vm.onAction(OnContentTypeChange(ContentType.PODCAST))
+        idleUntil { state(vm).selectedContentType == ContentType.PODCAST && names(vm).size == 3 && !state(vm).isLoading }
+        assertEquals(listOf("Small talk with neighbours", "Idioms about time", "Past simple or present perfect?"), names(vm))
+
+        vm.onAction(OnQueryChange("perf"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        vm.onAction(OnQueryChange("perfect"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        // 0.4 s after the last keystroke nothing is searched yet.
+        assertEquals(3, names(vm).size)
+        assertTrue(!state(vm).isLoading)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        idleUntil { names(vm).size == 2 }
+        // The search runs over both types.
+        assertEquals(listOf("Present perfect in a minute", "Past simple or present perfect?"), names(vm))
+    }
+
+    @Test
+    fun submitClearCloseAndReload() {
+        val vm = loaded(GlobalContext.get().get<PracticeViewModel>())
+        vm.onAction(Refresh.INSTANCE)
+        assertTrue(state(vm).isSearchActive)
+        vm.onAction(ClearSearch.INSTANCE)
+        assertEquals("", state(vm).searchQuery)
+        // Submitting the empty query searches everything at once.
+        vm.onAction(SubmitSearch.INSTANCE)
+        idleUntil { names(vm).size == 6 }
+
+        vm.onAction(CloseSearch.INSTANCE)
+        idleUntil { !state(vm).isSearchActive && names(vm).size == 3 }
+        assertEquals(ContentType.REEL, state(vm).selectedContentType)
+
+        backend.stop()
+        vm.onAction(ReloadCategory.INSTANCE)
+        idleUntil { state(vm).error != null }
+    }
+
+    @Test
+    fun itemClickLeadsToTheReelOrThePodcast() {
+        val vm = loaded(GlobalContext.get().get<PracticeViewModel>())
+        nextRoute(vm)
+        val reel = state(vm).items!!.first() as LibraryDataItem
+        vm.onAction(OnItemClick(reel))
+        val route = nextRoute(vm)!!
+        assertTrue(route, route.startsWith("reels_screen?") && route.contains("lessonId=reel-coffee"))
+        assertNull(nextRoute(vm))
+
+        vm.onAction(OnContentTypeChange(ContentType.PODCAST))
+        idleUntil { names(vm).size == 3 && (state(vm).items!!.first() as LibraryDataItem).type == ContentType.PODCAST }
+        vm.onAction(OnItemClick(state(vm).items!!.first() as LibraryDataItem))
+        assertEquals("podcast_screen/podcast-small-talk", nextRoute(vm))
+    }
+}

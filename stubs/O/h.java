@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under its
+// obfuscated name (O.h); headless no interaction is emitted.
+package O;
+
+public class h {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Firebase's @Lightweight executor qualifier annotation under its R8 name.
+package W6;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface d_2 {
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.animation's AnimatedVisibility under its obfuscated name: d is
+// AnimatedVisibility(visible, modifier, enter, exit, label, content). Headless there is no
+// animation: the content is composed while visible.
+package androidx.compose.animation;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Y.a_2 content,
+            Q.r_2 composer, int changed, int defaults) {
+        if (visible) {
+            content.o(null, composer, 0);
+        }
+    }
+
+    // b is the same AnimatedVisibility in the ColumnScope overload.
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Y.a_2 content,
+            Q.r_2 composer, int changed, int defaults) {
+        d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    // AnimatedContent's inner Layout(transition, contentKey, modifier, enter, sizeTransform, onMeasure,
+    // content): headless there is no animation, so the content is composed at once.
+    public static void a(s.h0_2 transition, Jb.k_2 contentKey, app.collect.q_2 modifier, onboarding.E_2 enter,
+            r.F_2 sizeTransform, Jb.n_2 onMeasure, Y.a_2 content, Q.r_2 composer, int changed) {
+        content.p(composer, 0);
+    }
+}

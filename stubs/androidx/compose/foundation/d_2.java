@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.IndicationKt under its obfuscated name: a is
+// indication(modifier, interactionSource, indication). Headless no indication is drawn, so the
+// modifier stays.
+package androidx.compose.foundation;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static app.collect.q_2 a(app.collect.q_2 modifier, O.h interactionSource, Object indication) {
+        return modifier;
+    }
+}

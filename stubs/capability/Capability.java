@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.gms.common.Feature under a renamed name.
+package capability;
+
+public class Capability {
+}

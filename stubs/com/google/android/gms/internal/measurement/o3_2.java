@@ -1,0 +1,7 @@
+// Stand-in for a Play services measurement flags class under its R8 name: each field is a flag,
+// read through a(); plain, each gives its default.
+package com.google.android.gms.internal.measurement;
+
+public final class o3_2 implements l3_2 {
+    public static final PhenotypeFlag c = new PhenotypeFlag(Boolean.FALSE);
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's Annotations (LazyJavaAnnotations) under a renamed name.
+package components;
+
+public class AnnotationsHolder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.Easing under a renamed name.
+package easing;
+
+public interface Easing {
+    float transform(float fraction);
+}

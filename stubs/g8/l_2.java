@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged Compose restart lambda under its obfuscated name (g8.l; restarts
+// ComposeHelpers.CompactActionButton; app.ui.animation.ButtonWrapperWithState is the same class); the headless composer never recomposes a group, so it only keeps its arguments.
+package g8;
+
+public final class l_2 {
+    public final String label;
+    public final Object modifier;
+    public final boolean enabled;
+    public final Object icon;
+    public final Object shape;
+    public final Object colors;
+    public final Object border;
+    public final Object textStyle;
+    public final long contentColor;
+    public final Object onClick;
+    public final int changed;
+
+    public l_2(String label, Object modifier, boolean enabled, Object icon, Object shape, Object colors, Object border, Object textStyle, long contentColor, Object onClick, int changed) {
+        this.label = label;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.icon = icon;
+        this.shape = shape;
+        this.colors = colors;
+        this.border = border;
+        this.textStyle = textStyle;
+        this.contentColor = contentColor;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardActions under a renamed name: DEFAULT has no
+// actions (headless, no IME action comes).
+package input;
+
+public final class KeyboardHandlers {
+    public static final KeyboardHandlers DEFAULT = new KeyboardHandlers();
+}

@@ -1,0 +1,6 @@
+// Stand-in for io.ktor.utils.io.ByteWriteChannel under its obfuscated name: a is close(cause).
+package io.ktor.utils.io
+
+interface v_2 {
+    fun a(cause: Throwable?): Boolean
+}

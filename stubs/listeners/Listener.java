@@ -1,0 +1,6 @@
+// Stand-in for an optional one-argument value listener (renamed), called after the receiver.
+package listeners;
+
+public interface Listener {
+    void onValue(Object value);
+}

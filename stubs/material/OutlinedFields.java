@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.material3.OutlinedTextField under a renamed name. Headless: nothing
+// is drawn and no key comes; the placeholder (while the text is empty) and the trailing icon slots
+// are composed.
+package material;
+
+public final class OutlinedFields {
+    private OutlinedFields() {
+    }
+
+    public static void outlinedField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier,
+            boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
+            Object prefix, Object trailingIcon, Object suffix, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Q.r_2 composer,
+            int changed, int changed1, int changed2, int defaults) {
+        if (value == null || value.isEmpty()) {
+            runtime.HeadlessComposer.invoke(placeholder, composer, 0);
+        }
+        runtime.HeadlessComposer.invoke(trailingIcon, composer, 0);
+    }
+}

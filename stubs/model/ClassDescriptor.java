@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ClassDescriptor under a renamed name.
+package model;
+
+public interface ClassDescriptor {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under its obfuscated name (r.p):
+// the same scope as anim.AnimatedScope; headless nothing animates.
+package r;
+
+public class p_2 extends anim.AnimatedScope {
+}

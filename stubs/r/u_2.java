@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.EnterExitState under its obfuscated name (r.u).
+package r;
+
+public enum u_2 {
+    PreEnter,
+    Visible,
+    PostExit
+}

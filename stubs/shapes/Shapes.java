@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShape under a renamed name: the same shape as
+// graphics.Shapes.RECTANGLE.
+package shapes;
+
+public final class Shapes {
+    public static final E.d_2 rectangle = graphics.Shapes.RECTANGLE;
+
+    private Shapes() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for DataStore's PreferenceDataStore under an app-like name: the data store it wraps.
+package wrappers;
+
+public final class Wrapper {
+    public final Object delegate;
+
+    public Wrapper(Object delegate) {
+        this.delegate = delegate;
+    }
+}

@@ -3,7 +3,7 @@
 // static resetState).
 package B0;
 
-public final class q_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public class q_2 implements app.lambda.ContinuePlayingCheck {
     public final Object receiver;
     public final int kind;
 

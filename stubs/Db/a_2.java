@@ -5,7 +5,7 @@ package Db;
 import java.util.AbstractList;
 import java.util.List;
 
-public final class a_2 extends AbstractList {
+public final class a_2 extends AbstractList implements enums.EnumEntries {
     private final List entries;
 
     public a_2(Enum[] entries) {

@@ -17,6 +17,11 @@ public final class t_2 {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    // l0 is coerceIn for an Int.
+    public static int l0(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     // R8 merged Compose's shadow modifier here too (M0: elevation, shape, clip, mask); nothing drawn.
     public static app.collect.q_2 M0(c0.q_2 modifier, float elevation, Object shape, boolean clip, int mask) {
         return (app.collect.q_2) modifier;

@@ -8,4 +8,9 @@ public class A_2 {
     public A_2(java.util.Map<?, Float> a) {
         this.a = (java.util.Map<Object, Float>) a;
     }
+
+    // a under the name app.bottomsheet's callers use.
+    public java.util.Map<Object, Float> getAnchors() {
+        return a;
+    }
 }

@@ -10,4 +10,13 @@ public class AnchoredState {
     public A_2 e() {
         return anchors;
     }
+
+    // The same anchors and current value under the names app.bottomsheet's callers use.
+    public A_2 anchors() {
+        return anchors;
+    }
+
+    public Q.g0_2 getCurrentValue() {
+        return g;
+    }
 }

@@ -14,6 +14,11 @@ public final class E_2 {
 
     // R8 merged OkHttp's Headers.Builder here too: h is addLenient(name, value), a holds the
     // names and values in turn.
+    // R8 merged kotlinx-datetime's AppendableFormatStructure here too: g adds a format part to a.
+    public void g(Object part) {
+        a.add(part);
+    }
+
     public E_2 h(String name, String value) {
         a.add(name);
         a.add(value.trim());

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ButtonColors under its obfuscated name.
 package N;
 
-public class m_2 {
+public class m_2 implements material.TextStyle {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

@@ -2,7 +2,7 @@
 // colours it was given.
 package N;
 
-public final class s1_2 {
+public final class s1_2 implements material.ChipColors {
     public final long[] colors;
 
     public s1_2(long... colors) {

@@ -8,16 +8,25 @@ public final class f {
     private f() {
     }
 
+    // E is DescriptorUtils' getContributedDescriptors$default (R8 merged it here too): a plain scope
+    // contributes none.
+    public static java.util.Collection E(Object scope, Object kindFilter, int defaults) {
+        return java.util.Collections.emptyList();
+    }
+
     public static List K(Object element) {
         return java.util.Collections.singletonList(element);
     }
 
-    // B is createListBuilder, z build: the stdlib's own list builder.
-    public static List<Object> B() {
-        return kotlin.collections.CollectionsKt.createListBuilder();
+    // B is createListBuilder, z build, over the list builder's stand-in xb.b_2 (the stdlib's
+    // ListBuilder is internal): build hands back the built list.
+    public static xb.b_2 B() {
+        return new xb.b_2();
     }
 
-    public static List<Object> z(List<Object> builder) {
-        return kotlin.collections.CollectionsKt.build(builder);
+    public static xb.b_2 z(List<Object> builder) {
+        xb.b_2 built = new xb.b_2();
+        built.addAll(builder);
+        return built;
     }
 }

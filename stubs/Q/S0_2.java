@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.State under its obfuscated name.
 package Q;
 
-public interface S0_2 {
-    Object getValue();
+public interface S0_2<T> {
+    T getValue();
 }

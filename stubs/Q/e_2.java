@@ -105,6 +105,11 @@ public final class e_2 {
         return runtime.HeadlessEffects.collect(flow, initial, context, composer);
     }
 
+    // snapshotFlow(block): as app.state.ComposerHelpers.snapshotFlow, seen as an hd.g_2.
+    public static hd.g_2 Y(Object block) {
+        return new runtime.SnapshotFlow(runtime.HeadlessEffects.snapshotFlow(block));
+    }
+
     // CompositionLocalProvider(values, content).
     public static void b(m0_2[] values, Object content, r_2 composer, int changed) {
         java.util.HashMap<Object, Object> saved = new java.util.HashMap<>(composer.provided);

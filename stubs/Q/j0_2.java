@@ -5,7 +5,7 @@ package Q;
 import java.util.HashMap;
 import java.util.Map;
 
-public class j0_2 implements app.state.LocalMap {
+public class j0_2 implements app.state.LocalMap, Strings.CompositionLocalMap {
     public final Map<Object, Object> values;
 
     public j0_2(Map<Object, Object> values) {

@@ -110,6 +110,11 @@ public abstract class r_2 {
     public final void endGroup(boolean node) {
     }
 
+    // end(isNode): the same as r.
+    public final void end(boolean node) {
+        r(node);
+    }
+
     public final void R() {
     }
 

@@ -12,6 +12,11 @@ public class v_2 implements Tc.d_2 {
             return null;
         }
 
+        // x0 is getSupertypes: none in this plain stand-in.
+        public java.util.Collection x0() {
+            return java.util.Collections.emptyList();
+        }
+
         // y0 is getParameters: none in this plain stand-in.
         public java.util.List y0() {
             return java.util.Collections.emptyList();

@@ -2,4 +2,7 @@
 package Rc;
 
 public interface f {
+    // a is KotlinTypeRefiner.Default.
+    f a = new f() {
+    };
 }

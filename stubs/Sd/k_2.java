@@ -9,6 +9,12 @@ public class k_2 {
         this.B = text;
     }
 
+    // R8 merged kotlinx-datetime's ConcatenatedListParser step here too: F joins parser structures
+    // into one that tries them in turn (kept as the followers of an empty structure).
+    public static wd.p_2 F(java.util.List structures) {
+        return new wd.p_2(java.util.Collections.emptyList(), structures);
+    }
+
     public static k_2 N(P0.z_2 value) {
         return new k_2(value == null || value.a == null ? "" : String.valueOf(value.a));
     }

@@ -13,6 +13,12 @@ public final class a_2 {
     }
 
     // R8 merged Compose's TextUnit.isUnspecified here too (w0): the unit type in the high bits is 0.
+    // R8 merged an Image(modifier, contentDescription, alignment, painter) composable here too:
+    // headless nothing is drawn.
+    public static void e(app.collect.q_2 modifier, Object contentDescription, Object alignment, n0.b_2 painter,
+            Q.r_2 composer, int changed) {
+    }
+
     public static boolean w0(long textUnit) {
         return (textUnit & 0xFF00000000L) == 0L;
     }

@@ -18,16 +18,19 @@ public class a_2 {
     // defaultExtras(owner): the owner's default creation extras, or none.
     public static D2.d_2 v(androidx.lifecycle.d0_2 owner, Q.r_2 composer) {
         Object real = owner instanceof U1.b_2.Owner ? ((U1.b_2.Owner) owner).owner : owner;
+        if (real instanceof j3.k_2 && ((U1.b_2.Owner) owner).host instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            // A back-stack entry: the activity's extras, with the entry's arguments as the default
+            // arguments and the entry as the store owner of the saved-state handles.
+            androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras(
+                    ((androidx.lifecycle.HasDefaultViewModelProviderFactory) ((U1.b_2.Owner) owner).host).getDefaultViewModelCreationExtras());
+            extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, ((j3.k_2) real).arguments);
+            extras.set(androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, (j3.k_2) real);
+            return new D2.d_2(extras);
+        }
         if (real instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             return new D2.d_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras());
         }
         return new D2.d_2(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
-    }
-
-    // A screen body composable (R8 merged it here too); headless nothing is drawn.
-    public static void d(Object first, Object second, Object third, Object header, Object fifth, Object sixth, Object seventh,
-            Object eighth, Object ninth, app.collect.q_2 modifier, Object onEvent, Q.r_2 composer, int changed,
-            int changed1) {
     }
 
     // R8 merged the app's error dialog here too (h: icon, title, text, button label, onDismiss);

@@ -2,7 +2,7 @@
 // modifier.
 package c0;
 
-public final class n_2 implements app.collect.ModifierCompanion {
+public final class n_2 implements app.collect.ModifierCompanion, ui.EmptyModifier {
     public static final n_2 B = new n_2();
 
     private n_2() {

@@ -3,6 +3,17 @@ package e5;
 
 public class a_2 {
     public boolean isStatic;
+    // A static keyframe's start and end values (b and c).
+    public Object b;
+    public Object c;
+
+    public a_2() {
+    }
+
+    public a_2(Object startValue, Object endValue) {
+        this.b = startValue;
+        this.c = endValue;
+    }
 
     public boolean c() {
         return isStatic;

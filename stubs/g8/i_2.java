@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged composable content lambda under its obfuscated name (g8.i; the label
-// row inside ComposeHelpers.ActionButton; app.ui.animation.TextButtonContent is the same class). Plain: the body is not in the first
+// row inside ComposeHelpers.ActionButton; app.ui.animation.OutlinedButtonContent is the same class, kept here until its node calls compile). Plain: the body is not in the first
 // commit, so invoking it draws nothing.
 package g8;
 

@@ -9,4 +9,9 @@ public final class HashUtils {
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return util.HashUtil.combine(hash, multiplier, value);
     }
+
+    // Compose's outlined "set the node's composite key hash" step: the same as d1.c_2.s.
+    public static void applyKeyHash(int key, Q.r_2 composer, int hash, node.NodeSetter setter) {
+        d1.c_2.s(key, composer, hash, setter.setter);
+    }
 }

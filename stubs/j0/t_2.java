@@ -10,6 +10,8 @@ public final class t_2 {
     public static final long f = K_2.d(0x00000000L);
     // Color.Unspecified: not an sRGB value (the Unspecified colour space id in the low bits).
     public static final long g = 16L;
+    // $stable, which the Compose compiler adds to a stable class.
+    public static final int h_2 = 0;
     public final long value;
 
     public t_2(long value) {

@@ -1,8 +1,10 @@
 // Stand-in for androidx.navigation's NavBackStackEntry under its obfuscated name: C the
-// destination, the arguments Bundle, and the route it was opened with.
+// destination, the arguments Bundle, and the route it was opened with; the store of the view
+// models its screen makes.
 package j3;
 
-public class k_2 {
+public class k_2 implements androidx.lifecycle.ViewModelStoreOwner {
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     public final w_2 C;
     public final android.os.Bundle arguments;
     public final String route;
@@ -17,6 +19,11 @@ public class k_2 {
 
     // updateState: headless, an entry has no lifecycle of its own to move.
     public void j() {
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 
     public android.os.Bundle getArguments() {

@@ -8,4 +8,8 @@ public final class ComposableLambdas {
     public static Y.a_2 rememberLambda(int key, Object block, Q.r_2 composer) {
         return Y.b_2.c(key, block, composer);
     }
+
+    public static Y.a_2 composableLambda(int key, Object block, Q.r_2 composer) {
+        return Y.b_2.c(key, block, composer);
+    }
 }

@@ -8,6 +8,9 @@ public final class Arrangements {
     // Arrangement.Start as a Horizontal arrangement.
     public static final HorizontalArrangement defaultArrangement = new HorizontalArrangement() {
     };
+    // Arrangement.Center as a Horizontal arrangement.
+    public static final HorizontalArrangement center = new HorizontalArrangement() {
+    };
 
     private Arrangements() {
     }

@@ -6,7 +6,8 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static Object rowMeasurePolicy(Object arrangement, Object alignment, Q.r_2 composer, int changed) {
-        return "RowMeasurePolicy";
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Q.r_2 composer, int changed) {
+        return new RowMeasurePolicy(arrangement instanceof HorizontalArrangement ? (HorizontalArrangement) arrangement : null,
+                alignment instanceof modifiers.VerticalAlignment ? (modifiers.VerticalAlignment) alignment : null);
     }
 }

@@ -2,7 +2,7 @@
 // painter is only its resource id.
 package n0;
 
-public class b_2 {
+public class b_2 implements graphics.Shape {
     public final int id;
 
     public b_2(int id) {

@@ -4,4 +4,7 @@ package navoptions;
 
 public class NavOptionsBuilder extends j3.F_2 {
     public boolean launchSingleTop;
+    // restoreState: chat.EnableFlagSetter sets it; the headless nav controller keeps no saved back
+    // stack state, so it is only recorded.
+    public boolean restoreState;
 }

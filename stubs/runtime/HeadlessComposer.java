@@ -26,6 +26,8 @@ public final class HeadlessComposer extends androidx.compose.runtime.Composer {
     public final List<Object> observers = new ArrayList<>();
     public final List<Object> disposables = new ArrayList<>();
     public int passes;
+    // The nav back-stack entry this composition shows (set by the nav host), or null.
+    public j3.k_2 entry;
     // The values remembered in the pass now running (told after it), or null outside a pass.
     private List<Object> pending;
     // The root lambda of the last pass, and whether the composition has ended.

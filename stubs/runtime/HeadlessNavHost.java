@@ -58,6 +58,7 @@ public final class HeadlessNavHost {
                 host.coroutineScope.getCoroutineContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(parent)));
         child = new HeadlessComposer(host.context, host.view, scope);
         child.provided.putAll(host.provided);
+        child.entry = entry;
         shown.add(entry.route);
         System.out.println("NavHost: composing " + entry.route);
         child.recompose((Jb.n_2) (composer, changed) -> {

@@ -7,6 +7,12 @@ public class d_2 {
         };
     }
 
+    // q is tween(durationMillis, delayMillis, easing, mask).
+    public static A_2 q(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new A_2() {
+        };
+    }
+
     // m is CoroutineContext.durationScale: no MotionDurationScale is in a headless context, so 1.
     // o is rememberInfiniteTransition(label): headless no frame clock runs it.
     public static I_2 o(String label, Q.r_2 composer, int changed) {

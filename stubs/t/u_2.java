@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.BorderStroke under its obfuscated name.
 package t;
 
-public class u_2 {
+public class u_2 implements foundation.BorderStroke {
     public final float width;
     public final j0.p_2 brush;
 

@@ -8,6 +8,9 @@ public final class Alignments {
     public static final Object END = "End";
     public static final Object CENTER_VERTICALLY = "CenterVertically";
     public static final Object CENTER_HORIZONTALLY = "CenterHorizontally";
+    // Center and CenterVertically as c0.b_2 has them (F and M).
+    public static final app.collect.Alignment center = new app.collect.Alignment(0.0F, 0.0F);
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0F);
 
     private Alignments() {
     }

@@ -21,4 +21,10 @@ public final class D_2 extends AbstractList {
     public int size() {
         return delegate.size();
     }
+
+    // The reversed list's own iterator walks the delegate's list iterator backwards from the end.
+    @Override
+    public java.util.Iterator iterator() {
+        return new a0.v_2(delegate.listIterator(delegate.size()), delegate.size());
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues under its obfuscated name.
 package y;
 
-public interface f0_2 {
+public interface f0_2 extends layout.ButtonElevation {
     // calculateBottomPadding.
     float a();
 

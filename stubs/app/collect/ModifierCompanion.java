@@ -4,4 +4,6 @@ package app.collect;
 
 public interface ModifierCompanion extends q_2 {
     ModifierCompanion INSTANCE = c0.n_2.B;
+    // Companion, as the Java callers read it: the same object.
+    ModifierCompanion Companion = INSTANCE;
 }

@@ -24,4 +24,18 @@ public final class Strings {
             return app.state.StringBuilderHelper.finish(builder, value, close);
         }
     }
+
+    // androidx.compose.runtime.Composer, merged in here too: the headless composer (Strings.Composer
+    // in the Strings package extends it).
+    public abstract static class Composer extends app.state.Composer {
+        protected Composer(kotlinx.coroutines.CoroutineScope scope) {
+            super(scope);
+        }
+    }
+
+    // androidx.compose.runtime's top-level functions, merged in here too: app.state.ComposerHelpers.
+    public static class ComposerHelpers extends app.state.ComposerHelpers {
+        protected ComposerHelpers() {
+        }
+    }
 }

@@ -19,6 +19,11 @@ public final class HashUtils {
         return util.HashUtil.combine(hash, multiplier, value);
     }
 
+    // The node's SetCompositeKeyHash update (remember the hash, apply it to the node): the headless
+    // composer has no node to update.
+    public static void updateCompositeKeyHash(int hash, Q.r_2 composer, int key, Object setter) {
+    }
+
     public static StringBuilder concat(int value, String prefix, String suffix) {
         StringBuilder builder = new StringBuilder(prefix);
         builder.append(value);

@@ -34,7 +34,10 @@ import kotlin.jvm.internal.Lambda
  * casts to its own type. Any C outside 0..28 takes the final write branch.
  */
 class g0_2(@JvmField val C: Int, @JvmField val D: Any?) :
-    Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+    Lambda<Any?>(2), Function2<Any?, Any?, Any?>, Jb.n_2 {
+    // Java callers invoke it as Jb.n_2 (Function2 under its obfuscated name), whose invoke is p.
+    override fun p(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (C) {
             0 -> {
@@ -232,7 +235,7 @@ class g0_2(@JvmField val C: Int, @JvmField val D: Any?) :
                 }
                 val paired = j0.K_2.i(overlapHoriz, overlapVert)
                 val updated = j0.V_2(paired)
-                (D as Q.Y_2).value = updated
+                (D as Q.Y_2<Any?>).value = updated
                 Unit
             }
 

@@ -4,11 +4,11 @@ import app.ui3.v0_2;
 
 /**
  * The first commit's app/lesson/ui/ComposeLambda under its obfuscated name (the same
- * (first, index, second) shape and cases). ComposeLambda does not compile yet (it calls
- * app/compose/util/ComposeUtils, a merged file that is still left out), so only the case the main
- * scaffold runs is here: 4, the bottom-sheet layout around the nav host (first: the sheet
- * navigator, second: the nav controller). Cases 3 (a snackbar) and 5 (the bottom bar's items) draw
- * nothing until the callers point at ComposeLambda itself.
+ * (first, index, second) shape and cases). ComposeLambda does not compile yet (about 90 names it
+ * calls are missing: its other cases' chips, filters, list headers and bottom-bar items), so only
+ * the case the main scaffold runs is here: 4, the bottom-sheet layout around the nav host (first:
+ * the sheet navigator, second: the nav controller). Cases 3 (a snackbar) and 5 (the bottom bar's
+ * items) draw nothing until the callers point at ComposeLambda itself.
  */
 public final class n_2 extends Kb.o_2 implements Jb.o_2 {
     public final Object first;

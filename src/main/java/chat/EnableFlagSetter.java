@@ -1,6 +1,6 @@
 package chat;
 
-import navigation.NavOptionsBuilder;
+import navoptions.NavOptionsBuilder;
 
 import runtime.Intrinsics;
 import runtime.LambdaBase;

@@ -49,7 +49,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                 // Bit 0 is set on the captured changed flags before updating them. The second
                 // argument is cast to Number but its value is unused.
                 int updateChangedFlags = ComposerHelpers.updateChangedFlags(i2 | 1);
-                ComposeHelpers.ErrorMessage(modifier, j, function0, composer, updateChangedFlags);
+                ComposeHelpers.ActionHint(modifier, j, (kotlin.jvm.functions.Function0) function0, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

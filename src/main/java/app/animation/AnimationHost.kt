@@ -13,6 +13,9 @@ class AnimationHost {
     /** The step the lesson path animates to. */
     val step: StateFlow<Int> = mutableStep
 
+    /** The path's offset animatable, sprung back to 0 by the sheet offset animators. */
+    val offset = motion.StateFactory.create(0f)
+
     fun animate(step: Int) {
         mutableStep.value = step
     }

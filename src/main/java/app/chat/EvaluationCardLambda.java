@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.ui.chat.ChatComposables;
+import app.ui.compose.ComposeHelpers;
 import app.sections.SectionComposables;
 import app.widgets.WidgetComposables;
 
@@ -51,7 +51,7 @@ public final class EvaluationCardLambda extends Lambda implements Function2 {
       switch (this.kind) {
          case 0: {
             int changed = Q.e_2.b0(this.flags | 1);
-            ChatComposables.LabeledValue(changed, composer, this.modifier, this.title, this.text);
+            ComposeHelpers.FeedbackSectionHeader(changed, composer, this.modifier, this.title, this.text);
             return Unit.INSTANCE;
          }
          case 1: {

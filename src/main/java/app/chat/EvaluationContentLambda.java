@@ -1,8 +1,8 @@
 package app.chat;
 
-import app.ui.chat.ChatComposables;
-import app.model.Answer;
-import app.model.Prompt;
+import app.ui.compose.ComposeHelpers;
+import chat.content.PraiseFeedback;
+import chat.content.ConversationMistake;
 import chat.content.Suggestion;
 
 import kotlin.Unit;
@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class EvaluationContentLambda extends Lambda implements Function2 {
    public final String title;
-   public final Prompt prompt;
-   public final Answer answer;
+   public final ConversationMistake prompt;
+   public final PraiseFeedback answer;
    public final Suggestion suggestion;
    public final float score;
    public final c0.q_2 modifier;
@@ -26,7 +26,7 @@ public final class EvaluationContentLambda extends Lambda implements Function2 {
    public final Function1 onItemClick;
    public final int flags;
 
-   public EvaluationContentLambda(String title, Prompt prompt, Answer answer, Suggestion suggestion, float score, c0.q_2 modifier, Function0 onClick, Function1 onItemClick, int flags) {
+   public EvaluationContentLambda(String title, ConversationMistake prompt, PraiseFeedback answer, Suggestion suggestion, float score, c0.q_2 modifier, Function0 onClick, Function1 onItemClick, int flags) {
       super(2);
       this.title = title;
       this.prompt = prompt;
@@ -45,7 +45,7 @@ public final class EvaluationContentLambda extends Lambda implements Function2 {
       // Bit 0 is set on the stored flags before Q.e_2.b0 turns them into the changed value. The
       // second argument of invoke is ignored.
       int changed = Q.e_2.b0(this.flags | 1);
-      ChatComposables.EvaluationContent(this.title, this.prompt, this.answer, this.suggestion, this.score, this.modifier, this.onClick, this.onItemClick, composer, changed);
+      ComposeHelpers.EvaluationResultContent(this.title, this.prompt, this.answer, this.suggestion, this.score, this.modifier, this.onClick, this.onItemClick, composer, changed);
       return Unit.INSTANCE;
    }
 }

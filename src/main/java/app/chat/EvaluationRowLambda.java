@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.common.CommonComposables;
-import app.ui.chat.ChatComposables;
+import app.ui.compose.ComposeHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +56,7 @@ public final class EvaluationRowLambda extends Lambda implements Function2 {
          case 0: {
             Q.r_2 composer = (Q.r_2)composerArg;
             int changed = Q.e_2.b0(this.flags | 1);
-            ChatComposables.IconLabel(changed, composer, (Y.a_2)this.callback, this.modifier, this.text, this.binding);
+            ComposeHelpers.FeedbackCard(changed, composer, (Y.a_2)this.callback, this.modifier, this.text, this.binding);
             return Unit.INSTANCE;
          }
          default: {

@@ -13,12 +13,12 @@ import androidx.compose.foundation.layout.FillElement;
 import app.carousel.CarouselComposables;
 import app.carousel.PagerClickHandler;
 import app.common.CommonComposables;
-import app.ui.chat.ChatComposables;
+import app.ui.compose.ComposeHelpers;
 import app.loading.LoadingComposables;
-import app.model.Answer;
+import chat.content.PraiseFeedback;
 import app.model.CarouselItem;
-import app.model.Evaluation;
-import app.model.Prompt;
+import chat.content.ConversationFeedback;
+import chat.content.ConversationMistake;
 import chat.content.Suggestion;
 
 import java.util.List;
@@ -132,20 +132,20 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                // This reads the evaluation from the captured state, not from target. The null
                // fallbacks therefore still apply: an empty title, a score of 0 and null parts.
-               Evaluation evaluation = ((EvaluationScreenState)this.state).evaluation;
+               ConversationFeedback evaluation = ((EvaluationScreenState)this.state).evaluation;
                String title;
                if (evaluation != null) {
-                  title = evaluation.title;
+                  title = evaluation.totalWords;
                } else {
                   title = null;
                }
                String text = title == null ? "" : title;
-               float score = evaluation != null ? evaluation.score : 0.0F;
-               Prompt prompt = evaluation != null ? evaluation.prompt : null;
-               Answer answer = evaluation != null ? evaluation.answer : null;
-               Suggestion suggestion = evaluation != null ? evaluation.suggestion : null;
+               float score = evaluation != null ? evaluation.duration : 0.0F;
+               ConversationMistake prompt = evaluation != null ? evaluation.mistake : null;
+               PraiseFeedback answer = evaluation != null ? evaluation.praise : null;
+               Suggestion suggestion = evaluation != null ? evaluation.podcastSuggestions : null;
                Function1 onItemClick = (Function1)this.third;
-               ChatComposables.EvaluationContent(text, prompt, answer, suggestion, score, fillMaxSize, (Function0)this.second, onItemClick, composer, 201280);
+               ComposeHelpers.EvaluationResultContent(text, prompt, answer, suggestion, score, fillMaxSize, (Function0)this.second, onItemClick, composer, 201280);
                composer.r(false);
             } else {
                composer.V(912202013);

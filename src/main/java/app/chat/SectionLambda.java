@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.ui.chat.ChatComposables;
+import app.ui.compose.ComposeHelpers;
 import app.decor.DecorComposables;
 
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class SectionLambda extends Lambda implements Function2 {
       switch (this.kind) {
          case 0: {
             int changed = Q.e_2.b0(this.flags | 1);
-            ChatComposables.ColorIndicator((c0.q_2)this.content, this.duration, composer, changed);
+            ComposeHelpers.EvaluationHeader((c0.q_2)this.content, this.duration, composer, changed);
             return Unit.INSTANCE;
          }
          case 1: {

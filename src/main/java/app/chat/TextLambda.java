@@ -2,7 +2,7 @@ package app.chat;
 
 import app.carousel.CarouselComposables;
 import app.common.CommonComposables;
-import app.ui.chat.ChatComposables;
+import app.ui.compose.ComposeHelpers;
 import app.widgets.WidgetComposables;
 
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class TextLambda extends Lambda implements Function2 {
       switch (this.kind) {
          case 0: {
             int changed = Q.e_2.b0(this.flags | 1);
-            ChatComposables.TranscribedMessage(this.size, changed, composer, (c0.q_2)this.modifier, (String)this.text);
+            ComposeHelpers.StatsRow(this.size, changed, composer, (c0.q_2)this.modifier, (String)this.text);
             return Unit.INSTANCE;
          }
          case 1: {

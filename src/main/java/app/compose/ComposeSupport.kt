@@ -641,7 +641,7 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
                 val state = cached as SpeechRecognizerState
                 composer.r(false)
                 val result = state.recognizedText.value
-                Q.e_2.g(U9.a0_2(state, onTextRecognised, null), composer, result)
+                Q.e_2.g(app.chat.avatar.SpeechSubmitCoroutine(state, Jb.k_2 { onTextRecognised(it) }, null), composer, result)
                 Q.e_2.c(Unit, Q.i_2(lifecycleOwner, 6, state), composer)
                 Q.e_2.c(Unit, N.D0_2(16, state), composer)
                 // A non-null error replaces the recording controls with a refresh button, so only
@@ -1141,9 +1141,9 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = g8.p_2(
+                scope.d = app.ui.animation.SwitchContent(
                     label, currentModifier, currentIcon, isEnabled, currentShape, currentColors, currentTextStyle,
-                    currentPadding, onClick, changed, defaults, 0,
+                    currentPadding, functions.ContinuePlayingCheck { onClick() }, changed, defaults, 0,
                 )
             }
         }
@@ -1383,7 +1383,7 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
                     q0_2.a.a(false),
                     Y.b_2.c(
                         -127615473,
-                        g8.q_2(label, modifier, currentIcon, isEnabled, currentShape, currentColors, textStyle, currentPadding, onClick),
+                        app.ui.animation.FilledButtonContent(label, modifier, currentIcon, isEnabled, currentShape, currentColors, textStyle, currentPadding, functions.ContinuePlayingCheck { onClick() }),
                         composer,
                     ),
                     composer,
@@ -1392,9 +1392,9 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = g8.p_2(
+                scope.d = app.ui.animation.SwitchContent(
                     label, modifier, currentIcon, isEnabled, currentShape, currentColors, textStyle, currentPadding,
-                    onClick, changed, defaults, 1,
+                    functions.ContinuePlayingCheck { onClick() }, changed, defaults, 1,
                 )
             }
         }

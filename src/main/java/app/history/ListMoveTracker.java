@@ -9,7 +9,7 @@ import app.ui3.UiHelpers;
 
 import model.ReorderState;
 
-import state.ValueSubject;
+import values.ValueSubject;
 
 import util.HashUtils;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import screen.model.UserPlanItem;
 
-import app.ui.MathUtils;
+import app.math.MathUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -12,7 +12,7 @@ import app.chat.avatar.AvatarComposables;
 
 import screen.model.UserPlanItem;
 
-import app.ui.MathUtils;
+import app.math.MathUtils;
 
 import app.util.HashUtils;
 

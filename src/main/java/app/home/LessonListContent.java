@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import app.ui.MathUtils;
+import app.math.MathUtils;
 
 import app.ui.helpers.UiHelpersKt;
 

@@ -7,7 +7,7 @@ import java.io.UncheckedIOException;
 /**
  * Two-argument lambda; caseIndex selects the body and captured holds what it captured.
  */
-public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class MultiCaseLambda extends LambdaBase implements Function2 {
     public final int caseIndex;
     public final Object captured;
 

@@ -3,6 +3,7 @@ package app.landing
 import N.H1_2
 import N.R1_2
 import app.errors.ErrorMessageMapper
+import app.landing.RetryAction as DismissAction
 
 private suspend fun handleError(
     state: LandingScreenState,
@@ -15,7 +16,7 @@ private suspend fun handleError(
             .let { errorMapper.toMessage(it) }
             .let { H1_2.b(dialogHost, it) }
     }) {
-        R1_2.Dismissed -> callback(DismissAction)
+        R1_2.Dismissed -> callback(DismissAction.INSTANCE)
         else -> Unit
     }
 }

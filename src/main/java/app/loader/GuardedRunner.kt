@@ -12,7 +12,7 @@ public class GuardedRunner(
     public suspend fun run(scope: CoroutineScope) {
         // The finally block frees the lock and redraws even if load throws or is cancelled.
         try {
-            inner.load()
+            inner.refresh()
         } finally {
             target.activeLoads.remove(lock)
             requestRedraw(target)

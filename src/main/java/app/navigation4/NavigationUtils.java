@@ -32,7 +32,7 @@ import Q.n_2;
 import Q.r_2;
 import Q.y_2;
 
-import S9.A0_2;
+import app.chat.viewmodel.ChatViewModel;
 import S9.X_2;
 
 import U9.Q_2;
@@ -666,7 +666,7 @@ public abstract class NavigationUtils {
         }
     }
 
-    public static final void DestinationScreen(app.conversation.ChatScreenStateHolder args, V7.a_2 navigator, q_2 modifier, A0_2 viewModel, String primaryText,
+    public static final void DestinationScreen(app.conversation.ChatScreenStateHolder args, V7.a_2 navigator, q_2 modifier, ChatViewModel viewModel, String primaryText,
             String secondaryText, String tertiaryText, chat.content.AvatarPersonality config, chat.config.ChatConfig item, Boolean flag, String extraText,
             W7.i_2 resultRecipient, r_2 composer, int changed, int defaults) {
         m_2.f("resultRecipient", resultRecipient);
@@ -682,16 +682,16 @@ public abstract class NavigationUtils {
         }
         D2.d_2 extras = a6.a_2.v(owner, composer);
         ve.a_2 scope = ke.b_2.a(composer);
-        // No key and no qualifier, so the default key for A0_2 is used and every caller sharing
+        // No key and no qualifier, so the default key for ChatViewModel is used and every caller sharing
         // this owner gets the same instance.
-        W_2 created = resolveViewModel(B_2.a.b(A0_2.class), owner.e(), null, extras, null, scope, null);
+        W_2 created = resolveViewModel(B_2.a.b(ChatViewModel.class), owner.e(), null, extras, null, scope, null);
         composer.r(false);
-        A0_2 screenViewModel = (A0_2) created;
+        ChatViewModel screenViewModel = (ChatViewModel) created;
         int dirty = changed & ~0x1c00;
-        S0_2 uiState = v0_2.w((p0_2) screenViewModel.x.C, composer);
+        S0_2 uiState = v0_2.w((p0_2) app.ui3.ViewModelStreamsKt.getUiState(screenViewModel).stream, composer);
         e8.g_2 navigationHandler = new e8.g_2(navigator);
         composer.V(258427332);
-        S0_2 effectState = Q.e_2.y((p0_2) screenViewModel.b.C, composer);
+        S0_2 effectState = Q.e_2.y(app.ui3.ViewModelStreamsKt.getEvents(screenViewModel).stream, composer);
         Ba.n_2 onEvent = new Ba.n_2(screenViewModel, 5);
         Ba.n_2 onNavigate = new Ba.n_2(screenViewModel, 8);
         Zd.b_2.b(false, new A0.j0_2(28, onNavigate), composer, 0, 1);
@@ -721,7 +721,7 @@ public abstract class NavigationUtils {
         resultRecipient.a(onResult, composer, 64);
         // dirty >> 3 & 0x70 moves this function's third slot (0x380) into DestinationContent's
         // modifier slot (0x70).
-        DestinationContent((S9.Y_2) uiState.getValue(), defaultModifier, onEvent, composer, dirty >> 3 & 0x70);
+        DestinationContent((app.chat.viewmodel.ChatScreenState) uiState.getValue(), defaultModifier, onEvent, composer, dirty >> 3 & 0x70);
         composer.r(false);
         composer.r(false);
         android.support.v4.media.session.b_2.p(((e8.f) effectState.getValue()).a, onNavigate, navigationHandler,
@@ -729,12 +729,12 @@ public abstract class NavigationUtils {
         composer.r(false);
         n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new S9.W_2(args, navigator, defaultModifier, screenViewModel, primaryText, secondaryText,
+            restartScope.d = new app.chat.viewmodel.ChatScreenComposableLambda(args, navigator, defaultModifier, screenViewModel, primaryText, secondaryText,
                     tertiaryText, config, item, flag, extraText, resultRecipient, changed, defaults);
         }
     }
 
-    public static final void DestinationContent(S9.Y_2 uiState, q_2 modifier, Ba.n_2 onEvent, r_2 composer, int changed) {
+    public static final void DestinationContent(app.chat.viewmodel.ChatScreenState uiState, q_2 modifier, Ba.n_2 onEvent, r_2 composer, int changed) {
         composer.X(1612959431);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -752,12 +752,12 @@ public abstract class NavigationUtils {
             composer.P();
         } else {
             // dirty << 3 & 0x1c00 moves the onEvent slot (0x380) into bindViewModels' fourth slot.
-            bindViewModels(uiState.e, null, null, onEvent, composer, dirty << 3 & 0x1c00 | 8);
+            bindViewModels(uiState.error, null, null, onEvent, composer, dirty << 3 & 0x1c00 | 8);
             // modifier's slot 0x70 << 24 lands at 0x70000000, the tenth argument's slot, and
             // onEvent's slot 0x380 >> 6 lands at 0xe, the first slot of the second flags word, to
             // match a6.a_2.d's argument order.
-            a6.a_2.d(uiState.d.b(), uiState.d.g, uiState.g, uiState.d, uiState.b, uiState.c, uiState.f, uiState.a,
-                    uiState.e.b, modifier, onEvent, composer, dirty << 24 & 0x70000000 | 0x1000000, dirty >> 6 & 0xe);
+            app.chat.avatar.ChatScreenBody.ChatScreen(uiState.avatarState.isCompact(), uiState.avatarState.assistantMode, uiState.isReadOnlyMode, uiState.avatarState, uiState.currentUserQuery, uiState.isUserInputEnabled, uiState.conversationStatus, uiState.messages,
+                    uiState.error.speechRecognitionInputError, modifier, onEvent, composer, dirty << 24 & 0x70000000 | 0x1000000, dirty >> 6 & 0xe);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
@@ -869,7 +869,7 @@ public abstract class NavigationUtils {
         }
     }
 
-    public static final void bindViewModels(S9.B_2 state, aa.a_2 hostViewModel, l8.a_2 shortcutsViewModel, Ba.n_2 onEvent,
+    public static final void bindViewModels(app.chat.viewmodel.ChatErrorState state, app.ui.ResourceProvider hostViewModel, app.errors.ErrorMessageMapper shortcutsViewModel, Ba.n_2 onEvent,
             r_2 composer, int changed) {
         composer.X(-919195856);
         T_2 empty = n_2.a;
@@ -881,12 +881,12 @@ public abstract class NavigationUtils {
         boolean hostChanged = composer.g(null) | composer.g(hostScope);
         Object cachedHost = composer.K();
         if (hostChanged || cachedHost == empty) {
-            cachedHost = hostScope.a(B_2.a.b(aa.a_2.class), null, null);
+            cachedHost = hostScope.a(B_2.a.b(app.ui.ResourceProvider.class), null, null);
             composer.f0(cachedHost);
         }
         composer.r(false);
         composer.r(false);
-        aa.a_2 resolvedHost = (aa.a_2) cachedHost;
+        app.ui.ResourceProvider resolvedHost = (app.ui.ResourceProvider) cachedHost;
         composer.W(414512006);
         ve.a_2 shortcutsScope = ke.b_2.a(composer);
         composer.W(1274527078);
@@ -895,12 +895,12 @@ public abstract class NavigationUtils {
         boolean shortcutsChanged = composer.g(null) | composer.g(shortcutsScope);
         Object cachedShortcuts = composer.K();
         if (shortcutsChanged || cachedShortcuts == empty) {
-            cachedShortcuts = shortcutsScope.a(B_2.a.b(l8.a_2.class), null, null);
+            cachedShortcuts = shortcutsScope.a(B_2.a.b(app.errors.ErrorMessageMapper.class), null, null);
             composer.f0(cachedShortcuts);
         }
         composer.r(false);
         composer.r(false);
-        l8.a_2 resolvedShortcuts = (l8.a_2) cachedShortcuts;
+        app.errors.ErrorMessageMapper resolvedShortcuts = (app.errors.ErrorMessageMapper) cachedShortcuts;
         H1_2 hostState = (H1_2) composer.l(L9.k_2.a);
         Q.e_2.g(new X_2(state, resolvedShortcuts, resolvedHost, hostState, onEvent, null), composer, state);
         n0_2 scope = composer.t();

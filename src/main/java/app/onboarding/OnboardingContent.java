@@ -3,7 +3,7 @@ package app.onboarding;
 import Q.r_2;
 
 import app.routines.IntroAction;
-import app.ui.MathUtils;
+import app.math.MathUtils;
 
 import app.collect.q_2;
 

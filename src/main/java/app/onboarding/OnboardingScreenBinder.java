@@ -2,7 +2,7 @@ package app.onboarding;
 
 import Q.r_2;
 
-import app.ui.MathUtils;
+import app.math.MathUtils;
 
 import app.collect.q_2;
 

@@ -4,7 +4,7 @@ import app.bottomsheet.SheetState
 import app.composable.NavItem
 import app.navigation.NavBackStackEntry
 import app.navigation.NavOptions
-import app.navigation.Navigator
+import j3.O_2 as Navigator
 import app.navigation.NavigatorName
 import app.navigation.NavigatorState
 import app.state.ComposerHelpers

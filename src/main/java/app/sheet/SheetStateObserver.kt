@@ -14,7 +14,7 @@ private suspend fun SheetStateObserver(
     navigator: BottomSheetNavigator
 ) {
     // Until the navigator is attached there is no back stack to follow.
-    val contentFlow: Flow<List<NavBackStackEntry>> = if (navigator.isOpen.value) {
+    val contentFlow: Flow<List<NavBackStackEntry>> = if (navigator.isOpen.value == true) {
         // isOpen is read once, so attaching later does not switch this call over to the back stack
         // flow.
         navigator.backStack().backStackFlow

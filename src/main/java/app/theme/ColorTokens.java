@@ -40,6 +40,7 @@ public abstract class ColorTokens {
     public static final long gold;
     public static final long tangerine;
     public static final long translucentNavy;
+    public static final long darkTextDisplay;
     public static final C_2 yellowGradientBrush;
     public static final C_2 sunsetGradientBrush;
     public static final ColorScheme darkColorScheme;
@@ -102,7 +103,7 @@ public abstract class ColorTokens {
         long darkForegroundSecondary = K_2.d(4293190887L);
         long darkForegroundTertiary = K_2.d(4288782762L);
         long darkForegroundQuaternary = K_2.d(4285624698L);
-        long darkTextDisplay = K_2.d(4294638330L);
+        darkTextDisplay = K_2.d(4294638330L);
         long darkTextBodyStrong = K_2.d(4294243573L);
         long darkTextBodySubtle = K_2.d(4288782762L);
         long darkTextMeta = K_2.d(4285624698L);

@@ -3,6 +3,7 @@ package app.ui5
 import app.item.ItemViewModel
 import app.mvi.BaseViewModel
 import app.preview.PreviewScreenState
+import app.ui3.events
 
 /**
  * The library, feedback and podcast screens (the first commit calls them here, merged into app.ui5), and
@@ -33,6 +34,18 @@ object UiHelpers {
         val extras = a6.a_2.v(owner, composer)
         val koinScope = ke.b_2.a(composer)
         return p4.f.E(vmClass, owner.e(), null, extras, null, koinScope, parameters) as BaseViewModel<*, *, *>
+    }
+
+    /**
+     * The screen's half of navigation, as the first commit's screens do it: the view model's
+     * pending effect goes to the navigator (handleNavigationEvent), then is marked handled.
+     */
+    @JvmStatic
+    fun handleEffects(model: BaseViewModel<*, *, *>, navigator: V7.a_2, composer: Q.r_2) {
+        val effect = Q.e_2.y(model.events.stream, composer).value as e8.f
+        android.support.v4.media.session.b_2.p(
+            effect.a, actions.ViewModelAction(model, 8), e8.g_2(navigator), (composer as runtime.HeadlessComposer).context,
+        )
     }
 
     /** The view model's current state, kept up to date (collectAsStateWithLifecycle). */
@@ -73,7 +86,16 @@ object UiHelpers {
             composer,
         ) as ItemViewModel
         screenState(model, composer) as PreviewScreenState
+        handleEffects(model, navigator, composer)
         // The player's combined state (playing, seek target, position, duration), null until it emits.
         Q.e_2.x(model.player.state, null, kotlin.coroutines.EmptyCoroutineContext, composer, 0, 0).value
+    }
+
+    /**
+     * The chat's loading indicator (ActionLambda2's PROGRESS_INDICATOR slot): a progress spinner,
+     * which the headless composer does not draw.
+     */
+    @JvmStatic
+    fun ShowProgressIndicator(modifier: c0.q_2?, composer: Q.r_2, changed: Int) {
     }
 }

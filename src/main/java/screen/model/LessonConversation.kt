@@ -9,4 +9,6 @@ data class LessonConversation(
     @JvmField val id: String,
     @JvmField val chatConfig: String?,
     @JvmField val finished: Boolean,
-)
+) : model.LessonStep {
+    override fun isCompleted(): Boolean = finished
+}

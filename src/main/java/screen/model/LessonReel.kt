@@ -8,4 +8,6 @@ data class LessonReel(
     @JvmField val id: String,
     @JvmField val mediaUrl: String,
     @JvmField val seen: Boolean,
-)
+) : model.LessonStep {
+    override fun isCompleted(): Boolean = seen
+}

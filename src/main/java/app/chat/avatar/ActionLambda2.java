@@ -1,7 +1,7 @@
 package app.chat.avatar;
 
 import app.theme.ColorTokens;
-import app.ui.res.Resources2;
+import resources.Resources2;
 import app.ui5.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

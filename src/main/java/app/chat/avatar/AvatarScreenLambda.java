@@ -47,7 +47,7 @@ public final class AvatarScreenLambda extends LambdaBase implements Function2 {
         // These casts cannot fail: the only constructor accepts exactly these concrete types.
         StateActionLambda stateAction = (StateActionLambda) this.colors;
         ShapeHolder shapeHolder = (ShapeHolder) this.shape;
-        ComposeSupport.RecordingControls(enabled, selected, expanded, elevation, modifier, stateAction, shapeHolder, composer, updatedChanged);
+        ComposeSupport.RecordingControls(enabled, selected, expanded, elevation, (app.collect.q_2) modifier, stateAction, shapeHolder, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ChatBubbleLambda extends LambdaBase implements Function2 {
         Modifier bubbleModifier = this.modifier;
         // Cannot fail, because the constructor accepts only a ShapeHolder.
         ShapeHolder shapeHolder = (ShapeHolder) this.shape;
-        ComposeSupport.createWithOptions(painter, enabled, color, background, bubbleModifier, shapeHolder, composer, updatedChanged);
+        ComposeSupport.CircleIconButton(painter, enabled, color, background, (app.collect.q_2) bubbleModifier, shapeHolder, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

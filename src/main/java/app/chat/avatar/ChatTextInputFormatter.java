@@ -1,5 +1,7 @@
 package app.chat.avatar;
 
+import chat.content.ConversationStatus;
+
 /**
  * Input formatter settings: the conversation mode and whether assistant mode is on.
  */

@@ -1,7 +1,7 @@
 package app.chat.avatar;
 
 import app.ui.helpers.UiHelpersKt;
-import app.ui.res.Resources2;
+import resources.Resources2;
 import app.ui.util.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package app.chat.avatar;
 import app.functions.Functions;
 import app.internal.NullChecks;
 import app.home.ReelClickAction;
-import app.chat.viewmodel.WordSelected;
+import app.chat.viewmodel.ContentProgress;
 import kotlin.Unit;
 
 /**
@@ -29,7 +29,7 @@ public final class EventDispatcher extends NullChecks.LambdaBase implements Func
                 // Both strings must be non-null. A null throws before the callback runs.
                 NullChecks.Intrinsics.checkNotNullParameter("word", word);
                 NullChecks.Intrinsics.checkNotNullParameter("messageId", messageId);
-                this.$sourceCallback.invoke(new WordSelected(word, messageId));
+                this.$sourceCallback.invoke(new ContentProgress(word, messageId));
                 return Unit.INSTANCE;
             default:
                 String planId = (String) obj;

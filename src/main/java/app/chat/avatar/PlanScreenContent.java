@@ -4,7 +4,6 @@ import app.collect.Modifier;
 import app.functions.Functions;
 import app.internal.NullChecks;
 import app.resources.Resources2;
-import app.state.Strings;
 import chat.content.ListItem;
 import kotlin.Unit;
 

@@ -12,7 +12,6 @@ import app.functions.Functions;
 import app.internal.NullChecks;
 import app.lists.ItemStyle;
 import app.resources.Resources2;
-import app.state.Strings;
 import chat.content.ConversationStatus;
 import kotlin.Unit;
 

@@ -5,7 +5,6 @@ import app.compose.util.ComposeUtils;
 import app.functions.Functions;
 import app.internal.NullChecks;
 import app.collect.Modifier;
-import app.state.Strings;
 import app.webview.WebViewController;
 import app.avatar.js.AvatarScriptGenerator;
 import chat.content.AvatarPersonality;

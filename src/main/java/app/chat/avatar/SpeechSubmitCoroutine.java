@@ -35,14 +35,14 @@ public final class SpeechSubmitCoroutine extends Cb.i_2 implements Jb.n_2 {
     public final Object y(Object obj) {
         Object coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any state is touched.
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SpeechRecognitionController speechRecognitionController = this.speechCoordinator;
         Q.g0_2 mutableState = speechRecognitionController.recognizedText;
         String text = (String) mutableState.getValue();
         // The text is cleared before the cancelled check, so a cancelled result is discarded and
         // cannot be sent by a later submit.
         mutableState.setValue("");
-        if ((Boolean) speechRecognitionController.cancelled.getValue()) {
+        if ((Boolean) speechRecognitionController.isStopping.getValue()) {
             text = null;
         }
         // Both a cancelled result and a null value end up as "".

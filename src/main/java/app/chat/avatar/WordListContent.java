@@ -7,7 +7,6 @@ import app.chat.viewmodel.AvatarState;
 import app.functions.Functions;
 import app.internal.NullChecks;
 import app.speech.SpeechRecognitionError;
-import app.state.Strings;
 import app.collect.Modifier;
 import chat.content.ConversationStatus;
 import app.resources.Resources2;

@@ -57,7 +57,7 @@ public final class OnboardingItemsFlowRow extends Kb.o_2 implements Jb.o_2 {
                 boolean selected = item.selected;
                 // Only selected items get a 1-wide dividerGray border. Unselected cards pass null.
                 if (selected) {
-                    border = p4.f.c(1, ColorTokens.dividerGray);
+                    border = p4.f.c(1, ColorTokens.warmGray);
                 }
                 N.H_2.a(selected, new SelectItemAction(onItemClick, item, 0), Y.b_2.c(394896975, new MergedComposableLambda(stateHolder, 21, item), composer), null, false, null, null, shape, colors, null, border, null, composer, 384, 0, 2680);
                 composer.V(-1820002721);

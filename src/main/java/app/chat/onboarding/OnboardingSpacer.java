@@ -1,6 +1,6 @@
 package app.chat.onboarding;
 
-import app.ui.dimens.Dimens;
+import dimens.Dimens;
 
 import java.util.WeakHashMap;
 

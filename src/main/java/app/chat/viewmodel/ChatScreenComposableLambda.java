@@ -7,8 +7,8 @@ import app.state.ComposerHelpers;
 import chat.content.AvatarPersonality;
 import chat.config.ChatConfig;
 import functions.Function2;
-import avatar.AvatarStore;
-import model.ModelConfig;
+import V7.a_2;
+import W7.i_2;
 import app.conversation.ChatScreenStateHolder;
 import core.Unit;
 
@@ -19,10 +19,10 @@ import core.Unit;
 public final class ChatScreenComposableLambda extends NullChecks.LambdaBase implements Function2 {
     public final String assistantName;
     public final AvatarPersonality avatarPersonality;
-    public final AvatarStore avatarState;
+    public final a_2 avatarState;
     public final ChatConfig dropdownState;
     public final Modifier navController;
-    public final ModelConfig listener;
+    public final i_2 listener;
     public final ChatScreenStateHolder viewModelState;
     public final String conversationId;
     public final int changedFlags;
@@ -36,7 +36,7 @@ public final class ChatScreenComposableLambda extends NullChecks.LambdaBase impl
      * Argument order differs from field declaration order. invoke() passes the fields on in this
      * constructor order, which must match ResultNavigationHost's parameter list.
      */
-    public ChatScreenComposableLambda(ChatScreenStateHolder chatScreenStateHolder, AvatarStore avatarStore, Modifier modifier, ChatViewModel chatViewModel, String str, String str2, String str3, AvatarPersonality avatarPersonality, ChatConfig chatConfig, Boolean bool, String str4, ModelConfig modelConfig, int i, int i2) {
+    public ChatScreenComposableLambda(ChatScreenStateHolder chatScreenStateHolder, a_2 avatarStore, app.collect.q_2 modifier, ChatViewModel chatViewModel, String str, String str2, String str3, AvatarPersonality avatarPersonality, ChatConfig chatConfig, Boolean bool, String str4, i_2 modelConfig, int i, int i2) {
         super(2);
         this.viewModelState = chatScreenStateHolder;
         this.avatarState = avatarStore;
@@ -57,10 +57,10 @@ public final class ChatScreenComposableLambda extends NullChecks.LambdaBase impl
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        NavigationUtils.ResultNavigationHost(
+        NavigationUtils.DestinationScreen(
             this.viewModelState,
             this.avatarState,
-            this.navController,
+            (app.collect.q_2) this.navController,
             this.viewModel,
             this.conversationId,
             this.assistantName,

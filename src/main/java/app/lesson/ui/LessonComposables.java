@@ -174,9 +174,9 @@ public final class LessonComposables extends NullChecks.LambdaBase implements fu
                             // selection leaves every non-null topic unselected. Only selected
                             // chips get a border.
                             boolean selected = NullChecks.Intrinsics.areEqual(conversationTopic, (ConversationTopic) this.action);
-                            ChipColors colors = app.theme.ComponentStyles.chipColors(composer);
+                            ChipColors colors = app.theme.ComponentStyles.cardColors(composer);
                             shape.RoundedShape chipShape = shape.CornerShapes.defaultShape;
-                            border.BorderStroke stroke = selected ? strokes.Borders.border(1, app.theme.ColorTokens.selectedBorder) : null;
+                            border.BorderStroke stroke = selected ? strokes.Borders.border(1, app.theme.ColorTokens.warmGray) : null;
                             material.ChipViews.selectableChip(selected, new app.voice.DispatchLambda((functions.Converter) this.content, 19, conversationTopic), lambdas.ComposableLambdas.composableLambda(-883959175, new ContentLambda(24, conversationTopic), composer),
                                     null, false, null, null, chipShape, colors, null, stroke, null, composer, 384, 0, 2680);
                         }
@@ -197,24 +197,24 @@ public final class LessonComposables extends NullChecks.LambdaBase implements fu
                         // started.
                         lessonItem.getClass();
                         composer.startReplaceGroup(99266880);
-                        model.Lesson lesson = lessonItem.lesson;
-                        model.LessonStatus status = lesson.status;
-                        model.LessonStatus locked = model.LessonStatus.LOCKED;
+                        screen.model.LessonItem lesson = lessonItem.lesson;
+                        screen.model.LessonStatus status = lesson.status;
+                        screen.model.LessonStatus locked = screen.model.LessonStatus.LOCKED;
                         // Locked lessons show fixed string resources as title and label instead of
                         // their own title and level label.
-                        String title = status == locked ? android.support.v4.media.session.b_2.A(2131886443, composer) : lesson.title;
+                        String title = status == locked ? android.support.v4.media.session.b_2.A(2131886443, composer) : lesson.name;
                         composer.end(false);
                         int labelRes;
                         if (status == locked) {
                             labelRes = 2131886442;
                         } else {
                             lessonItem.levelLabels.getClass();
-                            labelRes = lessonlist.LevelLabels.labelFor(lesson.level);
+                            labelRes = lessonlist.LevelLabels.labelFor(lesson.kind);
                         }
                         String label = android.support.v4.media.session.b_2.A(labelRes, composer);
                         List allLessons = (List) this.content;
                         NullChecks.Intrinsics.checkNotNullParam("lessons", allLessons);
-                        List steps = lesson.steps;
+                        List steps = lesson.secondaryContent;
                         Iterable iterable = steps;
                         int completed;
                         // Counts completed steps, and an empty step list gives 0. A count that
@@ -244,7 +244,7 @@ public final class LessonComposables extends NullChecks.LambdaBase implements fu
                             if (!(lessonIterable instanceof Collection) || !((Collection) lessonIterable).isEmpty()) {
                                 Iterator lessonIterator = lessonIterable.iterator();
                                 while (lessonIterator.hasNext()) {
-                                    if (((model.Lesson) lessonIterator.next()).status == locked && (lockedCount = lockedCount + 1) < 0) {
+                                    if (((screen.model.LessonItem) lessonIterator.next()).status == locked && (lockedCount = lockedCount + 1) < 0) {
                                         common.CollectionUtils.throwCountOverflow();
                                         throw null;
                                     }

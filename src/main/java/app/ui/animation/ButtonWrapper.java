@@ -61,7 +61,7 @@ public final class ButtonWrapper extends LambdaBase implements Function2 {
         } else {
             // The int slot after the color is fixed at 0 here, whereas ButtonWrapperWithIcon
             // forwards a captured value.
-            ComposeHelpers.LabeledButton(this.$textStyle, this.initTimer, this.$text, this.$topic, this.$enableNavigation, this.$elevation, this.$contentPaddingEnd, this.$contentPadding, this.$contentColor, 0, this.$validationResult, composer, 4096, 0, 512);
+            ComposeHelpers.ActionButton(this.$textStyle, this.initTimer, this.$text, (n0.b_2) this.$topic, (j0.Q_2) this.$enableNavigation, (N.m_2) this.$elevation, (t.u_2) this.$contentPaddingEnd, (J0.I_2) this.$contentPadding, this.$contentColor, 0, (kotlin.jvm.functions.Function0) this.$validationResult, composer, 4096, 0, 512);
         }
         return Unit.INSTANCE;
     }

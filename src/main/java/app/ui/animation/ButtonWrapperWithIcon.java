@@ -79,7 +79,7 @@ public final class ButtonWrapperWithIcon extends LambdaBase implements Function2
         Typography typography = this.$contentPadding;
         // Two changed masks are needed because one mask covers only ten parameters, and
         // LabeledButton takes eleven before the composer.
-        ComposeHelpers.LabeledButton(str, modifier, z, shape, colorScheme, textStyle, borderStroke, typography, this.$contentColor, this.$labelId, this.$validationResult, composer, updateChangedFlags, updateChangedFlags2, this.$$default);
+        ComposeHelpers.ActionButton(str, modifier, z, (n0.b_2) shape, (j0.Q_2) colorScheme, (N.m_2) textStyle, (t.u_2) borderStroke, (J0.I_2) typography, this.$contentColor, this.$labelId, (kotlin.jvm.functions.Function0) this.$validationResult, composer, updateChangedFlags, updateChangedFlags2, this.$$default);
         return Unit.INSTANCE;
     }
 }

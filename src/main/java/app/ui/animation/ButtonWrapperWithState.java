@@ -71,7 +71,7 @@ public final class ButtonWrapperWithState extends LambdaBase implements Function
         BorderStroke borderStroke = this.$contentPadding;
         Typography typography = this.$textStyle;
         ContinuePlayingCheck continuePlayingCheck = this.initTimer;
-        ComposeHelpers.SelectableButton(str, modifier, z, shape, colorScheme, textStyle, borderStroke, typography, this.$contentColor, continuePlayingCheck, composer, updateChangedFlags);
+        ComposeHelpers.CompactActionButton(str, modifier, z, (n0.b_2) shape, (j0.Q_2) colorScheme, (N.m_2) textStyle, (t.u_2) borderStroke, (J0.I_2) typography, this.$contentColor, (kotlin.jvm.functions.Function0) continuePlayingCheck, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class FilledButtonContent extends LambdaBase implements Function2 {
         } else {
             // Same target as SwitchContent variant 0, but here the masks are fixed instead of
             // forwarded.
-            ComposeSupport.LabelButton(this.$topic, this.onRangeSelected, this.$vals, this.$isLoading, this.$text, this.$textStyle, this.$validationResult, this.$elevation, this.initTimer, composer, 512, 0);
+            ComposeSupport.LabeledButton(this.$topic, (app.collect.q_2) this.onRangeSelected, (n0.b_2) this.$vals, this.$isLoading, (j0.Q_2) this.$text, (N.m_2) this.$textStyle, (J0.I_2) this.$validationResult, (y.f0_2) this.$elevation, (kotlin.jvm.functions.Function0) this.initTimer, composer, 512, 0);
         }
         return Unit.INSTANCE;
     }

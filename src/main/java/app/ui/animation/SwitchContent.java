@@ -79,7 +79,7 @@ public final class SwitchContent extends LambdaBase implements Function2 {
                 ContinuePlayingCheck continuePlayingCheck = this.$labelId;
                 // Both branches pass the same fields in the same order, so changing the parameters
                 // of one target means checking the other branch as well.
-                ComposeSupport.LabelButton(str, modifier, shape, z, colorScheme, textStyle, typography, buttonElevation, continuePlayingCheck, composer, updateChangedFlags, this.$$default);
+                ComposeSupport.LabeledButton(str, (app.collect.q_2) modifier, (n0.b_2) shape, z, (j0.Q_2) colorScheme, (N.m_2) textStyle, (J0.I_2) typography, (y.f0_2) buttonElevation, (kotlin.jvm.functions.Function0) continuePlayingCheck, composer, updateChangedFlags, this.$$default);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -94,7 +94,7 @@ public final class SwitchContent extends LambdaBase implements Function2 {
                 Typography typography2 = this.$indication;
                 ButtonElevation buttonElevation2 = this.$colors;
                 ContinuePlayingCheck continuePlayingCheck2 = this.$labelId;
-                ComposeSupport.LabelChip(str2, modifier2, shape2, z2, colorScheme2, textStyle2, typography2, buttonElevation2, continuePlayingCheck2, composer2, updateChangedFlags2, this.$$default);
+                ComposeSupport.CompactLabeledButton(str2, (app.collect.q_2) modifier2, (n0.b_2) shape2, z2, (j0.Q_2) colorScheme2, (N.m_2) textStyle2, (J0.I_2) typography2, (y.f0_2) buttonElevation2, (kotlin.jvm.functions.Function0) continuePlayingCheck2, composer2, updateChangedFlags2, this.$$default);
                 return Unit.INSTANCE;
         }
     }

@@ -24,6 +24,7 @@ object ChatComposables {
         UiHelpers.screenState(model, composer) as LandingScreenState
         val refresh: suspend (Any?) -> Unit = { model.onAction(RefreshAction.INSTANCE) }
         Q.e_2.g(refresh, composer, kotlin.Unit)
+        UiHelpers.handleEffects(model, navigator, composer)
     }
 
     /**
@@ -36,6 +37,15 @@ object ChatComposables {
         val model = viewModel
             ?: UiHelpers.screenViewModel(ChatOnboardingViewModel::class, null, composer) as ChatOnboardingViewModel
         UiHelpers.screenState(model, composer) as ChatOnboardingScreenState
+        UiHelpers.handleEffects(model, navigator, composer)
+    }
+
+    /**
+     * A header with a colour and a click action; chat.ScreenLambda kind 1 redraws it. Its body is
+     * not in the first commit: written in the plainest form, it composes nothing.
+     */
+    @JvmStatic
+    fun ProfileHeader(modifier: c0.q_2?, color: Long, onClick: functions.ContinuePlayingCheck?, composer: Q.r_2, changed: Int) {
     }
 
     /**
@@ -53,6 +63,43 @@ object ChatComposables {
         composer: Q.r_2,
         changed: Int,
     ) {
+    }
+
+    /**
+     * The landing page's action button in the page's background and content colors; onClick is
+     * its action. Headless nothing is drawn; the group's restart block (app/landing/
+     * LandingScreenContent) replays it with the same arguments.
+     */
+    @JvmStatic
+    fun LanguageSelector(
+        backgroundColor: Long,
+        contentColor: Long,
+        modifier: app.collect.Modifier?,
+        onClick: Function0<*>?,
+        composer: app.state.Composer,
+        changed: Int,
+    ) {
+        composer.X(-1720539338)
+        composer.t().d = app.landing.LandingScreenContent(backgroundColor, contentColor, modifier, onClick, changed)
+    }
+
+    /**
+     * A message bubble of the chat onboarding (its text, in [color] when given; [enabled] marks it
+     * active). Headless nothing is drawn; the group's restart block (app/chat/onboarding/
+     * OnboardingTextContent) replays it with the same arguments.
+     */
+    @JvmStatic
+    fun OnboardingMessage(
+        text: String,
+        modifier: c0.q_2?,
+        color: Long,
+        enabled: Boolean,
+        composer: Q.r_2,
+        changed: Int,
+        defaults: Int,
+    ) {
+        composer.X(-1362946113)
+        composer.t().d = app.chat.onboarding.OnboardingTextContent(text, modifier, color, enabled, changed, defaults)
     }
 
     /**

@@ -465,7 +465,7 @@ abstract class ComposeHelpers {
             if (scope != null) {
                 // The stored lambda receives the original changed, not the computed dirty bits,
                 // together with the same title and subtitle.
-                scope.d = ca.i_2(title, subtitle, actualModifier, changed, 0)
+                scope.d = app.chat.EvaluationCardLambda(title, subtitle, actualModifier, changed, 0)
             }
         }
 
@@ -579,14 +579,14 @@ abstract class ComposeHelpers {
                     dirtyAfterDefaults = dirty and 0x380.inv()
                 }
                 composer.s()
-                val uiState: S0_2 = v0_2.w(actualViewModel!!.state.data as p0_2, composer)
+                val uiState: S0_2<*> = v0_2.w(actualViewModel!!.state.data as p0_2, composer)
                 val navigatorWrapper = e8.g_2(navigator)
                 // Each V(...) opened here is closed by exactly one r(false) further down. The
                 // three groups opened before the remembered lambdas close after AnalysisContent
                 // and after event handling, so adding or removing a call must keep the pairs
                 // balanced.
                 composer.V(258427332)
-                val events: S0_2 = e_2.y(actualViewModel.events.stream, composer)
+                val events: S0_2<*> = e_2.y(actualViewModel.events.stream, composer)
                 val handler = Ba.n_2(actualViewModel, 10)
                 val eventHandler = Ba.n_2(actualViewModel, 8)
                 Zd.b_2.b(false, A0.j0_2(28, eventHandler), composer, 0, 1)
@@ -739,7 +739,7 @@ abstract class ComposeHelpers {
             }
             val scope: n0_2? = composer.t()
             if (scope != null) {
-                scope.d = ha.q_2(modifier, textColor, onClick, changed, 0)
+                scope.d = chat.ScreenLambda(modifier as app.collect.Modifier, textColor, functions.ContinuePlayingCheck { onClick() }, changed, 0)
             }
         }
 
@@ -1013,7 +1013,7 @@ abstract class ComposeHelpers {
             }
             val scope: n0_2? = composer.t()
             if (scope != null) {
-                scope.d = ca.k_2(title, modifier, actualIcon, content, changed)
+                scope.d = app.chat.EvaluationRowLambda(title, modifier, actualIcon, content, changed)
             }
         }
 
@@ -1050,11 +1050,11 @@ abstract class ComposeHelpers {
                     actualViewModel = created as app.chat.EvaluationViewModel
                 }
                 composer.s()
-                val uiState: S0_2 = v0_2.w(actualViewModel!!.state.data as p0_2, composer)
+                val uiState: S0_2<*> = v0_2.w(actualViewModel!!.state.data as p0_2, composer)
                 val launcher: e.h = Sd.k_2.U(B8.g_2(8), app.chat.NavigationLambda.IGNORE_RESULT, composer)
                 val navigatorWrapper = e8.g_2(navigator)
                 composer.V(258427332)
-                val events: S0_2 = e_2.y(actualViewModel.events.stream, composer)
+                val events: S0_2<*> = e_2.y(actualViewModel.events.stream, composer)
                 val handler = Ba.n_2(actualViewModel, 7)
                 val eventHandler = Ba.n_2(actualViewModel, 8)
                 Zd.b_2.b(false, A0.j0_2(28, eventHandler), composer, 0, 1)
@@ -1204,7 +1204,7 @@ abstract class ComposeHelpers {
             }
             val scope: n0_2? = composer.t()
             if (scope != null) {
-                scope.d = ca.n_2(actualModifier, textColor, changed, 0)
+                scope.d = app.chat.SectionLambda(actualModifier, textColor, changed, 0)
             }
         }
 
@@ -1395,7 +1395,7 @@ abstract class ComposeHelpers {
             }
             val scope: n0_2? = composer.t()
             if (scope != null) {
-                scope.d = ca.o_2(secondaryValue, primaryValue, actualModifier, changed, 0)
+                scope.d = app.chat.TextLambda(secondaryValue, primaryValue, actualModifier, changed, 0)
             }
         }
 
@@ -1595,8 +1595,8 @@ abstract class ComposeHelpers {
             }
             val scope: n0_2? = composer.t()
             if (scope != null) {
-                scope.d = g8.j(label, modifier, actualEnabled, actualIcon, actualShape, colors, actualBorder, actualTextStyle, contentColor,
-                    actualMaxLines, onClick, changed, changed1, defaults)
+                scope.d = app.ui.animation.ButtonWrapperWithIcon(label, modifier as app.collect.Modifier, actualEnabled, actualIcon, actualShape, colors, actualBorder, actualTextStyle, contentColor,
+                    actualMaxLines, functions.ContinuePlayingCheck { onClick() }, changed, changed1, defaults)
             }
         }
 
@@ -1731,12 +1731,12 @@ abstract class ComposeHelpers {
                 composer.s()
                 // Buttons inside are not forced to the minimum touch target size
                 e_2.a(N.q0_2.a.a(false),
-                    Y.b_2.c(84899863, g8.k_2(label, modifier, actualEnabled, actualIcon, actualShape, colors, border, textStyle, contentColor, onClick),
+                    Y.b_2.c(84899863, app.ui.animation.ButtonWrapper(label, modifier as app.collect.Modifier, actualEnabled, actualIcon, actualShape, colors, border, textStyle, contentColor, functions.ContinuePlayingCheck { onClick() }),
                         composer), composer, 56)
             }
             val scope: n0_2? = composer.t()
             if (scope != null) {
-                scope.d = g8.l_2(label, modifier, actualEnabled, actualIcon, actualShape, colors, border, textStyle, contentColor, onClick, changed)
+                scope.d = app.ui.animation.ButtonWrapperWithState(label, modifier as app.collect.Modifier, actualEnabled, actualIcon, actualShape, colors, border, textStyle, contentColor, functions.ContinuePlayingCheck { onClick() }, changed)
             }
         }
 
@@ -1924,7 +1924,7 @@ abstract class ComposeHelpers {
             composer.r(true)
             val scope: n0_2? = composer.t()
             if (scope != null) {
-                scope.d = ca.j(primaryValue, mistake, praise, suggestions, secondaryValue, modifier, onContinue, onSuggestionClick, changed)
+                scope.d = app.chat.EvaluationContentLambda(primaryValue, mistake, praise, suggestions, secondaryValue, modifier, onContinue, onSuggestionClick, changed)
             }
         }
 
@@ -1964,7 +1964,7 @@ abstract class ComposeHelpers {
                 // Only state and modifier slots are forwarded; the content lambda is recreated on
                 // each pass that is not skipped.
                 p4.f.a(state, modifier, app.chat.NavigationLambda.CONTENT_TRANSITION, null, "Evaluation content animation", null,
-                    Y.b_2.c(198819355, ca.m_2(state, onRetry, requestAction, onAction, 0), composer), composer,
+                    Y.b_2.c(198819355, app.chat.ScreenContentLambda(state, onRetry, requestAction, onAction, 0), composer), composer,
                     0x186180 or (dirty and 0xe) or (dirty and 0x70))
             }
             val scope: n0_2? = composer.t()

@@ -40,6 +40,19 @@ public final class UiHelpersKt {
     }
 
     /**
+     * A list of conversations: the header content, then each item's content. The renderer stand-in
+     * lays nothing out; the call keeps its restart group, which replays it with the same arguments.
+     */
+    public static final void ConversationList(int changed, kotlin.jvm.functions.Function2 content,
+            kotlin.jvm.functions.Function3 itemContent, Q.r_2 composer, c0.q_2 modifier, List items) {
+        composer.X(1079651813);
+        Q.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.home.LessonListContent(modifier, items, itemContent, content, changed);
+        }
+    }
+
+    /**
      * The dashed line between two lesson rows, [spacing] apart. The renderer stand-in draws nothing;
      * the call keeps its restart group, which replays it with the same arguments.
      */
@@ -48,6 +61,18 @@ public final class UiHelpersKt {
         Q.n0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ui.lesson.SpacerContent(modifier, spacing, changed);
+        }
+    }
+
+    /**
+     * An animated chat item (DispatchLambda variant 1) that the first commit calls here but lacks.
+     * The renderer stand-in draws nothing; the call keeps its restart group.
+     */
+    public static final void AnimatedItem(int changed, Q.r_2 composer, c0.q_2 modifier, boolean visible, boolean compact) {
+        composer.X(-882114070);
+        Q.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.chat.avatar.DispatchLambda(modifier, visible, compact, changed);
         }
     }
 }

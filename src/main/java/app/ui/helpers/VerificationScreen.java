@@ -26,5 +26,6 @@ public final class VerificationScreen {
         BaseViewModel model = viewModel != null ? viewModel
                 : UiHelpers.screenViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, composer);
         SettingsScreenState state = (SettingsScreenState) UiHelpers.screenState(model, composer);
+        UiHelpers.handleEffects(model, navigator, composer);
     }
 }

@@ -3,6 +3,7 @@ package cz.alrevia.kubovaenglish.ui.activity
 import android.content.Intent
 import android.os.Bundle
 import app.sync.ActivityInitializer
+import app.sync.MainActivityContent
 
 /**
  * The activity that shows the screens. [viewModel] is its MainViewModel from Koin, [launchIntent]
@@ -16,11 +17,19 @@ class MainActivity : d.k_2() {
     @JvmField
     val launchIntent: Lazy<Intent?> = lazy { intent }
 
+    // The headless composition of the content (runtime.HeadlessComposer), ended in onDestroy.
+    var composition: runtime.HeadlessComposer? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The content, app.sync.MainActivityContent set through app.compose.ui.ComposeHostView,
-        // comes in with the screens (its UpdateScreenHost does not compile yet). Until then the view
-        // model is made here, so that the update check runs.
-        viewModel.value
+        // setContent: MainActivityContent kind 1 sets the system bar colours and composes kind 0, the
+        // update screen host (scaffold, bottom-sheet layout, nav host, update-dialog and deep-link
+        // effects) over the view model's state.
+        composition = runtime.HeadlessComposer.compose(this, MainActivityContent(this, 1))
+    }
+
+    override fun onDestroy() {
+        composition?.dispose()
+        super.onDestroy()
     }
 }

@@ -1,0 +1,48 @@
+package app.chat.avatar;
+
+import app.chat.viewmodel.AvatarState;
+import app.chat.viewmodel.OnAudioInputErrorDismiss;
+import app.chat.viewmodel.OnSendAudioMessage;
+import app.chat.viewmodel.OnSpeechRecognitionInputError;
+import app.compose.ComposeSupport;
+import app.speech.SpeechRecognitionError;
+
+import chat.content.ConversationStatus;
+
+import java.util.List;
+
+/**
+ * The chat screen's body, which NavigationUtils.DestinationContent calls with the chat's state (R8
+ * merged it into a6.a_2; the first commit lacks it), in its plainest form: the speech input
+ * (ComposeSupport.SpeechInput), whose recognised phrases go to the view model as the user's audio
+ * messages and whose errors as the input error. Headless nothing is drawn.
+ */
+public final class ChatScreenBody {
+    private ChatScreenBody() {
+    }
+
+    public static void ChatScreen(boolean compact, boolean assistantMode, boolean readOnly, AvatarState avatarState,
+            String userQuery, boolean inputEnabled, ConversationStatus conversationStatus, List messages,
+            SpeechRecognitionError inputError, app.collect.q_2 modifier, Ba.n_2 onEvent, Q.r_2 composer, int changed,
+            int changed1) {
+        // A read-only conversation (history, replay) takes no input.
+        if (readOnly) {
+            return;
+        }
+        ComposeSupport.SpeechInput(inputError, inputEnabled, modifier, null,
+                () -> kotlin.Unit.INSTANCE,
+                () -> {
+                    onEvent.c(OnAudioInputErrorDismiss.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                },
+                error -> {
+                    onEvent.c(new OnSpeechRecognitionInputError((SpeechRecognitionError) error));
+                    return kotlin.Unit.INSTANCE;
+                },
+                text -> {
+                    onEvent.c(new OnSendAudioMessage((String) text));
+                    return kotlin.Unit.INSTANCE;
+                },
+                composer, 0, 8);
+    }
+}

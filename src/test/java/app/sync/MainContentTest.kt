@@ -1,0 +1,106 @@
+package app.sync
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import auth.AuthRemoteSource
+import auth.LoginRepository
+import backend.BackendServer
+import cz.alrevia.kubovaenglish.ui.activity.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import runtime.HeadlessNavHost
+import kotlinx.coroutines.runBlocking
+import java.time.Duration
+
+/**
+ * The main content of the started app (App from the manifest, MainActivity): its nav host composes
+ * the root graph's start route, and a login link in the launch intent (IntentNavigationEffect, the
+ * intent as a deep link) composes the verification route with the link's token.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainContentTest {
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun setUp() {
+        backend = BackendServer.start(0)
+        System.setProperty("api.base.url", backend.baseUrl())
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("api.base.url")
+        backend.stop()
+    }
+
+    @Test
+    fun startedAppComposesTheStartRoute() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val navHost = HeadlessNavHost.last
+        assertEquals("landing_screen", navHost.navController.currentRoute)
+        assertEquals(listOf("landing_screen"), navHost.shown)
+    }
+
+    @Test
+    fun loginLinkComposesTheVerificationRoute() {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.company.example/login/a1b2c3"))
+            .setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val navHost = HeadlessNavHost.last
+        val entry = navHost.navController.currentBackStackEntry
+        assertEquals("verification_screen?token={token}", entry.C.I)
+        assertEquals("a1b2c3", entry.arguments.getString("token"))
+        assertEquals(listOf("landing_screen", entry.route), navHost.shown)
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun viewModelNavigationChangesTheRoute() {
+        // Signed in as an onboarded user: the landing screen's refresh leads home, and the nav host
+        // composes the home route in its place; home's first visit opens the introduction dialog.
+        runBlocking {
+            val koin = GlobalContext.get()
+            koin.get<AuthRemoteSource>().beginLogin("anna@example.com")
+            koin.get<LoginRepository>().login(backend.lastLoginLink("anna@example.com")!!.removePrefix(BackendServer.LOGIN_LINK))
+        }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val navHost = HeadlessNavHost.last
+        idleUntil { navHost.navController.currentRoute == "koko_introduction_dialog/HOME" }
+
+        assertEquals(listOf("landing_screen", "home_screen", "koko_introduction_dialog/HOME"), navHost.shown)
+    }
+
+    @Test
+    fun verificationLinkFinishesTheLoginAndLeadsOn() {
+        // The link the backend mailed, opened in the app: the verification screen's view model gets
+        // the token from the route and finishes the login, then the user is led to onboarding.
+        runBlocking { GlobalContext.get().get<AuthRemoteSource>().beginLogin("petr@example.com") }
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(backend.lastLoginLink("petr@example.com")))
+            .setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val navHost = HeadlessNavHost.last
+        idleUntil { navHost.navController.currentRoute == "onboarding_screen" }
+
+        assertEquals("onboarding_screen", navHost.navController.currentRoute)
+    }
+}

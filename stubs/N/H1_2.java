@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState under its obfuscated name.
-package N;
-
-public class H1_2 {
-}

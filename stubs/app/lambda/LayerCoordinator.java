@@ -1,0 +1,6 @@
+// Stand-in for Compose's NodeCoordinator under a renamed name, as NodeVisitor takes it. Plain:
+// headless nothing is laid out.
+package app.lambda;
+
+public class LayerCoordinator {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.text.TextFieldScrollerPosition under its obfuscated name:
+// a the scroll offset, e the orientation state.
+package app.ui;
+
+public final class Q0_2 {
+    public final Q.c0_2 a;
+    public final Q.Y_2 e;
+
+    public Q0_2(Q.c0_2 offset, Q.Y_2 orientation) {
+        this.a = offset;
+        this.e = orientation;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope under a renamed name.
+package layout;
+
+public interface RowScope {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.IconKt under a renamed name: Icon(painter) hands on to
+// N.p0_2.a (the same Icon under its obfuscated name); headless nothing is drawn.
+package material;
+
+public final class AppTopBar {
+    private AppTopBar() {
+    }
+
+    public static void Icon(graphics.Shape painter, String contentDescription, c0.q_2 modifier, long tint,
+            Q.r_2 composer, int changed, int defaults) {
+        N.p0_2.a(painter, contentDescription, (app.collect.q_2) modifier, tint, composer, changed, defaults);
+    }
+}

@@ -10,7 +10,7 @@ public final class B_2 {
     public final O0.x_2 c;
     public final O0.t_2 d;
     public final O0.u_2 e;
-    public final Object f;
+    public final O0.m_2 f;
     public final String g;
     public final long h;
     public final U0.a_2 i;
@@ -23,7 +23,7 @@ public final class B_2 {
     public final Object p;
 
     public B_2(Object foreground, long fontSize, O0.x_2 fontWeight, O0.t_2 fontStyle, O0.u_2 fontSynthesis,
-            Object fontFamily, String fontFeatureSettings, long letterSpacing, U0.a_2 baselineShift,
+            O0.m_2 fontFamily, String fontFeatureSettings, long letterSpacing, U0.a_2 baselineShift,
             Object textGeometricTransform, Object localeList, long background, Object textDecoration,
             Object shadow, Object platformStyle, Object drawStyle) {
         this.a = foreground;

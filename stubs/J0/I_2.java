@@ -2,7 +2,7 @@
 // laid out, so it only names its size.
 package J0;
 
-public class I_2 implements text.Typography {
+public class I_2 implements text.Typography, app.typography.Typography {
     public final float fontSize;
     // a the span style, b the paragraph style, c the platform style.
     public final B_2 a;

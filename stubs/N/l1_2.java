@@ -29,6 +29,20 @@ public final class l1_2 {
     public static void l(int changed, int key, int defaults, long color, Q.r_2 composer, app.collect.q_2 modifier) {
     }
 
+    // k is TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+    // interactionSource, content): the row content runs.
+    public static void k(Jb.a_2 onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Y.a_2 content,
+            Q.r_2 composer, int changed, int defaults) {
+        content.o(null, composer, 0);
+    }
+
+    // d is Card(modifier, shape, colors, elevation, border, content): the column content runs.
+    public static void d(c0.q_2 modifier, E.d_2 shape, v_2 colors, Object elevation, t.u_2 border, Y.a_2 content,
+            Q.r_2 composer, int changed, int defaults) {
+        content.o(new material.SurfaceHelpers.CardScope(), composer, 0);
+    }
+
     // h is Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
     // interactionSource, content): the row content runs.
     public static void h(kotlin.jvm.functions.Function0 onClick, c0.q_2 modifier, boolean enabled, Object shape,

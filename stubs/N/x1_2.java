@@ -11,6 +11,8 @@ public final class x1_2 {
     // b and c: small and medium under their obfuscated names.
     public final E.d_2 b;
     public final E.d_2 c;
+    // shape: the small shape under the name the app's chips read it by.
+    public final E.d_2 shape;
 
     public x1_2(E.d_2 extraSmall, E.d_2 small, E.d_2 medium, E.d_2 large, int mask) {
         this.extraSmall = (mask & 1) != 0 ? w1_2.a : extraSmall;
@@ -20,5 +22,6 @@ public final class x1_2 {
         this.extraLarge = new E.d_2(28.0F);
         this.b = this.small;
         this.c = this.medium;
+        this.shape = this.small;
     }
 }

@@ -41,6 +41,10 @@ public abstract class r_2 {
         return false;
     }
 
+    public final boolean skipping() {
+        return false;
+    }
+
     public final boolean getSkipping() {
         return false;
     }

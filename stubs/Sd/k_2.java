@@ -15,6 +15,13 @@ public class k_2 {
         return new wd.p_2(java.util.Collections.emptyList(), structures);
     }
 
+    // R8 merged kotlinx.coroutines' Channel(capacity, onBufferOverflow, onUndeliveredElement) here
+    // too (d, the last two left to their defaults: suspend, none).
+    public static gd.w_2 d(int capacity, int defaults, Object onUndeliveredElement) {
+        return new gd.DelegatingChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+
     public static k_2 N(P0.z_2 value) {
         return new k_2(value == null || value.a == null ? "" : String.valueOf(value.a));
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density under its obfuscated name; a plain stand-in.
 package V0;
 
-public interface b_2 {
+public interface b_2 extends unit.Density {
     // getFontScale: headless, the default scale.
     default float q() {
         return 1.0F;

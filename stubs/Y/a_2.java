@@ -2,7 +2,7 @@
 // composable lambda of any arity; invoking it runs the block it wraps (never skipped).
 package Y;
 
-public final class a_2 implements Jb.n_2, Jb.o_2, Jb.p_2, Jb.q_2, lambdas.ComposableLambda {
+public class a_2 implements Jb.n_2, Jb.o_2, Jb.p_2, Jb.q_2, lambdas.ComposableLambda, lambdas.NavItem {
     public final int key;
     public final boolean tracked;
     public Object block;

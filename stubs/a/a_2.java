@@ -12,6 +12,13 @@ public final class a_2 {
         return module;
     }
 
+    // R8 merged the chat panel's animation composable here too (c: playing, the animation's asset
+    // name, modifier, speed and its four settings): headless nothing plays.
+    public static void c(boolean isPlaying, String name, Object composition, c0.q_2 modifier, Object onLoaded,
+            float speed, ua.s_2 first, ua.p_2 second, ua.p_2 third, ua.s_2 fourth, Q.r_2 composer, int changed,
+            int defaults) {
+    }
+
     // R8 merged Compose's TextUnit.isUnspecified here too (w0): the unit type in the high bits is 0.
     // R8 merged an Image(modifier, contentDescription, alignment, painter) composable here too:
     // headless nothing is drawn.

@@ -9,6 +9,14 @@ class FloatProvider(var value: Float) {
     suspend fun animateTo(targetValue: Float, animationSpec: TextEditorState) {
         value = targetValue
     }
+
+    /** animateTo(targetValue) with the default spring. */
+    suspend fun animateTo(targetValue: Float) {
+        value = targetValue
+    }
+
+    /** animateTo(targetValue, animationSpec) as called under another name. */
+    suspend fun animateWithSpec(targetValue: Float, animationSpec: TextEditorState) = animateTo(targetValue, animationSpec)
 }
 
 /** AnimationSpec. */

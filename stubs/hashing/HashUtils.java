@@ -14,4 +14,14 @@ public final class HashUtils {
     public static void applyKeyHash(int key, Q.r_2 composer, int hash, node.NodeSetter setter) {
         d1.c_2.s(key, composer, hash, setter.setter);
     }
+
+    // The same step under the name reconcile, with the setter wrapped in a ComposeUiNodeReconciler.
+    public static void reconcile(int key, Q.r_2 composer, int hash, node.ComposeUiNodeReconciler setter) {
+        d1.c_2.s(key, composer, hash, setter.setter);
+    }
+
+    // The same step under the name updateNode, with the setter wrapped in an app.lambda.NodeUpdater.
+    public static void updateNode(int key, Q.r_2 composer, int hash, app.lambda.NodeUpdater setter) {
+        d1.c_2.s(key, composer, hash, setter.setter);
+    }
 }

@@ -31,6 +31,11 @@ public class c_2 {
         return pack((mask & 1) != 0 ? value : d(packed), (mask & 2) != 0 ? value : e(packed));
     }
 
+    // g is minus: the offset from the second to the first.
+    public static long g(long first, long second) {
+        return pack(d(first) - d(second), e(first) - e(second));
+    }
+
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }

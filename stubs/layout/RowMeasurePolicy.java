@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under a renamed name.
 package layout;
 
-public final class RowMeasurePolicy implements measure.MeasurePolicy {
+public final class RowMeasurePolicy implements measure.MeasurePolicy, layout.MeasurePolicy {
     public final HorizontalArrangement arrangement;
     public final modifiers.VerticalAlignment alignment;
 

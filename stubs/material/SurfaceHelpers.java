@@ -17,6 +17,6 @@ public final class SurfaceHelpers {
         content.o(new CardScope(), composer, 6);
     }
 
-    public static final class CardScope implements layout.ColumnScope {
+    public static final class CardScope implements layout.ColumnScope, app.layout.CardScope {
     }
 }

@@ -10,6 +10,7 @@ public class NavigationController {
     public androidx.lifecycle.s_2 lifecycleOwner;
     public androidx.lifecycle.n_2 hostLifecycleState = androidx.lifecycle.n_2.INITIALIZED;
     public Object viewModel;
+    public app.chat.avatar.LifecycleEventObserver lifecycleObserver;
 
     public NavigationController(android.content.Context context) {
         this.context = context;

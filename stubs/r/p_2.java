@@ -2,5 +2,5 @@
 // the same scope as anim.AnimatedScope; headless nothing animates.
 package r;
 
-public class p_2 extends anim.AnimatedScope {
+public class p_2 extends anim.AnimatedScope implements app.animation.AnimatedVisibilityScope, onboarding.p_2 {
 }

@@ -3,7 +3,7 @@
 // Strings.Applier) and builds no nodes.
 package runtime;
 
-public final class HeadlessApplier implements Q.f, app.state.Applier, app.state.NodeApplier, NodeApplier, Strings.Applier {
+public final class HeadlessApplier implements Q.f, app.state.Applier, app.state.NodeApplier, NodeApplier, Strings.Applier, app.state.Strings.Applier {
     public static final HeadlessApplier INSTANCE = new HeadlessApplier();
 
     private HeadlessApplier() {

@@ -19,11 +19,14 @@ public final class HeadlessNavHost {
     // The routes composed so far, in order.
     public final List<String> shown = new ArrayList<>();
     public HeadlessComposer child;
+    // The composition locals where the host is composed (a screen composed later still reads them).
+    private final java.util.HashMap<Object, Object> locals;
     public j3.k_2 composedEntry;
 
     private HeadlessNavHost(HeadlessComposer host, j3.B_2 navController) {
         this.host = host;
         this.navController = navController;
+        this.locals = new java.util.HashMap<>(host.provided);
     }
 
     // NavHost(navController, startRoute, route, builder).
@@ -57,7 +60,7 @@ public final class HeadlessNavHost {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 host.coroutineScope.getCoroutineContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(parent)));
         child = new HeadlessComposer(host.context, host.view, scope);
-        child.provided.putAll(host.provided);
+        child.provided.putAll(locals);
         child.entry = entry;
         shown.add(entry.route);
         System.out.println("NavHost: composing " + entry.route);

@@ -2,4 +2,6 @@
 package u0;
 
 public class p_2 {
+    // c is the change's position (a packed Offset).
+    public long c;
 }

@@ -27,6 +27,11 @@ public final class C_2 {
         };
     }
 
+    // R8 merged a list's section header here too (g: changed, composer, modifier, title); headless
+    // nothing is drawn.
+    public static void g(int changed, Q.r_2 composer, c0.q_2 modifier, String title) {
+    }
+
     // R8 merged the app's topic list here too (f: topics, personality, selected topic, modifier,
     // onTopic); headless nothing is drawn.
     public static void f(java.util.List items, Object personality, Object selected, app.collect.q_2 modifier,

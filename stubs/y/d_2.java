@@ -2,7 +2,7 @@
 // the space between children (in dp) and, for spacedBy, the alignment of the whole group.
 package y;
 
-public class d_2 implements g_2, h {
+public class d_2 implements g_2, h, layout.HorizontalArrangement {
     public final float spacing;
     public final Object alignment;
 

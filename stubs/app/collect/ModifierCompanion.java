@@ -6,4 +6,6 @@ public interface ModifierCompanion extends q_2 {
     ModifierCompanion INSTANCE = c0.n_2.B;
     // Companion, as the Java callers read it: the same object.
     ModifierCompanion Companion = INSTANCE;
+    // DEFAULT, as HeaderContent reads it: the same object.
+    ModifierCompanion DEFAULT = INSTANCE;
 }

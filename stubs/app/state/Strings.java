@@ -38,4 +38,12 @@ public final class Strings {
         protected ComposerHelpers() {
         }
     }
+
+    // androidx.compose.runtime.Applier, merged in here too: the headless applier implements it.
+    public interface Applier {
+    }
+
+    // androidx.compose.runtime.CompositionLocalMap, merged in here too: Q.j0_2 implements it.
+    public interface StateMap {
+    }
 }

@@ -24,6 +24,11 @@ public final class HashUtils {
     public static void updateCompositeKeyHash(int hash, Q.r_2 composer, int key, Object setter) {
     }
 
+    // consume: the read R8 left of a value whose use it removed (util.HashUtils.consume).
+    public static void consume(Object value) {
+        util.HashUtils.consume(value);
+    }
+
     public static StringBuilder concat(int value, String prefix, String suffix) {
         StringBuilder builder = new StringBuilder(prefix);
         builder.append(value);

@@ -32,13 +32,13 @@ public final class B_2 implements kotlin.jvm.functions.Function2<Object, Object,
             case 7:
                 {
                     // The bar shows only on the routes that have it (home, profile, library:
-                    // isDialog); its items (Ea.n_2 case 5) mark the destination now shown.
+                    // isDialog); its items (app.lesson.ui.ComposeLambda case 5) mark the destination now shown.
                     if (((UpdateDialogState) callback).isDialog) {
                         j3.B_2 navController = (j3.B_2) item;
                         j3.w_2 current = navController.getCurrentDestination();
                         Destination destination = current != null ? (Destination) NavGraphs.root.c.get(current.I) : null;
                         androidx.compose.material3.NavigationBarKt.NavigationBar(c0.n_2.B,
-                                Y.b_2.c(1129390232, new Ea.n_2(destination, 5, navController), composer), composer, 0);
+                                Y.b_2.c(1129390232, new app.lesson.ui.ComposeLambda(destination, 5, navController), composer), composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -17,7 +17,7 @@ import items.CardItem
 import items.LinkItem
 import items.TextItem
 import model.Mode
-import options.OptionItem
+import app.navbar.BottomNavItem as OptionItem
 import screen.ScreenState
 import theme.AppColors
 import theme.AppTypography

@@ -3,7 +3,7 @@ package A8;
 /**
  * Composable content lambdas R8 merged under one name; kind picks the body. Kind 3 is the main
  * scaffold's snackbar host: first the SnackbarHostState, second the current back-stack entry state,
- * third the UpdateDialogState; each snackbar is Ea.n_2 case 3 (placed per the route and the dialog
+ * third the UpdateDialogState; each snackbar is app.lesson.ui.ComposeLambda case 3 (placed per the route and the dialog
  * state's alignment).
  */
 public final class c_2 extends Kb.o_2 implements Jb.n_2 {
@@ -27,7 +27,7 @@ public final class c_2 extends Kb.o_2 implements Jb.n_2 {
             composer.P();
         } else {
             androidx.compose.material3.SnackbarHostKt.SnackbarHost((N.H1_2) first, c0.n_2.B,
-                    Y.b_2.c(-1409283315, new Ea.n_2(second, 3, third), composer), composer, 6);
+                    Y.b_2.c(-1409283315, new app.lesson.ui.ComposeLambda(second, 3, third), composer), composer, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -13,6 +13,9 @@ public final class AppColors {
     public final long inactive;
     public final long accent;
     public final long background;
+    // The secondary and tertiary text colours app/chat/avatar/TextLambda reads.
+    public final long secondaryText;
+    public final long tertiaryText;
 
     private AppColors() {
         this(ColorTokens.lightColorScheme);
@@ -23,5 +26,7 @@ public final class AppColors {
         this.inactive = scheme.foregroundTertiary;
         this.accent = scheme.brandPrimary;
         this.background = scheme.backgroundDefault;
+        this.secondaryText = scheme.foregroundSecondary;
+        this.tertiaryText = scheme.foregroundTertiary;
     }
 }

@@ -27,6 +27,11 @@ public final class a_2 {
         return (app.collect.q_2) modifier;
     }
 
+    // a is also background(brush, shape): headless nothing is drawn.
+    public static q_2 a(c0.q_2 modifier, j0.C_2 brush, Object shape, int mask) {
+        return (app.collect.q_2) modifier;
+    }
+
     // a is background(brush-like color, shape); headless nothing is drawn.
     public static q_2 a(c0.q_2 modifier, long color, Object shape, int mask) {
         return (app.collect.q_2) modifier;

@@ -14,8 +14,8 @@ public final class CarouselComposables {
     }
 
     // One card: the same composable as app.ui.widget.ClickableLinkRow.ClickableLink (whose restart
-    // lambda is app.chat.TextLambda kind 1, which calls it here). ClickableLinkRow does not compile
-    // yet, so this is plain for now: it composes nothing. Once it compiles, this hands on to it.
+    // lambda is app.chat.TextLambda kind 1, which calls it here), so it hands on to it.
     public static void CarouselCard(float size, int changed, Q.r_2 composer, c0.q_2 modifier, String text) {
+        app.ui.widget.ClickableLinkRow.ClickableLink(size, changed, (app.state.Composer) composer, (app.collect.Modifier) modifier, text);
     }
 }

@@ -76,6 +76,11 @@ object ChatModuleHolder {
             module.single { SearchViewModel(get()) }
             // Whether the first-conversation introduction was shown: once for the app.
             module.single { AvatarWebView() }
+            // The chat screen's error snackbar (NavigationUtils.bindViewModels) and the login screen's error effect read their messages through these.
+            module.single { app.ui.ResourceProvider(androidContext()) }
+            module.single { app.errors.ErrorMessageMapper(androidContext()) } bind screen.ResultHandler::class
+            // The avatar's scripts (ComposeUtils.AvatarView resolves it).
+            module.single { AvatarScriptGenerator(ApiServiceImpl(get())) }
             // The navigation entry's SavedStateHandle holds the chat_screen arguments.
             module.factory {
                 val store = get<SearchViewModel>()

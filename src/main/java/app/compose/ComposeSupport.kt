@@ -46,7 +46,8 @@ import navigation.NavigationEvent
 import screen.ResultHandler
 import screen.RetryableError
 import screen.ScreenUiState
-import screen.ScreenViewModel
+import app.ui3.events
+import app.ui3.uiState
 import app.speech.SpeechRecognitionError as RecognitionError
 import app.speech.SpeechRecognitionController as SpeechRecognizerState
 import ui.MessageHostLocals
@@ -101,6 +102,14 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
          */
         @JvmStatic
         fun packFloats(val1: Float, val2: Float): Long = val1.toRawBits().toLong() shl 32 or (val2.toRawBits().toLong() and 0xFFFFFFFF)
+
+        /**
+         * The sized spacer whose restart block is app/chat/avatar/SpacerLambda (width, height,
+         * modifier, duration); headless nothing is laid out.
+         */
+        @JvmStatic
+        fun packFloats(width: Float, height: Float, modifier: c0.q_2?, durationMillis: Long, composer: Q.r_2, changed: Int) {
+        }
 
         // True when neither packed float is infinite or NaN.
         @JvmStatic
@@ -961,7 +970,7 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
         fun ContentScreen(
             navigator: AppNavigator,
             modifier: q_2?,
-            viewModel: ScreenViewModel?,
+            viewModel: app.login.LoginViewModel?,
             composer: r_2,
             changed: Int,
         ) {
@@ -985,17 +994,17 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val extras = a6.a_2.v(owner, composer)
                     val koinScope = ke.b_2.a(composer)
-                    val resolved = p4.f.E(ScreenViewModel::class, owner.e(), null, extras, null, koinScope, null)
+                    val resolved = p4.f.E(app.login.LoginViewModel::class, owner.e(), null, extras, null, koinScope, null)
                     composer.r(false)
-                    currentViewModel = resolved as ScreenViewModel
+                    currentViewModel = resolved as app.login.LoginViewModel
                     currentModifier = baseModifier
                 }
                 composer.s()
                 val model = currentViewModel!!
-                val uiState = v0_2.w(model.uiState.C as hd.p0_2, composer)
+                val uiState = v0_2.w(model.uiState.stream as app.flow2.p0_2, composer)
                 val navigationHandler = e8.g_2(navigator)
                 composer.V(258427332)
-                val navigationEvent = Q.e_2.y(model.navigationEvents.C as hd.p0_2, composer)
+                val navigationEvent = Q.e_2.y(model.events.stream, composer)
                 val onAction = Ba.n_2(model, 14)
                 val onNavigationHandled = Ba.n_2(model, 8)
                 Zd.b_2.b(false, A0.j0_2(28, onNavigationHandled), composer, 0, 1)
@@ -1006,11 +1015,12 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
                     insetModifier,
                     y.e_2.d(y.d_2.e(composer).g, composer),
                 )
-                ScreenBody(uiState.value as ScreenUiState, paddedModifier, null, onAction, composer, 0)
+                val loginState = uiState.value as app.login.LoginScreenState
+                ScreenBody(ScreenUiState(model.emailState.value as String?, loginState.isLoading, loginState.error, loginState.link), paddedModifier, null, onAction, composer, 0)
                 composer.r(false)
                 composer.r(false)
                 android.support.v4.media.session.b_2.p(
-                    (navigationEvent.value as NavigationEvent).target, onNavigationHandled, navigationHandler,
+                    (navigationEvent.value as e8.f).a, onNavigationHandled, navigationHandler,
                     composer.l(AndroidCompositionLocals_androidKt.b) as Context,
                 )
                 composer.r(false)

@@ -15,7 +15,7 @@ import cz.alrevia.kubovaenglish.shared.network.UnexpectedException;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class ErrorMessageMapper {
+public final class ErrorMessageMapper implements screen.ResultHandler {
     public final Context context;
 
     public ErrorMessageMapper(Context context) {

@@ -32,6 +32,18 @@ public final class MultiCaseLambda extends LambdaBase implements Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 23: {
+                // A level item's text in the level menu (app.ui.widget.DropDownMenuContent, mode 0):
+                // the level's name.
+                Q.r_2 composer = (Q.r_2) first;
+                N.b2_2.b(((chat.config.ChatConfig) captured).name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 27:
+                // A plan item's trailing icon in the plan menu (DropDownMenuContent, mode 1): the
+                // renderer stand-in draws no icon.
+                return kotlin.Unit.INSTANCE;
             default:
                 // The other cases are composable content of DropDownMenuContent, not written yet.
                 throw new IllegalStateException("MultiCaseLambda case " + caseIndex + " is not written");

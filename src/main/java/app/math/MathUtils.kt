@@ -5,6 +5,10 @@ package app.math
  * the first commit, so it reads nothing).
  */
 object MathUtils {
+    /** kotlin.ranges.coerceIn for a float, under the name the avatar's scale clamp calls. */
+    @JvmStatic
+    fun coerceIn(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
+
     /** alternative_login_screen. */
     @JvmStatic
     fun showSimpleContent(navigator: V7.a_2, modifier: Any?, viewModel: Any?, composer: Q.r_2, changed: Int) {

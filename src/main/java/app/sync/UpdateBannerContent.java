@@ -88,7 +88,7 @@ public final class UpdateBannerContent extends Kb.o_2 implements Jb.n_2 {
                     Y.a_2 secondContent = Y.b_2.c(-2115505371, new A8.c_2(snackbarHostState, backStackState, updateDialogState, 3), composer);
                     y5.h sheetNavigator = (y5.h) this.updateState;
                     // The bottom content slot receives the sheet navigator and the controller.
-                    q1_2.a(contentModifier, null, firstContent, secondContent, null, 0, 0L, 0L, f_2, Y.b_2.c(468120558, new Ea.n_2(sheetNavigator, 4, controller), composer),
+                    q1_2.a(contentModifier, null, firstContent, secondContent, null, 0, 0L, 0L, f_2, Y.b_2.c(468120558, new app.lesson.ui.ComposeLambda(sheetNavigator, 4, controller), composer),
                             composer, 805309824);
                 }
                 return Unit.INSTANCE;

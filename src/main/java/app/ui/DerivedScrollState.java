@@ -16,7 +16,7 @@ public final class DerivedScrollState implements ScrollableState {
    public final ScrollableState delegate;
    public final State forwardState;
 
-   public DerivedScrollState(ScrollableState delegate, ScrollStateHolder scrollState) {
+   public DerivedScrollState(ScrollableState delegate, Q0_2 scrollState) {
       this.delegate = delegate;
       // The forward state is built with argument 1 and the backward one with 0. Swapping them
       // swaps the two canScroll answers.

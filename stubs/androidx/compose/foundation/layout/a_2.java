@@ -26,6 +26,11 @@ public final class a_2 {
         return (app.collect.q_2) modifier;
     }
 
+    // j is padding(horizontal, vertical) with both given (a whole-dp horizontal as an Int).
+    public static q_2 j(c0.q_2 modifier, int horizontal, float vertical) {
+        return (app.collect.q_2) modifier;
+    }
+
     public static q_2 h(c0.q_2 modifier, Object paddingValues) {
         return (app.collect.q_2) modifier;
     }

@@ -23,8 +23,8 @@ public final class b_2 {
     }
 
     // The same for an alignment typed as Alignment.
-    public q_2 a(q_2 modifier, c0.i_2 alignment) {
-        return a(modifier, (c0.d_2) alignment);
+    public q_2 a(c0.q_2 modifier, c0.i_2 alignment) {
+        return a((q_2) modifier, (c0.d_2) alignment);
     }
 
     // b is matchParentSize(); headless nothing is measured, so the modifier comes back as it is.

@@ -19,6 +19,16 @@ public final class d_2 {
         return modifier.k(new Size("fillMaxHeight", fraction));
     }
 
+    // n is width.
+    public static q_2 n(c0.q_2 modifier, float width) {
+        return modifier.k(new Size("width", width));
+    }
+
+    // g is heightIn(min, max); defaults bit 2 leaves max unbounded.
+    public static q_2 g(c0.q_2 modifier, float min, float max, int defaults) {
+        return modifier.k(new Size("heightIn", min));
+    }
+
     public static q_2 e(c0.q_2 modifier, float height) {
         return modifier.k(new Size("height", height));
     }

@@ -41,7 +41,7 @@ public final class AnimatedBoxLambda extends Lambda implements Function3 {
                 ((Number) dirtyArg).intValue();
                 Kb.m_2.f("$this$AnimatedVisibility", visibilityScope);
                 c0.q_2 border = androidx.compose.foundation.a_2.b(Ae.d_2.l(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.g((c0.q_2) this.payload,
-                        0.0F, 6, 1), 1.0F), 32), new B8.d_2(8)), j0.t_2.b(0.2F, ((ColorScheme) composer.l(ColorTokens.LocalColorScheme)).highlightColor),
+                        0.0F, 6, 1), 1.0F), 32), new B8.d_2(8)), j0.t_2.b(0.2F, ((ColorScheme) composer.l(ColorTokens.LocalColorScheme)).foregroundPrimary),
                         j0.K_2.a);
                 y0.G_2 measurePolicy = y.q_2.e(c0.b_2.B, false);
                 // The key hash, locals map and materialized modifier are read before the node is
@@ -74,7 +74,7 @@ public final class AnimatedBoxLambda extends Lambda implements Function3 {
                 }
                 Q.e_2.X(A0.j.d, composer, materializedModifier);
                 y.q_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.a(c0.n_2.B,
-                        ColorTokens.lightGradientBrush, null, 6), 1.0F), this.size), composer, 0);
+                        ColorTokens.yellowGradientBrush, null, 6), 1.0F), this.size), composer, 0);
                 // Pairs with composer.Z() above; removing either unbalances the two calls.
                 composer.r(true);
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import app.state.Strings;
 import app.theme.ColorScheme;
 import app.theme.ColorTokens;
 import app.theme.TextStyles;
-import app.theme.ThemeLocals;
+import app.theme.TextStyleLocals;
 import app.typography.Typography;
 import app.collect.Modifier;
 import app.collect.BoxKt;
@@ -24,7 +24,7 @@ import app.layout.UpdateBlock;
 import app.layout.Spacer;
 import app.collect.Alignment;
 import app.compose.util.HashUtils;
-import app.compose.util.ContextMenuItem;
+import contextmenu.ContextMenuItem;
 import kotlin.Unit;
 
 /**
@@ -83,7 +83,7 @@ public final class HeaderContent extends NullChecks.LambdaBase implements Functi
                     }
                     Strings.ComposerHelpers.set(NodeSetters.SET_TOP, composer, modifierMaterializeModifier);
                     String strResolveText = android.support.v4.media.session.b_2.A(this.$planId.label, composer);
-                    Typography j1 = ((TextStyles) composer.consume(ThemeLocals.LocalTypography)).bodyLarge;
+                    Typography j1 = ((TextStyles) composer.consume(TextStyleLocals.LocalTextStyles)).bodyLarge;
                     ColorScheme colorScheme = (ColorScheme) composer.consume(ColorTokens.LocalColorScheme);
                     contentColor = colorScheme.foregroundPrimary;
                     AppText.Text(strResolveText, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, j1, composer, 0, 0, 65530);

@@ -1,7 +1,7 @@
 package app.chat.avatar;
 
-import app.content.ContentStatus;
-import app.session.SessionState;
+import chat.content.ConversationStatus;
+import app.chat.viewmodel.AvatarState;
 
 /**
  * Two-argument composable callback. kind 0 redraws ChatContent. kind 1 calls
@@ -37,7 +37,7 @@ public final class ModifierLambda extends Kb.o_2 implements Jb.n_2 {
         this.defaults = defaults;
     }
 
-    public ModifierLambda(SessionState sessionState, ContentStatus contentStatus, c0.q_2 modifier, Jb.k_2 callback, Jb.a_2 action, int changed, int defaults) {
+    public ModifierLambda(AvatarState sessionState, ConversationStatus contentStatus, c0.q_2 modifier, Jb.k_2 callback, Jb.a_2 action, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.firstArgument = sessionState;
@@ -60,7 +60,7 @@ public final class ModifierLambda extends Kb.o_2 implements Jb.n_2 {
                 int updatedChanged = Q.e_2.b0(this.changed | 1);
                 Jb.k_2 callback = this.callback;
                 Jb.a_2 action = (Jb.a_2) this.action;
-                ChatComposables.ChatContent((SessionState) this.firstArgument, (ContentStatus) this.secondArgument, this.modifier, callback, action, composer, updatedChanged, this.defaults);
+                AvatarComposables.AvatarTransitionContent((AvatarState) this.firstArgument, (ConversationStatus) this.secondArgument, (app.collect.Modifier) this.modifier, (app.lambda.Converter) callback, action, (app.state.Composer) composer, updatedChanged, this.defaults);
                 return vb.z_2.a;
             }
             default: {

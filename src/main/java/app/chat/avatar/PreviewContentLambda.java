@@ -10,11 +10,11 @@ import app.lambda.LambdaBase;
 import app.layout.CardScope;
 import app.material.TextKt;
 import app.state.Composer;
-import app.text.Typography;
+import J0.I_2;
 import app.text.style.LineHeight;
 import app.theme.ColorTokens;
 import app.theme.TextStyles;
-import app.theme.ThemeLocals;
+import app.theme.TextStyleLocals;
 import app.ui.chat.TypingIndicators;
 
 /**
@@ -44,8 +44,8 @@ public final class PreviewContentLambda extends LambdaBase implements Function3 
                 Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, 0.0F,
                         12, 0.0F, 0.0F, 13);
                 String label = android.support.v4.media.session.b_2.A(2131886205, composer);
-                Typography style = ((TextStyles) composer.consume(ThemeLocals.typography)).headline;
-                TextKt.Text(label, modifier, ColorTokens.textColor, 0L, null, null, null, 0L, null, new LineHeight(3), 0L, 0, false, 0, 0, null, style,
+                I_2 style = ((TextStyles) composer.consume(TextStyleLocals.LocalTextStyles)).headlineMedium;
+                TextKt.Text(label, modifier, ColorTokens.lightColorScheme.foregroundPrimary, 0L, null, null, null, 0L, null, new LineHeight(3), 0L, 0, false, 0, 0, null, style,
                         composer, 432, 0, 65016);
                 return Unit.INSTANCE;
             }

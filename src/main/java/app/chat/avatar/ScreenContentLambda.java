@@ -27,13 +27,13 @@ public final class ScreenContentLambda extends NullChecks.LambdaBase implements 
     public final Functions.Converter $onTranscriptSubmit;
     public final Functions.ContinuePlayingCheck $onAvatarTap;
     public final LifecycleOwner $avatarState;
-    public final WebViewController $staticImagePath;
+    public final M7.u_2 $staticImagePath;
 
     /**
      * Fields are stored by role rather than by name. For example, $staticImagePath holds the
      * WebViewController, $avatarState the LifecycleOwner and $state the AvatarPersonality.
      */
-    public ScreenContentLambda(float f, Modifier rect, String str, Integer num, AvatarPersonality avatarPersonality, WebViewController webViewController, AvatarScriptGenerator avatarScriptGenerator, LifecycleOwner lifecycleOwner, Functions.Converter dispatch2, Functions.Converter dispatch22, Functions.ContinuePlayingCheck dispatch23, int i, int i2) {
+    public ScreenContentLambda(float f, Modifier rect, String str, Integer num, AvatarPersonality avatarPersonality, M7.u_2 webViewController, AvatarScriptGenerator avatarScriptGenerator, LifecycleOwner lifecycleOwner, Functions.Converter dispatch2, Functions.Converter dispatch22, Functions.ContinuePlayingCheck dispatch23, int i, int i2) {
         super(2);
         this.$avatarSize = f;
         this.$modifier = rect;
@@ -63,7 +63,7 @@ public final class ScreenContentLambda extends NullChecks.LambdaBase implements 
         String str = this.$conversationId;
         Integer num = this.$voiceId;
         AvatarPersonality avatarPersonality = this.$state;
-        WebViewController webViewController = this.$staticImagePath;
+        M7.u_2 webViewController = this.$staticImagePath;
         AvatarScriptGenerator avatarScriptGenerator = this.$viewModel;
         LifecycleOwner lifecycleOwner = this.$avatarState;
         Functions.Converter dispatch2 = this.$onTimedContentStart;
@@ -71,7 +71,7 @@ public final class ScreenContentLambda extends NullChecks.LambdaBase implements 
         Functions.ContinuePlayingCheck dispatch23 = this.$onAvatarTap;
         // Argument order must match AvatarView's parameter order. Swapping two callbacks of the
         // same type would still compile but would wire the wrong handler.
-        ComposeUtils.AvatarView(f, rect, str, num, avatarPersonality, webViewController, avatarScriptGenerator, lifecycleOwner, dispatch2, dispatch22, dispatch23, composer, $changed, $force);
+        ComposeUtils.AvatarView(f, (app.collect.q_2) rect, str, num, avatarPersonality, webViewController, avatarScriptGenerator, lifecycleOwner, (Jb.k_2) dispatch2, (Jb.k_2) dispatch22, (Jb.a_2) dispatch23, composer, $changed, $force);
         return Unit.INSTANCE;
     }
 }

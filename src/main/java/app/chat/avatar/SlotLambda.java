@@ -45,11 +45,11 @@ public final class SlotLambda extends Kb.o_2 implements Jb.n_2 {
                 int updatedChanged = Q.e_2.b0(this.changed | 1);
                 c0.q_2 modifier = this.modifier;
                 String text = this.text;
-                UiHelpers.TextSlot(updatedChanged, this.callback, composer, modifier, text);
+                UiHelpers.RetryMessage(updatedChanged, (kotlin.jvm.functions.Function1) this.callback, (runtime.ComposerCore) composer, (app.collect.q_2) modifier, text);
                 return vb.z_2.a;
             }
             default:
-                NavigationUtils.NavigationSlot(Q.e_2.b0(this.changed | 1), this.callback, composer, this.modifier, this.text);
+                NavigationUtils.RetryButton(Q.e_2.b0(this.changed | 1), this.callback, composer, (app.collect.q_2) this.modifier, this.text);
                 return vb.z_2.a;
         }
     }

@@ -34,11 +34,11 @@ public final class TextActionModeHolder implements W0_2 {
     @Override
     public final void a(i0.d_2 rect, Jb.a_2 onCopyRequested, Jb.a_2 onPasteRequested, Jb.a_2 onCutRequested, Jb.a_2 onSelectAllRequested) {
         TextActionModeCallback callback2 = this.callback;
-        callback2.rect = rect;
-        callback2.onCopy = this.onCopy;
-        callback2.onCopyRequested = onCopyRequested;
-        callback2.onPasteRequested = onPasteRequested;
-        callback2.onSelectAllRequested = onSelectAllRequested;
+        callback2.selectionRect = rect;
+        callback2.translateCallback = this.onCopy;
+        callback2.copyCallback = onCopyRequested;
+        callback2.pasteCallback = onPasteRequested;
+        callback2.selectAllCallback = onSelectAllRequested;
         ActionMode actionMode = this.actionMode;
         if (actionMode == null) {
             this.status = 1;

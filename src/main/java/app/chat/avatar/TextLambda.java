@@ -7,11 +7,11 @@ import app.lambda.Function2;
 import app.lambda.LambdaBase;
 import app.material.TextKt;
 import app.state.Composer;
-import app.text.Typography;
-import app.theme.AppColors;
+import J0.I_2;
+import theme.AppColors;
 import app.theme.ColorTokens;
 import app.theme.TextStyles;
-import app.theme.ThemeLocals;
+import app.theme.TextStyleLocals;
 
 /**
  * Text contents chosen by kind. 0 uses body style, 1 uses body with secondaryText colour, and 2
@@ -38,7 +38,7 @@ public final class TextLambda extends LambdaBase implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 4, 0.0F, 11);
-                    Typography style = ((TextStyles) composer.consume(ThemeLocals.typography)).body;
+                    I_2 style = ((TextStyles) composer.consume(TextStyleLocals.LocalTextStyles)).bodyMedium;
                     // The last argument gives one bit per parameter after text for "use default".
                     // 65532 clears bit 1 for the passed modifier and bit 16 for the style.
                     TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
@@ -54,8 +54,8 @@ public final class TextLambda extends LambdaBase implements Function2 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // Colour and style are read from composition locals on each run, so theme
                     // changes take effect.
-                    long color = ((AppColors) composer.consume(ColorTokens.LocalColors)).secondaryText;
-                    Typography style = ((TextStyles) composer.consume(ThemeLocals.typography)).body;
+                    long color = ((AppColors) composer.consume(AppColors.LOCAL_COLORS)).secondaryText;
+                    I_2 style = ((TextStyles) composer.consume(TextStyleLocals.LocalTextStyles)).bodyMedium;
                     // 65528 also clears bit 2 because a colour is passed.
                     TextKt.Text(text, companion, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                             65528);
@@ -90,8 +90,8 @@ public final class TextLambda extends LambdaBase implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 2, 0.0F, 0.0F, 0.0F, 14);
-                    Typography style = ((TextStyles) composer.consume(ThemeLocals.typography)).label;
-                    long color = ((AppColors) composer.consume(ColorTokens.LocalColors)).tertiaryText;
+                    I_2 style = ((TextStyles) composer.consume(TextStyleLocals.LocalTextStyles)).labelMedium;
+                    long color = ((AppColors) composer.consume(AppColors.LOCAL_COLORS)).tertiaryText;
                     // 65528 clears the defaults for modifier, colour and style, all of which are
                     // passed here.
                     TextKt.Text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,

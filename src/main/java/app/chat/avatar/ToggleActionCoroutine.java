@@ -41,7 +41,7 @@ public final class ToggleActionCoroutine extends Cb.i_2 implements Jb.n_2 {
     @Override
     public final Object y(Object o) {
         Object coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(o);
+        ComposeSupport.throwIfFailed(o);
         if (this.active) {
             this.onActive.a();
         } else {

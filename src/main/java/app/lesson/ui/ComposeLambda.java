@@ -43,7 +43,7 @@ import app.list.HeaderItem;
 import app.navbar.BottomNavItem;
 import app.navigation3.AppDestination;
 import app.navigation3.Destination;
-import app.navigation.PaddedRoute;
+import app.navigation3.ChatScreenDestination;
 import app.theme.ColorScheme;
 import app.theme.ColorTokens;
 import app.theme.ShapeTokens;
@@ -51,7 +51,7 @@ import app.theme.SizeTokens;
 import app.theme.TextStyleLocals;
 import app.theme.TextStyles;
 import app.sync.UpdateDialogState;
-import app.update.UpdateLocals;
+import app.sync.UpdateScreenHost;
 
 import ed.E_2;
 
@@ -159,14 +159,14 @@ public final class ComposeLambda extends Kb.o_2 implements Jb.o_2 {
                     String message = (String) first;
                     // A null message emits no text; only the action content is shown.
                     if (message != null) {
-                        long textColor = ColorTokens.mutedText;
-                        I_2 textStyle = ((TextStyles) composer.l(TextStyleLocals.LocalTextStyles)).label;
+                        long textColor = ColorTokens.warmGray;
+                        I_2 textStyle = ((TextStyles) composer.l(TextStyleLocals.LocalTextStyles)).labelMedium;
                         b2_2.b(message, null, textColor, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 384, 0, 65018);
                     }
                     // Closes the group opened around the optional text.
                     composer.r(false);
-                    Y.a_2 content = ComposableContents.actionContent;
+                    Y.a_2 content = ComposableSingletons.actionContent;
                     l1_2.k((Jb.a_2) second, null, false, null, null, null, null, null, null, content, composer, 805306368,
                             510);
                     // Closes the node started by Z(). It must run after every child has been
@@ -243,7 +243,7 @@ public final class ComposeLambda extends Kb.o_2 implements Jb.o_2 {
                         // A null text becomes "", so the body argument is never null.
                         String body = text == null ? "" : text;
                         n0.b_2 icon = a6.a_2.L(2131231050, composer, 6);
-                        ComposeUtils.AlertDialogContent((String) first, body, icon, null, null, null, composer, 512, 56);
+                        ComposeUtils.FeedbackRow((String) first, body, icon, null, null, null, composer, 512, 56);
                     }
                     return unit;
                 }
@@ -298,20 +298,20 @@ public final class ComposeLambda extends Kb.o_2 implements Jb.o_2 {
                         } else {
                             destination = null;
                         }
-                        Q.z_2 updateLocal = UpdateLocals.LocalUpdateDialog;
+                        Q.z_2 updateLocal = UpdateScreenHost.snackbarLocal;
                         // Opens a group around the padding computation; the r(false) below closes
                         // it.
                         composer.V(1312296377);
                         // Extra horizontal padding while the padded route is shown.
                         c0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier,
-                                Kb.m_2.a(destination != null ? destination.I : missingRoute, PaddedRoute.route)
+                                Kb.m_2.a(destination != null ? destination.I : missingRoute, ChatScreenDestination.route)
                                         ? (float) 48 : 0, 0.0F, 2);
                         composer.r(false);
-                        c0.q_2 alignedModifier = boxScope.a(paddedModifier, ((UpdateDialogState) second).alignment);
+                        c0.q_2 alignedModifier = boxScope.a(paddedModifier, ((UpdateDialogState) second).tone);
                         T0_2 colorsLocal = ColorTokens.LocalColorScheme;
                         Q1_2.b(snackbarData, alignedModifier, false, null,
-                                ((ColorScheme) composer.l(colorsLocal)).snackbarContainer,
-                                ((ColorScheme) composer.l(colorsLocal)).primary, 0L, 0L, 0L, composer,
+                                ((ColorScheme) composer.l(colorsLocal)).textDisplay,
+                                ((ColorScheme) composer.l(colorsLocal)).brandPrimary, 0L, 0L, 0L, composer,
                                 changedFlags & 0xe, 460);
                         composer.r(true);
                     }
@@ -362,10 +362,10 @@ public final class ComposeLambda extends Kb.o_2 implements Jb.o_2 {
                             // r(false) before the item is emitted.
                             composer.V(77203107);
                             T0_2 colorsLocal = ColorTokens.LocalColorScheme;
-                            long selectedIcon = ((ColorScheme) composer.l(colorsLocal)).primary;
-                            long selectedText = ((ColorScheme) composer.l(colorsLocal)).primary;
-                            long unselectedIcon = ((ColorScheme) composer.l(colorsLocal)).inactive;
-                            long unselectedText = ((ColorScheme) composer.l(colorsLocal)).inactive;
+                            long selectedIcon = ((ColorScheme) composer.l(colorsLocal)).brandPrimary;
+                            long selectedText = ((ColorScheme) composer.l(colorsLocal)).brandPrimary;
+                            long unselectedIcon = ((ColorScheme) composer.l(colorsLocal)).foregroundTertiary;
+                            long unselectedText = ((ColorScheme) composer.l(colorsLocal)).foregroundTertiary;
                             long indicatorColor = j0.t_2.f;
                             long disabledColor = j0.t_2.g;
                             N.I_2 materialColors = (N.I_2) composer.l(K_2.a);
@@ -451,7 +451,7 @@ public final class ComposeLambda extends Kb.o_2 implements Jb.o_2 {
                         composer.P();
                     } else {
                         // compact picks compactHeight; otherwise regularHeight is used.
-                        float height = ((AvatarState) first).compact ? AvatarDimens.compactHeight
+                        float height = ((AvatarState) first).isMinified ? AvatarDimens.compactHeight
                                 : AvatarDimens.regularHeight;
                         y.e_2.b(composer, androidx.compose.foundation.layout.d_2.e((c0.q_2) second, height));
                     }
@@ -470,8 +470,8 @@ public final class ComposeLambda extends Kb.o_2 implements Jb.o_2 {
                         c0.q_2 widthModifier = androidx.compose.foundation.layout.d_2.n(baseModifier,
                                 constraintsScope.b() * 0.6F);
                         // The border is 1 wide and uses the scheme's border color.
-                        t.u_2 border = p4.f.c(1, ((ColorScheme) composer.l(ColorTokens.LocalColorScheme)).border);
-                        E.d_2 shape = SizeTokens.current.dialogShape;
+                        t.u_2 border = p4.f.c(1, ((ColorScheme) composer.l(ColorTokens.LocalColorScheme)).borderItem);
+                        E.d_2 shape = SizeTokens.smallContentPadding.extraLarge;
                         // second must be a Y.a_2 or this cast throws ClassCastException.
                         Y.a_2 content = (Y.a_2) (Jb.o_2) second;
                         Y.a_2 wrappedContent = Y.b_2.c(-1975688778, new P9.a_2(content, 1), composer);
@@ -513,8 +513,8 @@ public final class ComposeLambda extends Kb.o_2 implements Jb.o_2 {
                             d1.c_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.e_2.X(A0.j.d, composer, materialized);
-                        long textColor = ((ColorScheme) composer.l(ColorTokens.LocalColorScheme)).cardText;
-                        I_2 textStyle = ((TextStyles) composer.l(TextStyleLocals.LocalTextStyles)).cardTitle;
+                        long textColor = ((ColorScheme) composer.l(ColorTokens.LocalColorScheme)).textBodyStrong;
+                        I_2 textStyle = ((TextStyles) composer.l(TextStyleLocals.LocalTextStyles)).titleMedium;
                         b2_2.b((String) first, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 0, 0, 65530);
                         Integer noChanges = 0;
@@ -583,10 +583,10 @@ public final class ComposeLambda extends Kb.o_2 implements Jb.o_2 {
                             float chipToken = Z_2.a;
                             long transparent = j0.t_2.f;
                             T0_2 colorsLocal = ColorTokens.LocalColorScheme;
-                            s1_2 chipColors = Z_2.a(transparent, ((ColorScheme) composer.l(colorsLocal)).chipLabel, 0L,
-                                    0L, 0L, 0L, ((ColorScheme) composer.l(colorsLocal)).chipSelectedContainer,
-                                    ((ColorScheme) composer.l(colorsLocal)).chipSelectedContent,
-                                    ((ColorScheme) composer.l(colorsLocal)).chipSelectedContent, composer, 2428);
+                            s1_2 chipColors = Z_2.a(transparent, ((ColorScheme) composer.l(colorsLocal)).segmentFgDefault, 0L,
+                                    0L, 0L, 0L, ((ColorScheme) composer.l(colorsLocal)).segmentBg,
+                                    ((ColorScheme) composer.l(colorsLocal)).segmentFgActive,
+                                    ((ColorScheme) composer.l(colorsLocal)).segmentFgActive, composer, 2428);
                             E.d_2 chipShape = E.e_2.a;
                             composer.V(-1165773024);
                             Jb.k_2 onSelect = (Jb.k_2) second;
@@ -690,7 +690,7 @@ public final class ComposeLambda extends Kb.o_2 implements Jb.o_2 {
                         ((ChatFilterLabels) first).getClass();
                         b2_2.b(ChatFilterLabels.label(kind, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null,
-                                ((TextStyles) composer.l(TextStyleLocals.LocalTextStyles)).label, composer, 0, 0, 65534);
+                                ((TextStyles) composer.l(TextStyleLocals.LocalTextStyles)).labelMedium, composer, 0, 0, 65534);
                     }
                     return unit;
                 }

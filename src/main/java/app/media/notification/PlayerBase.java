@@ -796,7 +796,7 @@ public abstract class PlayerBase implements Kc.d_2, W_2, Y4.e_2, bc.a_2, n0_2, E
         ((sc.e_2) this).D.put(metaRef, inner);
     }
 
-    public abstract void setTrackParameters(UiState state, app.mvi.UiEvent event);
+    public void setTrackParameters(UiState state, app.mvi.UiEvent event) { throw new UnsupportedOperationException(); }
 
     @Override
     public Y5.a_2 m2() {

@@ -2,7 +2,7 @@ package app.reels.navigation;
 
 import app.media.notification.PlayerBase;
 
-import app.navigation.Destination;
+import app.navigation3.Destination;
 
 import Kb.m_2;
 
@@ -31,17 +31,17 @@ public final class ReelDestination extends PlayerBase {
     }
 
     @Override
-    public final Destination getDestination() {
+    public final Destination createProvider() {
         return this.destination;
     }
 
     @Override
-    public final k_2 getNavBackStackEntry() {
+    public final k_2 createDataSource() {
         return this.navBackStackEntry;
     }
 
     @Override
-    public final B_2 getNavController() {
+    public final B_2 createConfig() {
         return this.navController;
     }
 }

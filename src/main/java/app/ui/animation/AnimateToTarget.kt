@@ -1,7 +1,7 @@
 package app.ui.animation
 
 import app.animation.Easings
-import app.animation.FloatProvider
+import anim.FloatProvider
 import app.animation.StateFactory
 import app.state.FloatState
 import kotlin.math.abs

@@ -14,6 +14,27 @@ import app.ui5.UiHelpers
  */
 object ChatComposables {
     /**
+     * The chat's placeholder item (restart block app/chat/avatar/PlaceholderLambda kind 1): its
+     * text, enabled and selected state, click and long-click callbacks, and content. Headless
+     * nothing is drawn.
+     */
+    @JvmStatic
+    fun Placeholder(
+        changed: Int,
+        content: app.lambda.ContinuePlayingCheck?,
+        onClick: app.lambda.Converter?,
+        onLongClick: app.lambda.Converter?,
+        composer: Q.r_2,
+        modifier: app.collect.Modifier?,
+        text: String?,
+        enabled: Boolean,
+        selected: Boolean,
+    ) {
+        composer.X(-1553128410)
+        composer.t()?.d = app.chat.avatar.PlaceholderLambda(text, enabled, selected, modifier, onClick, onLongClick, content, changed)
+    }
+
+    /**
      * landing_screen, the start route. On entering it sends RefreshAction: the view model loads the
      * onboarding status and leads on to home, the onboarding or the login; a failure is shown as
      * its state's error.

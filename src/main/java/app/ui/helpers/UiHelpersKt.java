@@ -75,4 +75,18 @@ public final class UiHelpersKt {
             scope.d = new app.chat.avatar.DispatchLambda(modifier, visible, compact, changed);
         }
     }
+
+    /**
+     * A title above a subtitle, in the two given colours. The first commit calls it here but lacks
+     * it; the renderer stand-in draws nothing; the call keeps its restart group
+     * (app.ui.widget.LinkRowLambda), which replays it with the same arguments.
+     */
+    public static final void TitleWithSubtitle(String title, String subtitle, app.collect.Modifier modifier, long titleColor,
+            long subtitleColor, Q.r_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1851326571);
+        runtime.ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.widget.LinkRowLambda(title, subtitle, modifier, titleColor, subtitleColor, changed, defaults);
+        }
+    }
 }

@@ -38,4 +38,43 @@ public final class ComposeHelpers {
                     isPressed, modifier, onPlayAudio, onToggleTranslation, clipboardManager, density, changed, changed1);
         }
     }
+
+    /** A labelled setting switch (SwitchLambda variant 0): the label, its checked and enabled state. */
+    public static void settingSwitch(String label, boolean checked, boolean enabled, c0.q_2 modifier,
+            Function1 onCheckedChange, Q.r_2 composer, int changed) {
+        composer.X(-1650207262);
+        Q.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.chat.avatar.SwitchLambda(label, checked, enabled, modifier, onCheckedChange, changed);
+        }
+    }
+
+    /** A title over a subtitle in the given style and colours, with trailing content (TextLambda2). */
+    public static void labeledText(String title, String subtitle, boolean singleLine, boolean buttonPressed,
+            J0.I_2 textStyle, long textColor, long secondaryColor, Function2 content, Q.r_2 composer, int changed,
+            int defaults) {
+        composer.X(-1319263071);
+        Q.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.chat.avatar.TextLambda2(title, subtitle, singleLine, buttonPressed, textStyle, textColor,
+                    secondaryColor, content, changed, defaults);
+        }
+    }
+
+    /**
+     * A text label in the given style and colour, with its padding, insets and trailing content
+     * (TextButtonContent is its restart block). Plain: the text is composed as material Text.
+     */
+    public static void showTextLabel(String text, app.collect.Modifier modifier, text.Typography textStyle, long color,
+            layout.ContentPadding contentPadding, app.collect.ContentInset insets, composable.NavItem content,
+            Q.r_2 composer, int changed) {
+        composer.X(-1406271235);
+        N.b2_2.b(text, (app.collect.q_2) modifier, color, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null,
+                (J0.I_2) textStyle, composer, 0, 0, 0);
+        Q.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.animation.TextButtonContent(text, modifier, textStyle, color, contentPadding, insets,
+                    content, changed);
+        }
+    }
 }

@@ -47,7 +47,7 @@ import shadow.ShadowKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import theme.ColorScheme;
+import app.theme.ColorScheme;
 import app.theme.ColorTokens;
 
 public abstract class ClickableLinkRow {
@@ -107,7 +107,7 @@ public abstract class ClickableLinkRow {
             ComposerHelpers.setValue(ComposeUiNode.SetModifier, composer, materialized);
             long shadowColor = ((ColorScheme) composer.consume(ColorTokens.LocalColorScheme)).convoBarBg;
             CornerShape shape = ShapesKt.RectangleShape;
-            Modifier imageModifier = SizeKt.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(ShadowKt.dropShadow(ModifierCompanion.INSTANCE, 4, shadowColor, shape), 4), ColorTokens.LinkBackground, shape), scale);
+            Modifier imageModifier = SizeKt.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(ShadowKt.dropShadow(ModifierCompanion.INSTANCE, 4, shadowColor, shape), 4), ColorTokens.snowWhite, shape), scale);
             // the requested size in pixels is the scale converted from dp for both dimensions
             JavaTypes.LinkText(str, imageModifier, new ColorRange(new ColorStop(UiMathKt.roundToInt(density.toPx(scale))), new ColorStop(UiMathKt.roundToInt(density.toPx(scale)))), null, null, null, composer, 512 | (dirty & 14), 56);
             // Closes the node started above; it must pair with startNode.

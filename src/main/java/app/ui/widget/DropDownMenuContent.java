@@ -4,7 +4,7 @@ import node.DropDownItemLambda;
 import app.lambda.MultiCaseLambda;
 
 import chat.config.ChatConfig;
-import model.ChatItem;
+import screen.model.UserPlanItem;
 
 import functions.Converter;
 import functions.ContinuePlayingCheck;
@@ -31,7 +31,7 @@ import labels.ItemLabelContent;
 
 import items.ItemState;
 
-import theme.ColorScheme;
+import app.theme.ColorScheme;
 import app.theme.ColorTokens;
 
 import collections.CollectionsKt;
@@ -132,7 +132,7 @@ public final class DropDownMenuContent extends LambdaBase implements ErrorHandle
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        ChatItem chatItem = (ChatItem) o2;
+                        UserPlanItem chatItem = (UserPlanItem) o2;
                         ItemState itemState = new ItemState(chatItem);
                         // Locked items are shown disabled and tinted with the quaternary color
                         // instead of the primary one.

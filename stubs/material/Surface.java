@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.SurfaceKt's clickable Surface under a renamed name:
+// headless nothing is drawn and the content is composed.
+package material;
+
+public final class Surface {
+    private Surface() {
+    }
+
+    public static void Surface(functions.ContinuePlayingCheck onClick, app.collect.Modifier modifier, boolean enabled,
+            Object shape, SurfaceElevation colors, foundation.BorderStroke border, Object interactionSource,
+            Y.a_2 content, Q.r_2 composer, int changed) {
+        content.p(composer, 0);
+    }
+}

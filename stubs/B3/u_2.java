@@ -38,4 +38,12 @@ public final class u_2 {
     public static Object u(Object[] keys, Object saver, Object init, Q.r_2 composer, int changed, int defaults) {
         return ((Jb.a_2) init).a();
     }
+
+    // R8 merged two of the app's text rows here too (d and c: changed, composer, modifier, text; the
+    // chat message's MessageContent types 1 and 2); headless nothing is drawn.
+    public static void d(int changed, Q.r_2 composer, c0.q_2 modifier, String text) {
+    }
+
+    public static void c(int changed, Q.r_2 composer, c0.q_2 modifier, String text) {
+    }
 }

@@ -26,4 +26,9 @@ public final class t_2 {
     public static app.collect.q_2 M0(c0.q_2 modifier, float elevation, Object shape, boolean clip, int mask) {
         return (app.collect.q_2) modifier;
     }
+
+    // f0 is coerceAtLeast(value, minimum).
+    public static float f0(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
 }

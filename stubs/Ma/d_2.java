@@ -10,4 +10,6 @@ public class d_2 {
     public final long b = 0xFFFFFFFFL;
     public final long r = 0xFF46464FL;
     public final long s = 0xFF46464FL;
+    // t foregroundQuaternary (dividers), as app.theme.ColorScheme's light scheme has it.
+    public final long t = app.theme.ColorTokens.lightColorScheme.foregroundQuaternary;
 }

@@ -10,6 +10,11 @@ public final class H_2 {
     public static void a(boolean selected, Object onClick, Y.a_2 content, Object modifier, boolean enabled,
             Object contentDescription, Object extra, E.d_2 shape, s1_2 colors, Object elevation, t.u_2 border,
             Object interactionSource, Q.r_2 composer, int changed, int changed1, int defaults) {
-        content.o(new material.SurfaceHelpers.CardScope(), composer, 6);
+        // A chip's label is a plain composable (two arguments); a card's content has a scope.
+        if (content.block instanceof kotlin.jvm.functions.Function3) {
+            content.o(new material.SurfaceHelpers.CardScope(), composer, 6);
+        } else {
+            content.p(composer, 6);
+        }
     }
 }

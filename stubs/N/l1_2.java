@@ -29,6 +29,11 @@ public final class l1_2 {
     public static void l(int changed, int key, int defaults, long color, Q.r_2 composer, app.collect.q_2 modifier) {
     }
 
+    // f is HorizontalDivider(thickness, color, modifier): the same as material.DividerKt.
+    public static void f(float thickness, int changed, int defaults, long color, Q.r_2 composer, c0.q_2 modifier) {
+        material.DividerKt.HorizontalDivider(thickness, changed, defaults, color, composer, modifier);
+    }
+
     // k is TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
     // interactionSource, content): the row content runs.
     public static void k(Jb.a_2 onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors,

@@ -3,4 +3,6 @@ package P0;
 
 public class n_2 {
     public int d;
+    // e: the ime action as a text field's semantics read it.
+    public int e;
 }

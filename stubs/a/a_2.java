@@ -37,4 +37,10 @@ public final class a_2 {
         receiver.type = type;
         return receiver;
     }
+
+    // R8 merged Compose's TextUnitKt.getSp(Int) here too (R): the Sp unit type in the high bits, the
+    // value's float bits in the low 32.
+    public static long R(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
 }

@@ -10,6 +10,13 @@ public class a_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    // R8 merged an app card here too: l(item, flag, modifier, color, onFirst, onSecond, composer,
+    // changed) shows a q9.c_2 with two actions (app.ui.UiBlockLambda kind 2). Headless nothing is
+    // drawn.
+    public static void l(q9.c_2 item, boolean flag, c0.q_2 modifier, long color, Jb.a_2 onFirst, Jb.a_2 onSecond, Q.r_2 composer,
+            int changed) {
+    }
+
     // painterResource: headless nothing is drawn, so the painter is only the resource id.
     public static n0.b_2 L(int id, Q.r_2 composer, int changed) {
         return new n0.b_2(id);

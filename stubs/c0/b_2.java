@@ -16,6 +16,8 @@ public final class b_2 {
     // E TopStart (a Box child), K Top (a Row's vertical alignment).
     public static final d_2 E = new d_2(-1.0F, -1.0F);
     public static final h K = new h(-1.0F);
+    // D TopEnd (the info card's icon).
+    public static final d_2 D = new d_2(1.0F, -1.0F);
 
     private b_2() {
     }

@@ -2,6 +2,6 @@
 // actions (headless, no IME action comes).
 package input;
 
-public final class KeyboardHandlers {
+public final class KeyboardHandlers implements app.ui.TextFieldElevation {
     public static final KeyboardHandlers DEFAULT = new KeyboardHandlers();
 }

@@ -2,5 +2,5 @@
 // keyboard is shown, so it carries nothing.
 package input;
 
-public final class KeyboardSettings {
+public final class KeyboardSettings implements app.ui.TextFieldColors {
 }

@@ -2,5 +2,5 @@
 // headless, no interaction is ever emitted.
 package interaction;
 
-public final class InteractionState {
+public final class InteractionState implements InteractionSource {
 }

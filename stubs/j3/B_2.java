@@ -28,6 +28,8 @@ public class B_2 {
     public Object c;
     public final ArrayList<k_2> g = backStack;
     public y_2 graph;
+    // m: backStackMap, the saved back stacks by destination id (none are saved headlessly).
+    public final java.util.Map m = new java.util.LinkedHashMap();
     public String startRoute;
 
     public B_2(android.content.Context context) {

@@ -4,7 +4,7 @@ package j3;
 
 import java.util.ArrayList;
 
-public class z_2 {
+public class z_2 implements app.render.RenderScope {
     public final P_2 g;
     public final String startDestination;
     public final String route;

@@ -2,7 +2,7 @@
 // outlined field, as OutlinedFieldDefaults.colors was given them.
 package material;
 
-public final class FieldColors {
+public final class FieldColors implements TextFieldInteraction {
     public final long[] colors;
 
     public FieldColors(long[] colors) {

@@ -2,7 +2,7 @@
 // is the resource it was loaded from.
 package painting;
 
-public final class PainterSource {
+public class PainterSource {
     public final int resourceId;
 
     public PainterSource(int resourceId) {

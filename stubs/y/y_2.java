@@ -3,6 +3,9 @@
 package y;
 
 public final class y_2 {
+    // The scope instance a column's content runs in.
+    public static final y_2 INSTANCE = new y_2();
+
     private y_2() {
     }
 

@@ -36,4 +36,9 @@ public final class a_2 {
     public static q_2 a(c0.q_2 modifier, long color, Object shape, int mask) {
         return (app.collect.q_2) modifier;
     }
+
+    // a is also background(radial brush, shape): headless nothing is drawn.
+    public static q_2 a(c0.q_2 modifier, j0.J_2 brush, Object shape, int mask) {
+        return (app.collect.q_2) modifier;
+    }
 }

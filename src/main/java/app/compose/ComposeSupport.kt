@@ -111,6 +111,31 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
         fun packFloats(width: Float, height: Float, modifier: c0.q_2?, durationMillis: Long, composer: Q.r_2, changed: Int) {
         }
 
+        /**
+         * A chat session item (restart block app/chat/avatar/TextFieldLambda kind 0): the record,
+         * whether it is enabled, its label, the click and select actions and two callbacks;
+         * headless nothing is drawn.
+         */
+        @JvmStatic
+        fun SessionItem(
+            record: app.chat.model.ChatSessionRecord?,
+            enabled: Boolean,
+            modifier: c0.q_2?,
+            label: String?,
+            onClick: Jb.a_2?,
+            onSelect: Jb.a_2?,
+            firstCallback: Jb.k_2?,
+            secondCallback: Jb.k_2?,
+            composer: Q.r_2,
+            changed: Int,
+            defaults: Int,
+        ) {
+            composer.X(-2028553013)
+            composer.t()?.d = app.chat.avatar.TextFieldLambda(
+                record, enabled, modifier, label, onClick, onSelect, firstCallback, secondCallback, changed, defaults,
+            )
+        }
+
         // True when neither packed float is infinite or NaN.
         @JvmStatic
         fun hasNaNComponent(value: Long): Boolean {
@@ -879,7 +904,7 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun RefreshButton(modifier: q_2?, onClick: Ra.i_2, composer: r_2, changed: Int) {
+        fun RefreshButton(modifier: q_2?, onClick: () -> Unit, composer: r_2, changed: Int) {
             composer.X(-153644156)
             var dirty = if ((changed and 0xe) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {

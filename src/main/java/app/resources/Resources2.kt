@@ -65,4 +65,53 @@ object Resources2 {
     /** painterResource(id), as the chat's context menu reads its item icons (HeaderContent). */
     @JvmStatic
     fun resolveTitle(id: Int, composer: Q.r_2, changed: Int): n0.b_2 = a6.a_2.L(id, composer, changed)
+
+    /**
+     * The conversation's message list (restart block app/chat/avatar/ScreenBodyContent kind 0): the
+     * messages, the conversation status, the avatar state, the read-only flag, the list's callback
+     * and the event handler; headless nothing is laid out.
+     */
+    @JvmStatic
+    fun conversationBody(
+        messages: List<*>?,
+        status: chat.content.ConversationStatus?,
+        avatarState: app.chat.viewmodel.AvatarState?,
+        readOnly: Boolean,
+        modifier: app.collect.Modifier?,
+        callback: app.actions.ActionCallback?,
+        onEvent: app.account.AccountActionLambda?,
+        composer: Q.r_2,
+        changed: Int,
+    ) {
+        composer.X(1373398526)
+        composer.t()?.d = app.chat.avatar.ScreenBodyContent(messages, status, avatarState, readOnly, modifier, callback, onEvent, changed)
+    }
+
+    /**
+     * The chat's lower part (restart block app/chat/avatar/WordListContent): its flags, the avatar
+     * state, the typed text, the status, the suggestions, the speech error and the event handler,
+     * in the restart block's order; headless nothing is drawn.
+     */
+    @JvmStatic
+    fun wordList(
+        first: Boolean,
+        second: Boolean,
+        third: Boolean,
+        avatarState: app.chat.viewmodel.AvatarState?,
+        text: String?,
+        fourth: Boolean,
+        status: chat.content.ConversationStatus?,
+        items: List<*>?,
+        speechError: app.speech.SpeechRecognitionError?,
+        modifier: app.collect.Modifier?,
+        onEvent: app.account.AccountActionLambda?,
+        composer: Q.r_2,
+        changed: Int,
+        defaults: Int,
+    ) {
+        composer.X(-1171458342)
+        composer.t()?.d = app.chat.avatar.WordListContent(
+            first, second, third, avatarState, text, fourth, status, items, speechError, modifier, onEvent, changed, defaults,
+        )
+    }
 }

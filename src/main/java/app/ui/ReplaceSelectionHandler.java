@@ -14,7 +14,7 @@ import textinput.EditCommand;
 import textinput.FinishComposingTextCommand;
 import textinput.OnValueChangeListener;
 import textinput.TextFieldValue;
-import app.compose.UiHelpers;
+import v4.UiHelpersKt;
 
 /**
  * Applies a replacement text to the editor and returns TRUE. Returns FALSE without touching
@@ -76,7 +76,7 @@ public final class ReplaceSelectionHandler extends FunctionBase implements Conve
             // "abcdef" with selection 2..4 and replacement "XY" gives "abXYef" with the cursor at
             // 2 + 2 = 4.
             int cursor = replacement.text.length() + start;
-            long cursorRange = UiHelpers.packRange(cursor, cursor);
+            long cursorRange = UiHelpersKt.packRange(cursor, cursor);
             handle.update(new TextFieldValue(4, cursorRange, replaced));
          }
 

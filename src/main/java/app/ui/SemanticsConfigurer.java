@@ -22,6 +22,7 @@ public final class SemanticsConfigurer extends Kb.o_2 implements Jb.k_2 {
       J.o0_2 manager,
       h0.n_2 focus
    ) {
+      super(1);
       this.transformed = transformed;
       this.value = value;
       this.enabled = enabled;
@@ -31,7 +32,6 @@ public final class SemanticsConfigurer extends Kb.o_2 implements Jb.k_2 {
       this.mapping = mapping;
       this.manager = manager;
       this.focus = focus;
-      super(1);
    }
 
    /**
@@ -70,11 +70,11 @@ public final class SemanticsConfigurer extends Kb.o_2 implements Jb.k_2 {
       if (editable) {
          G_2 setTextAction = new G_2(this.state, config);
          config.e(H0.i_2.i, new H0.a_2(null, setTextAction));
-         M_2 insertTextAction = new M_2(this.readOnly, this.enabled, this.state, config, this.value);
+         ReplaceSelectionHandler insertTextAction = new ReplaceSelectionHandler(this.readOnly, this.enabled, this.state, config, this.value);
          config.e(H0.i_2.m, new H0.a_2(null, insertTextAction));
       }
 
-      N_2 selectionAction = new N_2(0, this.mapping, this.value, this.manager, this.state, this.enabled);
+      DispatchLambda selectionAction = new DispatchLambda(0, this.mapping, this.value, this.manager, this.state, this.enabled);
       config.e(H0.i_2.h, new H0.a_2(null, selectionAction));
       int imeAction = this.options.e;
       A0.H_2 imeActionHandler = new A0.H_2(this.state, 17, this.options);

@@ -16,22 +16,22 @@ public final class UiBlockLambda extends Kb.o_2 implements Jb.o_2 {
     * in o show.
     */
    public UiBlockLambda(int kind, Object first, Object second, boolean flag) {
+      super(3);
       this.kind = kind;
       this.first = first;
       this.flag = flag;
       this.second = second;
-      super(3);
    }
 
    /**
     * Always kind 1: first gets the callback and second the state, matching the casts in case 1.
     */
    public UiBlockLambda(boolean flag, Jb.k_2 callback, Q.Y_2 state) {
+      super(3);
       this.kind = 1;
       this.flag = flag;
       this.first = callback;
       this.second = state;
-      super(3);
    }
 
    /**
@@ -76,11 +76,11 @@ public final class UiBlockLambda extends Kb.o_2 implements Jb.o_2 {
             boolean stateChanged = composer.g(scrollableState) | composer.g(position);
             Object cachedWrapper = composer.K();
             if (stateChanged || cachedWrapper == empty) {
-               cachedWrapper = new N0_2(scrollableState, position);
+               cachedWrapper = new DerivedScrollState(scrollableState, position);
                composer.f0(cachedWrapper);
             }
 
-            N0_2 wrapper = (N0_2)cachedWrapper;
+            DerivedScrollState wrapper = (DerivedScrollState)cachedWrapper;
             // Scrolling is enabled only when flag is set and position.b reads non-zero.
             c0.q_2 scrollModifier = androidx.compose.foundation.gestures.a_2.b(c0.n_2.B, wrapper, (v.V_2)position.e.getValue(), null, this.flag && position.b.i() != 0.0F, reverse, null, (x.k_2)this.second, null);
             composer.r(false);
@@ -208,7 +208,7 @@ public final class UiBlockLambda extends Kb.o_2 implements Jb.o_2 {
                composer.P();
             } else {
                float base = N.P0_2.b + 24;
-               boolean active = ((S9.a_2)this.first).b;
+               boolean active = ((app.chat.viewmodel.AvatarState)this.first).isMinified;
                // active and flag add 64, active alone adds 4, and inactive adds 48, so the spacer
                // is base + 64, base + 4 or base + 48.
                float extraHeight = active && this.flag ? 64 : active ? 4 : 48;

@@ -98,4 +98,29 @@ object UiHelpers {
     @JvmStatic
     fun ShowProgressIndicator(modifier: c0.q_2?, composer: Q.r_2, changed: Int) {
     }
+
+    /** A screen's headline text (restart block app/ui/web/MessageContent's default type). Headless nothing is drawn. */
+    @JvmStatic
+    fun ShowHeadline(changed: Int, composer: Q.r_2, modifier: app.collect.q_2, headline: String) {
+        composer.X(-306547251)
+        composer.t()?.d = app.ui.web.MessageContent(headline, modifier, changed, 5)
+    }
+
+    /**
+     * The player controls (restart block app/chat/avatar/MultiLambda variant 3): whether it is
+     * active, the two click callbacks and the content slot. Headless nothing is drawn.
+     */
+    @JvmStatic
+    fun ShowPlayerControls(
+        active: Boolean,
+        modifier: c0.q_2?,
+        onClick: app.input.ClickHandler?,
+        onSecondClick: app.input.ClickHandler?,
+        content: app.ui.node.UiNode?,
+        composer: Q.r_2,
+        changed: Int,
+    ) {
+        composer.X(1491336027)
+        composer.t()?.d = app.chat.avatar.MultiLambda(active, modifier, onClick, onSecondClick, content, changed)
+    }
 }

@@ -52,4 +52,9 @@ public final class a_2 {
     public static q_2 g(c0.q_2 modifier, float x, float y, int mask) {
         return (app.collect.q_2) modifier;
     }
+
+    // f is safeDrawingPadding(): headless there are no insets, so the modifier stays.
+    public static q_2 f(c0.q_2 modifier) {
+        return (q_2) modifier;
+    }
 }

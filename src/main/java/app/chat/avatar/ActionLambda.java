@@ -1,6 +1,6 @@
 package app.chat.avatar;
 
-import app.compose.ComposeComposables;
+import app.ui.compose.ComposeHelpers;
 import app.messages.MessageComposables;
 import app.status.StatusComposables;
 import app.ui3.UiHelpers;
@@ -47,7 +47,7 @@ public final class ActionLambda extends Kb.o_2 implements Jb.n_2 {
                 int updatedChanged = Q.e_2.b0(this.changed | 1);
                 String secondary = this.secondaryText;
                 String tertiary = this.tertiaryText;
-                UiHelpers.InfoRow(this.primaryText, secondary, tertiary, this.modifier, composer, updatedChanged);
+                UiHelpers.LabeledItem(this.primaryText, secondary, tertiary, (app.collect.q_2) this.modifier, (runtime.ComposerCore) composer, updatedChanged);
                 return vb.z_2.a;
             }
             case 1: {
@@ -56,14 +56,14 @@ public final class ActionLambda extends Kb.o_2 implements Jb.n_2 {
                 int updatedChanged = Q.e_2.b0(this.changed | 1);
                 String secondary = this.secondaryText;
                 String tertiary = this.tertiaryText;
-                ComposeComposables.InfoCard(this.primaryText, secondary, tertiary, this.modifier, composer, updatedChanged);
+                ComposeHelpers.StatCard(this.primaryText, secondary, tertiary, this.modifier, composer, updatedChanged);
                 return vb.z_2.a;
             }
             case 2: {
                 Q.r_2 composer = (Q.r_2) o;
                 ((Number) o1).intValue();
                 int updatedChanged = Q.e_2.b0(this.changed | 1);
-                ComposeUtils.DetailRow(this.primaryText, this.secondaryText, this.tertiaryText, this.modifier, composer, updatedChanged);
+                ComposeUtils.GrammarFeedback(this.primaryText, this.secondaryText, this.tertiaryText, (app.collect.q_2) this.modifier, composer, updatedChanged);
                 return vb.z_2.a;
             }
             case 3: {

@@ -4,7 +4,7 @@ import chat.config.ChatConfig;
 import app.chat.model.ConversationData;
 import app.input.ClickHandler;
 import app.ui.chat.ChatContentComposables;
-import app.ui.compose.ChatConfigComposables;
+import app.ui.compose.ComposeHelpers;
 import app.ui.helpers.UiHelpersKt;
 import app.ui.node.UiNode;
 import app.ui5.UiHelpers;
@@ -58,7 +58,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                 ChatContentComposables.chatContentRow((ChatContent) this.payload, this.active, this.modifier, (Function1) this.secondaryCallback, (Function0) this.primaryCallback, currentComposer, Q.e_2.b0(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                ChatConfigComposables.chatConfigRow((ChatConfig) this.payload, this.active, this.modifier, (Function0) this.primaryCallback, (Function1) this.secondaryCallback, currentComposer, Q.e_2.b0(this.changed | 1));
+                ComposeHelpers.TopBar((ChatConfig) this.payload, this.active, this.modifier, (Function0) this.primaryCallback, (Function1) this.secondaryCallback, currentComposer, Q.e_2.b0(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 // For variant 2, secondaryCallback must be a Function3 and primaryCallback a

@@ -32,7 +32,7 @@ import Qc.J_2;
 
 import Sd.k_2;
 
-import U9.S_2;
+import app.chat.avatar.ActionLambda;
 
 import app.dispatch.n_2;
 
@@ -797,7 +797,7 @@ public abstract class ComposeUtils {
     }
     n0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new S_2(message, correction, explanation, modifier, changed, 2);
+      scope.d = new ActionLambda(message, correction, explanation, modifier, changed, 2);
     }
   }
 

@@ -92,7 +92,7 @@ public final class ChipContent extends LambdaBase implements Function2 {
         int updateChangedFlags2 = ComposerHelpers.updateChangedFlags(this.$$changedView);
         Converter converter = this.$process;
         boolean z = this.onRangeSelected;
-        UiHelpers.PlaceholderTextField(this.$textStyle, this.initTimer, this.$topic, this.$text, this.$enableNavigation, this.$elevation, this.$contentPaddingEnd, this.$labelId, this.$singleLine, this.$contentPadding, this.$placeholderText, this.$contentLineSelected$FrontendThreadUI_releaseIc, this.$colors, this.$contentColor, this.$validationResult, this.$containerColor, this.$leadingIcon, converter, z, composer, updateChangedFlags, updateChangedFlags2, this.$$default);
+        UiHelpers.PlaceholderTextField(this.$textStyle, (app.collect.q_2) this.initTimer, this.$topic, (n0.b_2) this.$text, this.$enableNavigation, this.$elevation, this.$contentPaddingEnd, this.$labelId, this.$singleLine, this.$contentPadding, this.$placeholderText, (j0.Q_2) this.$contentLineSelected$FrontendThreadUI_releaseIc, (input.KeyboardSettings) this.$colors, (input.KeyboardHandlers) this.$contentColor, (material.FieldColors) this.$validationResult, this.$containerColor, (interaction.InteractionState) this.$leadingIcon, (kotlin.jvm.functions.Function1) converter, z, composer, updateChangedFlags, updateChangedFlags2, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -133,4 +133,14 @@ object ChatComposables {
         val end = maxOf(value.selection.start, value.selection.end)
         return richtext.AnnotatedString(value.text.text.substring(start, end))
     }
+
+    /**
+     * A chat message's media icon with its description (restart block app/ui/web/MessageContent
+     * type 0). Headless nothing is drawn.
+     */
+    @JvmStatic
+    fun MediaIcon(changed: Int, composer: Q.r_2, modifier: app.collect.q_2, description: String) {
+        composer.X(-1718043507)
+        composer.t()?.d = app.ui.web.MessageContent(modifier, description, changed)
+    }
 }

@@ -15,4 +15,16 @@ public final class UntypedValueDecoder {
     public static void ScreenTopBar(V7.a_2 navigator, UpdateType updateType, String link, Object modifier, Q.r_2 composer,
             int changed) {
     }
+
+    /**
+     * A section's header text (restart block app/ui/web/MessageContent type 4). Headless nothing is
+     * drawn.
+     */
+    public static void SectionHeader(int changed, Q.r_2 composer, app.collect.q_2 modifier, String title) {
+        composer.X(1203164938);
+        Q.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.web.MessageContent(title, modifier, changed, 4);
+        }
+    }
 }

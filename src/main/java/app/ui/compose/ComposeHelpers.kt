@@ -35,7 +35,7 @@ import Q.r_2
 
 import R4.d_2
 
-import U9.S_2
+import app.chat.avatar.ActionLambda
 import U9.m0_2
 import U9.q0_2
 
@@ -1336,7 +1336,7 @@ abstract class ComposeHelpers {
             }
             val scope: n0_2? = composer.t()
             if (scope != null) {
-                scope.d = S_2(label, value, caption, modifier, changed, 1)
+                scope.d = ActionLambda(label, value, caption, modifier, changed, 1)
             }
         }
 

@@ -89,4 +89,17 @@ public final class UiHelpersKt {
             scope.block = new app.ui.widget.LinkRowLambda(title, subtitle, modifier, titleColor, subtitleColor, changed, defaults);
         }
     }
+
+    /**
+     * A conversation card (restart block app/chat/avatar/MultiLambda variant 2): its data, whether it
+     * is active, and its two content slots. The renderer stand-in draws nothing.
+     */
+    public static void conversationCard(app.chat.model.ConversationData data, boolean active, c0.q_2 modifier,
+            kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function2 header, Q.r_2 composer, int changed) {
+        composer.X(-1880612283);
+        Q.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.chat.avatar.MultiLambda(data, active, modifier, content, header, changed, 2);
+        }
+    }
 }

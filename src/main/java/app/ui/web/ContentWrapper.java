@@ -43,17 +43,17 @@ public final class ContentWrapper extends o_2 implements n_2 {
             case 0:
                 // value is cast per branch: type 0 needs a PromptAction and the default needs a
                 // DispatchLambda, otherwise a ClassCastException is thrown.
-                UiHelpersKt.PromptCard(this.content, (PromptAction) this.value, composer, Q.e_2.b0(this.size | 1));
+                UiHelpersKt.PromptCard(this.content, (PromptAction) this.value, (app.state.Composer) composer, Q.e_2.b0(this.size | 1));
                 return z_2.a;
             case 1:
                 // size | 1 sets the lowest bit, so 6 becomes 7 and 7 stays 7.
-                UiHelpersKt.SupportCard(this.content, this.value, composer, Q.e_2.b0(this.size | 1));
+                UiHelpersKt.SupportCard(this.content, this.value, (app.state.Composer) composer, Q.e_2.b0(this.size | 1));
                 return z_2.a;
             case 2:
-                ComposeHelpers.KeyboardInputField(this.content, this.value, composer, Q.e_2.b0(this.size | 1));
+                ComposeHelpers.KeyboardButton(this.content, (kotlin.jvm.functions.Function0) this.value, composer, Q.e_2.b0(this.size | 1));
                 return z_2.a;
             default:
-                ComposeSupport.ActionButton(this.content, (DispatchLambda) this.value, composer, Q.e_2.b0(this.size | 1));
+                ComposeSupport.RefreshButton(this.content, (kotlin.jvm.functions.Function0) (DispatchLambda) this.value, composer, Q.e_2.b0(this.size | 1));
                 return z_2.a;
         }
     }

@@ -41,7 +41,7 @@ public final class DetailContent extends o_2 implements n_2 {
         r_2 composer = (r_2) obj;
         ((Number) obj2).intValue();
         // arrangement | 1 sets the lowest bit of the forwarded mask: 4 becomes 5, 5 stays 5.
-        UiHelpersKt.interactionCard(this.title, this.subtitle, this.icon, this.color, this.modifier, (Y.a_2) this.content, composer, Q.e_2.b0(this.arrangement | 1));
+        UiHelpersKt.InteractionCard(this.title, this.subtitle, this.icon, this.color, this.modifier, (Y.a_2) this.content, (app.state.Composer) composer, Q.e_2.b0(this.arrangement | 1));
         return z_2.a;
     }
 }

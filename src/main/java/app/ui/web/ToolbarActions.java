@@ -56,7 +56,7 @@ public final class ToolbarActions extends o_2 implements n_2 {
                     // Variant 0 is the menu chip and variant 1 the clear-cache chip; both use the
                     // same height, shape, text style and padding and differ only in label,
                     // background drawable and colors.
-                    ComposeSupport.CompactLabeledButton(android.support.v4.media.session.b_2.A(R.string.menu, composer), androidx.compose.foundation.layout.d_2.b(modifierCompanion, 0.0f, 40, 1), a6.a_2.L(R.drawable.bg_chat_suggestion, composer, 6), false, SizeTokens.smallContentPadding.shape, null, ((TextStyles) composer.l(TextStyleLocals.LocalTextStyles)).bodyMedium, new g0_2(12, 10, 12, 10), this.content, composer, 12583472, 40);
+                    ComposeSupport.CompactLabeledButton(android.support.v4.media.session.b_2.A(R.string.menu, composer), androidx.compose.foundation.layout.d_2.b(modifierCompanion, 0.0f, 40, 1), a6.a_2.L(R.drawable.bg_chat_suggestion, composer, 6), false, SizeTokens.smallContentPadding.shape, null, ((TextStyles) composer.l(TextStyleLocals.LocalTextStyles)).bodyMedium, new g0_2(12, 10, 12, 10), (kotlin.jvm.functions.Function0) this.content, composer, 12583472, 40);
                 }
                 return unit;
             case 1:
@@ -66,7 +66,7 @@ public final class ToolbarActions extends o_2 implements n_2 {
                     composer2.P();
                 } else {
                     g0_2 defaultPadding = N.n_2.a;
-                    ComposeSupport.CompactLabeledButton(android.support.v4.media.session.b_2.A(R.string.clear_cache, composer2), androidx.compose.foundation.layout.d_2.b(modifierCompanion, 0.0f, 40, 1), a6.a_2.L(R.drawable.bg_chat_suggestion_error, composer2, 6), false, SizeTokens.smallContentPadding.shape, N.n_2.a(ColorTokens.warmGray, t_2.c, 0L, 0L, composer2, 12), ((TextStyles) composer2.l(TextStyleLocals.LocalTextStyles)).bodyMedium, new g0_2(12, 10, 12, 10), this.content, composer2, 12583472, 8);
+                    ComposeSupport.CompactLabeledButton(android.support.v4.media.session.b_2.A(R.string.clear_cache, composer2), androidx.compose.foundation.layout.d_2.b(modifierCompanion, 0.0f, 40, 1), a6.a_2.L(R.drawable.bg_chat_suggestion_error, composer2, 6), false, SizeTokens.smallContentPadding.shape, N.n_2.a(ColorTokens.warmGray, t_2.c, 0L, 0L, composer2, 12), ((TextStyles) composer2.l(TextStyleLocals.LocalTextStyles)).bodyMedium, new g0_2(12, 10, 12, 10), (kotlin.jvm.functions.Function0) this.content, composer2, 12583472, 8);
                 }
                 return unit;
             case 2:

@@ -53,6 +53,6 @@ public final class l1_2 {
     public static void h(kotlin.jvm.functions.Function0 onClick, c0.q_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             Y.a_2 content, Q.r_2 composer, int changed) {
-        content.o(null, composer, 0);
+        content.o(y.m0_2.INSTANCE, composer, 0);
     }
 }

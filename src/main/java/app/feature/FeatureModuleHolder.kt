@@ -75,12 +75,11 @@ object FeatureModuleHolder {
                     SettingsSource(activeLevel), ConversationSource(activeLevel), PermissionChecker(androidContext()),
                 )
             }
+            // The push token's use case: the account screen and the messaging service send through it.
+            module.single { PushTokenUseCase(PushRepository(PushRemoteSource(get()))) }
             module.factory {
                 val session = StateStoreUseCase(StateStore(get(), get()))
-                AccountStore(
-                    GetUserInfoUseCase(app.repository.UserRepository(get())),
-                    PushTokenUseCase(PushRepository(PushRemoteSource(get()))), session, session,
-                )
+                AccountStore(GetUserInfoUseCase(app.repository.UserRepository(get())), get(), session, session)
             }
             // The intro view model is one single, so the state holder, action holder and starter
             // are the same instance.

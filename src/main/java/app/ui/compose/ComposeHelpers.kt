@@ -1584,7 +1584,7 @@ abstract class ComposeHelpers {
                 }
                 composer.s()
                 val buttonModifier: c0.q_2 = androidx.compose.foundation.layout.d_2.b(modifier, 0f, 56f, 1)
-                val content: Y.a_2 = Y.b_2.c(380276925, g8.i_2(actualIcon, label, contentColor, actualMaxLines, actualTextStyle), composer)
+                val content: Y.a_2 = Y.b_2.c(380276925, app.ui.animation.OutlinedButtonContent(actualIcon, label, contentColor, actualMaxLines, actualTextStyle), composer)
                 val shifted: Int = dirtyAll shr 3
                 // Slots are repacked into l1_2.h's parameter order. enabled stays in slot 3 and
                 // border in slot 7, but shape and colors move down one slot (shift by 3) because

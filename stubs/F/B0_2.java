@@ -3,7 +3,7 @@
 // registers the graph's destinations on the NavGraphBuilder, then runs the caller's builder).
 package F;
 
-public final class B0_2 implements Jb.k_2 {
+public final class B0_2 implements app.ui.NavContentConfig {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -2,7 +2,7 @@
 // Empty slot marker (Q.n_2.a) and the state equality policies (G: structural equality).
 package Q;
 
-public final class T_2 implements app.state.StatePolicy {
+public final class T_2 implements app.state.StatePolicy, app.state.EmptyValue {
     public static final T_2 EMPTY = new T_2(0);
     public static final T_2 G = new T_2(1);
     public static final T_2 REFERENTIAL = new T_2(2);

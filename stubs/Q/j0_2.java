@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class j0_2 extends java.util.AbstractMap implements app.state.LocalMap, Strings.CompositionLocalMap, app.state.Strings.StateMap,
-        app.state.StateMap {
+        app.state.StateMap, app.state.CompositionLocalMap {
     public final Map<Object, Object> values;
 
     public j0_2(Map<Object, Object> values) {

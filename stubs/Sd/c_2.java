@@ -9,7 +9,7 @@ public class c_2 {
 
     // The interactive video player composable (R8 merged it here too); headless nothing plays.
     public static void i(String videoUrl, String title, java.util.List interactions, Object playerOptions,
-            app.collect.q_2 modifier, Jb.a_2 playerAction, Jb.a_2 onVideoFinish, Jb.a_2 onCloseClick, Object primaryPlayerSetting,
+            app.collect.q_2 modifier, Jb.a_2 playerAction, functions.ContinuePlayingCheck onVideoFinish, functions.ContinuePlayingCheck onCloseClick, Object primaryPlayerSetting,
             Object secondaryPlayerSetting, Object playerSetting, Q.r_2 composer, int changed, int changed1) {
     }
 

@@ -35,9 +35,16 @@ public final class b_2 {
         return modifier;
     }
 
+    // The defaults (bits 1, 2, 4 of the last argument) are the library's: Center, the default
+    // animations and no nested-graph animations.
     public static N7.c_2 C(Object navHostContentAlignment, Object rootDefaultAnimations, Object defaultAnimationsForNestedNavGraph,
-            Q.r_2 composer, int changed) {
-        return new N7.c_2();
+            Q.r_2 composer, int defaults) {
+        c0.d_2 alignment = (defaults & 1) != 0 ? c0.b_2.F : (c0.d_2) navHostContentAlignment;
+        app.animation.AnimationParams animations = (defaults & 2) != 0 ? new P7.b_2(null, null, 15)
+                : (app.animation.AnimationParams) rootDefaultAnimations;
+        java.util.Map nested = (defaults & 4) != 0 ? java.util.Collections.emptyMap()
+                : (java.util.Map) defaultAnimationsForNestedNavGraph;
+        return new N7.c_2(new app.navigation.NavHostConfig(alignment, animations, nested));
     }
 
     public static void f(int changed, int defaults, Q.r_2 composer, app.collect.q_2 modifier) {

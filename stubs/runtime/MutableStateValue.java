@@ -3,7 +3,7 @@
 // (there is no snapshot system and no recomposition, so a write is seen by the next read).
 package runtime;
 
-public class MutableStateValue implements Q.g0_2, Q.E_2, Q.c0_2, StateValue, app.state.MutableStateHolder, app.state.MutableState, app.state.State,
+public class MutableStateValue implements Q.g0_2, Q.E_2, Q.c0_2, StateValue, app.state.MutableStateHolder, app.state.MutableState, app.state.State, app.state.MutableValue,
         androidx.compose.runtime.MutableState<Object> {
     public Object value;
     public final Object policy;

@@ -4,6 +4,8 @@ package shapes;
 
 public final class Shapes {
     public static final E.d_2 rectangle = graphics.Shapes.RECTANGLE;
+    // CircleShape: the same shape as E.e_2.a.
+    public static final E.d_2 defaultShape = E.e_2.a;
 
     private Shapes() {
     }

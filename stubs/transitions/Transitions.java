@@ -9,4 +9,14 @@ public final class Transitions {
 
     private Transitions() {
     }
+
+    // fadeIn$default / fadeOut$default (animationSpec, initialAlpha or targetAlpha, mask): the
+    // default markers.
+    public static Object enterTransition(Object animationSpec, float alpha, int mask) {
+        return ENTER;
+    }
+
+    public static Object exitTransition(Object animationSpec, float alpha, int mask) {
+        return EXIT;
+    }
 }

@@ -2,5 +2,5 @@
 // same scope as app.ui.chat.ChatScope; headless no item is placed, so it has no members.
 package z;
 
-public interface c_2 extends app.ui.chat.ChatScope {
+public interface c_2 extends app.ui.chat.ChatScope, animation.AnimationScope {
 }

@@ -12,5 +12,9 @@ public class f {
             intervals.add(interval);
             size += count;
         }
+
+        public void add(int count, Object interval) {
+            a(count, interval);
+        }
     }
 }

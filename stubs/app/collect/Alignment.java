@@ -11,6 +11,11 @@ public class Alignment extends c0.d_2 {
     // Alignment.CenterVertically: the same as c0.b_2.M.
     public static final c0.h CenterVertically = c0.b_2.M;
 
+    // Alignment.TopStart, TopCenter and BottomCenter.
+    public static final AlignmentValue TopStart = new AlignmentValue(-1.0f, -1.0f);
+    public static final AlignmentValue TopCenter = new AlignmentValue(0.0f, -1.0f);
+    public static final AlignmentValue BottomCenter = new AlignmentValue(0.0f, 1.0f);
+
     public Alignment(float horizontalBias, float verticalBias) {
         super(horizontalBias, verticalBias);
     }

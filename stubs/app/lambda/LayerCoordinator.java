@@ -3,4 +3,7 @@
 package app.lambda;
 
 public class LayerCoordinator {
+    // The layout node it belongs to and its lookahead delegate (null outside lookahead).
+    public TreeNode node;
+    public LookaheadLayer lookaheadLayer;
 }

@@ -2,5 +2,5 @@
 // runtime.MutableStateValue.
 package app.state;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends androidx.compose.runtime.MutableState<Object>, State, Q.Y_2 {
 }

@@ -33,6 +33,14 @@ public final class Strings {
         }
     }
 
+    // androidx.compose.runtime.Composer.Companion.Empty, merged in here too: app.state.ComposerEmpty.
+    public static final class ComposerEmpty {
+        public static final Q.T_2 EMPTY = app.state.ComposerEmpty.EMPTY;
+
+        private ComposerEmpty() {
+        }
+    }
+
     // androidx.compose.runtime's top-level functions, merged in here too: app.state.ComposerHelpers.
     public static class ComposerHelpers extends app.state.ComposerHelpers {
         protected ComposerHelpers() {

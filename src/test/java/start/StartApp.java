@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Looper;
 
 import app.mvi.BaseViewModel;
+import app.sync.MainViewModel;
 
 import backend.BackendServer;
 
@@ -18,6 +19,7 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -42,10 +44,11 @@ import static org.robolectric.Shadows.shadowOf;
  * (App from the manifest, then MainActivity, with the intent given in -Dstart.intent if any), prints
  * what started and keeps running for -Dstart.seconds (default 0), running the main looper. While it
  * runs, the lines appended to a command file are the user's input (see the README): an action sent
- * to the shown screen's view model, a link opened, back, a new push token, the server's versions.
+ * to the shown screen's view model, a link opened, back, a new push token.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+    private static MainActivity activity;
 
     @Test
     public void start() throws Exception {
@@ -64,13 +67,19 @@ public class StartApp {
         System.out.println("time-travel debug server: 127.0.0.1:" + server.port);
         System.out.println("Koin definitions loaded: " + GlobalContext.INSTANCE.get().getInstanceRegistry().getInstances().size());
 
+        // -Dstart.versions=minimum,recommended,url: the versions the backend reports to the update check.
+        String versions = System.getProperty("start.versions", "");
+        if (!versions.isEmpty()) {
+            String[] parts = versions.split(",", 3);
+            backend.setSupportedVersions(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), parts[2]);
+        }
         String link = System.getProperty("start.intent", "");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         if (!link.isEmpty()) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
             intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         System.out.println("activity started: " + activity.getClass().getName() + " with " + intent);
 
         System.out.println("commands: append lines to " + commands.getAbsolutePath());
@@ -93,7 +102,8 @@ public class StartApp {
         reader.start();
         long end = System.currentTimeMillis() + Long.getLong("start.seconds", 0L) * 1000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The main looper's clock moves with the wall clock, so the app's delays elapse.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             for (String line; (line = input.poll()) != null; ) {
                 if (line.equals("quit")) {
                     end = 0;
@@ -110,8 +120,7 @@ public class StartApp {
         backend.stop();
     }
 
-    // One command: route | state | action <Class> [arg ...] | open <url> | go <route> | back | token <value> |
-    // versions <minimum> <recommended> <url> | restart.
+    // One command: route | state | action <Class> [arg ...] | open <url> | go <route> | back | token <value>.
     private static void run(String[] words, BackendServer backend) throws Exception {
         HeadlessNavHost navHost = HeadlessNavHost.last;
         j3.k_2 entry = navHost != null ? navHost.navController.getCurrentBackStackEntry() : null;
@@ -121,6 +130,8 @@ public class StartApp {
                         + navHost.navController.getBackStack());
                 break;
             case "state":
+                // The activity's view model (the update check), then the shown screen's.
+                System.out.println("> MainViewModel: " + ((StateFlow<?>) ((MainViewModel) activity.viewModel.getValue()).uiState.data).getValue());
                 for (BaseViewModel<?, ?, ?> model : viewModels(entry)) {
                     System.out.println("> " + model.getClass().getSimpleName() + ": "
                             + ((StateFlow<?>) model.getState().data).getValue());
@@ -144,12 +155,6 @@ public class StartApp {
                 break;
             case "token":
                 Robolectric.buildService(KubovaFirebaseMessagingService.class).create().get().onNewToken(words[1]);
-                break;
-            case "versions":
-                backend.setSupportedVersions(Integer.parseInt(words[1]), Integer.parseInt(words[2]), words[3]);
-                break;
-            case "restart":
-                Robolectric.buildActivity(MainActivity.class).setup();
                 break;
             default:
                 System.out.println("> unknown command " + words[0]);

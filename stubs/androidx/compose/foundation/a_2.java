@@ -27,6 +27,12 @@ public final class a_2 {
         return (app.collect.q_2) modifier;
     }
 
+    // c is clickable(interactionSource, indication, enabled, label, role, onClick): headless nothing
+    // is tapped, the modifier stays.
+    public static q_2 c(c0.q_2 modifier, x.k_2 interactionSource, t.X_2 indication, boolean enabled, String onClickLabel, H0.g_2 role, Jb.a_2 onClick) {
+        return (app.collect.q_2) modifier;
+    }
+
     // a is also background(brush, shape): headless nothing is drawn.
     public static q_2 a(c0.q_2 modifier, j0.C_2 brush, Object shape, int mask) {
         return (app.collect.q_2) modifier;

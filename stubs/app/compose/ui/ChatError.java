@@ -26,6 +26,11 @@ public class ChatError extends android.view.ViewGroup {
         return focusOwner;
     }
 
+    // The view's layout direction as Compose's LayoutDirection.
+    public V0.k_2 getComposeLayoutDirection() {
+        return getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? V0.k_2.Rtl : V0.k_2.Ltr;
+    }
+
     // The bounds of the focused composable, or null when nothing inside is focused.
     public FocusRect getFocusRect() {
         return null;

@@ -28,4 +28,12 @@ public final class UiHelpers {
                     onSendMessage, onMessageValueChange, changed);
         }
     }
+
+    /**
+     * The TextRange(start, end) that app.ui.DispatchLambda stores as a selection: start in the high
+     * 32 bits, end in the low ones.
+     */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 4294967295L);
+    }
 }

@@ -130,4 +130,14 @@ object MathUtils {
         composer.X(1383950521)
         composer.t().d = app.onboarding.OnboardingContent(step, modifier, continuePlaying, changed, 1)
     }
+
+    /**
+     * A screen of the given size variant with an on-finished action (restart block app.ui4.ScreenLambda).
+     * The first commit lacks its body: headless nothing is drawn; the call keeps its restart group.
+     */
+    @JvmStatic
+    fun drawScreen(switching: Int, variant: Int, modifier: app.collect.q_2, finished: Jb.a_2, composer: Q.r_2, changed: Int) {
+        composer.X(-1080383540)
+        composer.t()?.d = app.ui4.ScreenLambda(switching, variant, modifier, finished, changed)
+    }
 }

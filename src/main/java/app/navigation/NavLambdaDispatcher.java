@@ -11,8 +11,7 @@ import app.nav.NavRoute;
 
 import app.navigation4.NavigationUtils;
 
-import app.navigation.graph.NavGraph;
-import app.navigation.state.UiState;
+import app.mvi.UiState;
 
 import chat.FreeformConfigState;
 
@@ -55,7 +54,7 @@ public final class NavLambdaDispatcher extends o_2 implements n_2 {
      * Kind 0 forwards to NavigationUtils.navigateToDestination. Here first is the graph, second
      * the route, third the config, fourth the controller and fifth the content.
      */
-    public NavLambdaDispatcher(NavGraph graph, q_2 modifier, NavRoute route, NavHostConfig config, B_2 navController, Jb.o_2 content, k_2 callback, int i) {
+    public NavLambdaDispatcher(b8.a_2 graph, q_2 modifier, NavRoute route, N7.c_2 config, B_2 navController, Jb.o_2 content, k_2 callback, int i) {
         super(2);
         this.kind = 0;
         this.first = graph;
@@ -129,10 +128,10 @@ public final class NavLambdaDispatcher extends o_2 implements n_2 {
                 // Every case ORs 1 into the saved flags and passes b0's result on. The incoming
                 // int is read and then discarded.
                 int updaterChangedFlags = Q.e_2.b0(this.flags | 1);
-                NavHostConfig config = (NavHostConfig) this.third;
+                N7.c_2 config = (N7.c_2) this.third;
                 B_2 navController = (B_2) this.fourth;
                 k_2 callback = this.callback;
-                NavigationUtils.navigateToDestination((NavGraph) this.first, this.modifier, (NavRoute) this.second, config, navController, (Jb.o_2) this.fifth, callback, composer, updaterChangedFlags);
+                NavigationUtils.registerNavGraph((b8.a_2) this.first, this.modifier, (Y7.i_2) this.second, config, navController, (Jb.o_2) this.fifth, callback, composer, updaterChangedFlags);
                 return z_2.a;
             case 1:
                 r_2 composer2 = (r_2) createGraph_Composer_arg0;
@@ -140,7 +139,7 @@ public final class NavLambdaDispatcher extends o_2 implements n_2 {
                 int updaterChangedFlags2 = Q.e_2.b0(this.flags | 1);
                 Jb.a_2 action = (Jb.a_2) this.third;
                 k_2 callback2 = this.callback;
-                ComposeHelpers.ResultsLayout((FreeformConfigState) this.first, this.modifier, (Jb.a_2) this.second, action, callback2, (k_2) this.fourth, (k_2) this.fifth, composer2, updaterChangedFlags2);
+                ComposeHelpers.AnalysisContent((FreeformConfigState) this.first, this.modifier, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function1) callback2, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, composer2, updaterChangedFlags2);
                 return z_2.a;
             case 2:
                 r_2 composer3 = (r_2) createGraph_Composer_arg0;

@@ -345,15 +345,15 @@ public final class DispatchLambda extends FunctionBase implements ErrorHandler {
 
                   ContinuePlayingCheck onFourth = (ContinuePlayingCheck)fourthCallback;
                   composer.endGroup(false);
-                  AvatarPersonality personality = avatarState.personality;
-                  AvatarComposables.AvatarCard(expanded, avatarState.title, actionCounter, avatarModifier, personality, 0.0F, onFirst, onSecond, onThird, onFourth, composer, 0, 32);
+                  AvatarPersonality personality = avatarState.avatarPersonalityType;
+                  AvatarComposables.AvatarCard(expanded, avatarState.currentAvatarAction, actionCounter, avatarModifier, personality, 0.0F, onFirst, onSecond, onThird, onFourth, composer, 0, 32);
                   composer.endGroup(false);
                }
 
                Modifier controlsModifier = boxScope.a(modifier, Alignment.TopStart);
                boolean controlsEnabled = !avatarState.isCompact();
                boolean showControls = flag;
-               ControlComposables.Controls(controlsEnabled, avatarState.content, showControls, controlsModifier, (Converter)callbackValue, (ContinuePlayingCheck)onClickValue, composer, 0);
+               ControlComposables.Controls(controlsEnabled, avatarState.playbackMode, showControls, controlsModifier, (Converter)callbackValue, (ContinuePlayingCheck)onClickValue, composer, 0);
                Modifier overlayModifier = boxScope.a(modifier, Alignment.BottomCenter);
                // The bottom overlay is visible only when the avatar is not compact and flag is
                // true.
@@ -374,7 +374,7 @@ public final class DispatchLambda extends FunctionBase implements ErrorHandler {
             } else {
                // The menu size is 60% of scope.b(). For example, 400 gives 240.
                Modifier menuModifier = androidx.compose.foundation.layout.d_2.n(modifier, scope.b() * 0.6F);
-               CornerShape menuShape = SizeTokens.smallContentPadding.shape;
+               E.d_2 menuShape = SizeTokens.smallContentPadding.shape;
                NavItem menuContent = ComposableLambdas.create(87223389, new ContentLambda((NavItem)onClickValue, 3), composer);
                MenuComposables.Menu(flag, (ContinuePlayingCheck)sourceValue, menuContent, menuModifier, false, null, null, menuShape, (MenuStyle)paramsValue, null, (ScrollingState)callbackValue, null, composer,
                      384, 0, 2672);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import composables.NavItem;
+import app.lambda.NavItem;
 
 public abstract class ComposableSingletons {
     /**

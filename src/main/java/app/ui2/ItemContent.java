@@ -2,7 +2,7 @@ package app.ui2;
 
 import animation.AnimationScope;
 
-import widgets.UiHelpers;
+import app.ui3.UiHelpers;
 
 import functions.ErrorHandler;
 

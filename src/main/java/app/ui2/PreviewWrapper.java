@@ -21,7 +21,7 @@ import Strings.ComposerHelpers;
 
 import runtime.Unit;
 
-import widgets.UiHelpers;
+import app.ui3.UiHelpers;
 
 /**
  * Shared lambda that re-invokes one of eleven composables, chosen by switchIndex, with the
@@ -61,15 +61,15 @@ public final class PreviewWrapper extends LambdaBase implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int flags3 = ComposerHelpers.updateChangedFlags(this.$$changed | 1);
-                UiHelpers.EmptyPlaceholder(this.$modifier, $composer, flags3);
+                UiHelpers.EmptyPlaceholder((app.collect.q_2) this.$modifier, $composer, flags3);
                 return Unit.INSTANCE;
             case 3:
                 int flags4 = ComposerHelpers.updateChangedFlags(this.$$changed | 1);
-                progress.UiHelpers.ShowProgressIndicator(this.$modifier, $composer, flags4);
+                app.ui5.UiHelpers.ShowProgressIndicator(this.$modifier, $composer, flags4);
                 return Unit.INSTANCE;
             case 4:
                 int flags5 = ComposerHelpers.updateChangedFlags(this.$$changed | 1);
-                ComposeHelpers.SettingsButton(this.$modifier, $composer, flags5);
+                ComposeHelpers.HelpSection(this.$modifier, $composer, flags5);
                 return Unit.INSTANCE;
             case 5:
                 int flags6 = ComposerHelpers.updateChangedFlags(this.$$changed | 1);
@@ -85,11 +85,11 @@ public final class PreviewWrapper extends LambdaBase implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 int flags9 = ComposerHelpers.updateChangedFlags(this.$$changed | 1);
-                NavigationUtils.ShowHelpTexts(this.$modifier, $composer, flags9);
+                NavigationUtils.ShowHelpTexts((app.collect.q_2) this.$modifier, $composer, flags9);
                 return Unit.INSTANCE;
             case 9:
                 int flags10 = ComposerHelpers.updateChangedFlags(this.$$changed | 1);
-                NavigationUtils.DurationPanel(this.$modifier, $composer, flags10);
+                NavigationUtils.DurationPanel((app.collect.q_2) this.$modifier, $composer, flags10);
                 return Unit.INSTANCE;
             // Any index outside 0 to 9, including negative values, renders ComposeLabels.
             default:

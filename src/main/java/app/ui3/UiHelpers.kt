@@ -539,6 +539,17 @@ abstract class UiHelpers(@JvmField val kind: Int) {
             composer.endRestartGroup()?.updateBlock = translation.ModifierOnlyRestart(modifier, changed, 2)
         }
 
+        /**
+         * An upper-case text label (app.ui2.PreviewWrapper case 0; a lazy item's content in
+         * app.ui2.ItemContent). The first commit lacks its body: headless it draws nothing; the call
+         * keeps its restart group.
+         */
+        @JvmStatic
+        fun UppercaseLabel(modifier: c0.q_2?, composer: Q.r_2, changed: Int) {
+            composer.X(-1466423719)
+            composer.t()?.d = app.ui2.PreviewWrapper(modifier as app.collect.Modifier?, changed, 0)
+        }
+
         @JvmStatic
         fun LabeledItem(
             value: String,

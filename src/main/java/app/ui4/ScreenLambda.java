@@ -5,7 +5,7 @@ import Q.r_2;
 
 import app.collect.q_2;
 
-import util.MathUtils;
+import app.math.MathUtils;
 
 import vb.z_2;
 

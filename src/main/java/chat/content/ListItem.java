@@ -10,4 +10,14 @@ public interface ListItem {
     String getOriginalMessageId();
 
     String getContent();
+
+    /** The item's key in the message list (LazyListBuilder): its id. */
+    default Object getKey() {
+        return getId();
+    }
+
+    /** The message a linked item stands beside (LazyListItemContent): its original message id. */
+    default Object getTarget() {
+        return getOriginalMessageId();
+    }
 }

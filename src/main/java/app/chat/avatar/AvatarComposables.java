@@ -126,20 +126,20 @@ public abstract class AvatarComposables {
             if ((f != null ? f.floatValue() : 0.0f) > 0.0f && !avatarState.isReadOnlyModeEnabled) {
                 DefaultValueSupplier defaultValueSupplier = DefaultValueSupplier.UNIT_ZERO;
                 DefaultValueSupplier defaultValueSupplier2 = DefaultValueSupplier.UNIT_ONE;
-                UiHelpers.MediaPlayerEffect(2131820548, avatarState.progress, defaultValueSupplier, defaultValueSupplier2, composer, 3462, 0);
+                UiHelpers.MediaPlayerEffect(2131820548, avatarState.progress, (kotlin.jvm.functions.Function0) defaultValueSupplier, (kotlin.jvm.functions.Function0) defaultValueSupplier2, composer, 3462, 0);
             }
             composer.endGroup(false);
             // The content lambda gets the transition, state and both callbacks. z is true only for
             // ConversationStatus.IN_PROGRESS.
             Layouts.Surface(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(resolvedModifier,
-                    1.0F), ColorTokens.lightSurfaceDefault(composer), null, 6), 0.0F, CardWidth, 1), null, false,
+                    1.0F), ((app.theme.ColorScheme) composer.l(ColorTokens.LocalColorScheme)).surfaceDefault, null, 6), 0.0F, CardWidth, 1), null, false,
                     ComposableLambdas.composableLambda(58076587, new DispatchLambda(updateTransition, avatarState, onAction, z, onClick), composer), composer, 3072, 6);
         }
         // A non-null scope means this call can be restarted alone, so the original changed and
         // defaults are stored for the replay.
         RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ModifierLambda(avatarState, conversationStatus, resolvedModifier, onAction, onClick, changed, defaults);
+            scopeUpdateScope.block = new ModifierLambda(avatarState, conversationStatus, resolvedModifier, onAction, (Jb.a_2) onClick, changed, defaults);
         }
     }
 
@@ -231,7 +231,7 @@ public abstract class AvatarComposables {
             }
             // Shown while enabled, with weight 1.0 and fill true. coerceAtMost leaves 1.0
             // unchanged. Here enabled's bits 1-3 move up into bits 4-6.
-            androidx.compose.animation.a_2.c(enabled, new LayoutWeightElement(MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true),
+            androidx.compose.animation.a_2.c(enabled, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                     VisibilityTransitions.enterOnly(null, 3), VisibilityTransitions.exitOnly(null, 3), null, PreviewComposables.previewContent, composer, 1600518 | dirtyAll << 3 & 112, 16);
             // The second block tied to expanded. It carries selected, onClick and the remembered
             // flag.
@@ -243,6 +243,28 @@ public abstract class AvatarComposables {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ConversationStatusLambda(enabled, selected, expanded, modifier, onClick, onAction, changed);
+        }
+    }
+
+    /**
+     * The avatar card that app.ui.DispatchLambda draws in the avatar box: its expanded flag, the
+     * avatar's script and counter, the modifier, the personality, the size (bit 32 of defaults: left
+     * out) and four callbacks (initialised, error, playback mode, error dismissed). The first commit
+     * lacks it; in its plainest form a headless composition draws nothing, and the restart block
+     * replays the call with the same arguments.
+     */
+    public static final void AvatarCard(boolean expanded, String title, Integer actionCounter, Modifier modifier,
+            chat.content.AvatarPersonality personality, float avatarSize, functions.ContinuePlayingCheck onInitialized,
+            functions.Converter onError, functions.Converter onPlaybackModeChange, functions.ContinuePlayingCheck onErrorDismiss,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1571233937);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Jb.n_2) (restartComposer, restartChanged) -> {
+                AvatarCard(expanded, title, actionCounter, modifier, personality, avatarSize, onInitialized, onError,
+                        onPlaybackModeChange, onErrorDismiss, (Composer) restartComposer, ComposerHelpers.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

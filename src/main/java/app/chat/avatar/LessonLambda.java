@@ -70,7 +70,7 @@ public final class LessonLambda extends Kb.o_2 implements Jb.o_2 {
                 if (changed || value == Q.n_2.a) {
                     // In kind 2, callback must be a ChatEventHandler because DispatchLambda
                     // receives it through that cast.
-                    value = new DispatchLambda(21, (ChatEventHandler) callback);
+                    value = new ArgLambda(21, (ChatEventHandler) callback);
                     composer.f0(value);
                 }
                 Jb.a_2 action = (Jb.a_2) value;

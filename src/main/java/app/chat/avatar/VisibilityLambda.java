@@ -1,7 +1,7 @@
 package app.chat.avatar;
 
 import app.chat.events.ChatEventHandler;
-import app.focus.NoolsDialog;
+import app.voice.DispatchLambda;
 import app.handlers.IntentLambda;
 import app.input.InputComposables;
 import app.toggle.ThemeLambda;
@@ -42,7 +42,7 @@ public final class VisibilityLambda extends Kb.o_2 implements Jb.o_2 {
         ChatEventHandler chatEventHandler = (ChatEventHandler) handler;
         h0.g_2 manager = this.focusManager;
         // focusAction is built anew on every call, unlike the two cached callbacks below.
-        NoolsDialog focusAction = new NoolsDialog(manager, 6, chatEventHandler);
+        DispatchLambda focusAction = new DispatchLambda(manager, 6, chatEventHandler);
         composer.V(-72930547);
         boolean active = this.isActive;
         // The toggle callback is rebuilt when either check reports a change for isActive or the

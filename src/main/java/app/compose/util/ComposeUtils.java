@@ -92,8 +92,8 @@ import u1.g0_2;
 
 import vb.z_2;
 
-import video.VideoInteraction;
-import video.VideoPlayerOptions;
+import reel.ReelQuestion;
+import reel.ReelPlaybackState;
 
 import wb.w_2;
 
@@ -801,10 +801,10 @@ public abstract class ComposeUtils {
     }
   }
 
-  public static final void InteractiveVideo(String videoUrl, String title, VideoInteraction activeInteraction, List interactions,
-      VideoPlayerOptions playerOptions, q_2 modifier, H_2 overlayHandle, H_2 playerHandle, Jb.k_2 onAnswerSelect,
-      Jb.a_2 onCloseClick, Jb.a_2 onVideoFinish, B0.r_2 primaryPlayerSetting, B0.r_2 secondaryPlayerSetting,
-      B0.q_2 playerSetting, Q.r_2 composer, int changed, int changed1) {
+  public static final void InteractiveVideo(String videoUrl, String title, ReelQuestion activeInteraction, List interactions,
+      ReelPlaybackState playerOptions, c0.q_2 modifier, H_2 overlayHandle, H_2 playerHandle, Jb.k_2 onAnswerSelect,
+      functions.ContinuePlayingCheck onCloseClick, functions.ContinuePlayingCheck onVideoFinish, app.compose.ui.FocusDispatchFunction primaryPlayerSetting, app.compose.ui.FocusDispatchFunction secondaryPlayerSetting,
+      focus.FocusDispatchAction playerSetting, Q.r_2 composer, int changed, int changed1) {
     m_2.f("videoUrl", videoUrl);
     m_2.f("title", title);
     m_2.f("interactions", interactions);

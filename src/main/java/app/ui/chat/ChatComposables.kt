@@ -62,6 +62,25 @@ object ChatComposables {
     }
 
     /**
+     * The chat onboarding screen's input bar (app.navigation.NavLambdaDispatcher's default kind
+     * redraws it). Its body is not in the first commit: written in the plainest form, it composes
+     * nothing.
+     */
+    @JvmStatic
+    fun ChatInputBar(
+        state: ChatOnboardingScreenState?,
+        modifier: app.collect.q_2?,
+        onSwitch: app.dispatch.SwitchLambda?,
+        onAction: Jb.a_2?,
+        onFirst: Jb.k_2?,
+        onSecond: Jb.k_2?,
+        onThird: Jb.k_2?,
+        composer: Q.r_2,
+        changed: Int,
+    ) {
+    }
+
+    /**
      * A header with a colour and a click action; chat.ScreenLambda kind 1 redraws it. Its body is
      * not in the first commit: written in the plainest form, it composes nothing.
      */
@@ -142,5 +161,23 @@ object ChatComposables {
     fun MediaIcon(changed: Int, composer: Q.r_2, modifier: app.collect.q_2, description: String) {
         composer.X(-1718043507)
         composer.t()?.d = app.ui.web.MessageContent(modifier, description, changed)
+    }
+
+    /**
+     * An error banner with a message and a retry action (ui.theme.UpdateContentLambda variant 0). The
+     * first commit lacks its body: headless nothing is drawn; the call keeps its restart group.
+     */
+    @JvmStatic
+    fun RetryErrorBanner(
+        modifier: app.collect.q_2?,
+        message: String?,
+        contentStatus: app.collect.c_2?,
+        onRetry: Jb.a_2?,
+        composer: Q.r_2,
+        changed: Int,
+        defaults: Int,
+    ) {
+        composer.X(-2131307330)
+        composer.t()?.d = ui.theme.UpdateContentLambda(modifier, message, contentStatus, onRetry, changed, defaults)
     }
 }

@@ -102,4 +102,40 @@ public final class UiHelpersKt {
             scope.d = new app.chat.avatar.MultiLambda(data, active, modifier, content, header, changed, 2);
         }
     }
+
+    /**
+     * The feedback section (app.ui2.PreviewWrapper case 1). The first commit lacks its body: headless
+     * it draws nothing; the call keeps its restart group.
+     */
+    public static final void FeedbackSection(c0.q_2 modifier, Q.r_2 composer, int changed) {
+        composer.X(-1250393286);
+        Q.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.PreviewWrapper((app.collect.Modifier) modifier, changed, 1);
+        }
+    }
+
+    /**
+     * A thin divider line (app.ui2.PreviewWrapper case 5). The first commit lacks its body: headless
+     * it draws nothing; the call keeps its restart group.
+     */
+    public static final void ThinDivider(c0.q_2 modifier, Q.r_2 composer, int changed) {
+        composer.X(1870113052);
+        Q.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.PreviewWrapper((app.collect.Modifier) modifier, changed, 5);
+        }
+    }
+
+    /**
+     * The content of an empty state (app.ui2.PreviewWrapper case 7). The first commit lacks its
+     * body: headless it draws nothing; the call keeps its restart group.
+     */
+    public static final void EmptyStateContent(c0.q_2 modifier, Q.r_2 composer, int changed) {
+        composer.X(-556407581);
+        Q.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.PreviewWrapper((app.collect.Modifier) modifier, changed, 7);
+        }
+    }
 }

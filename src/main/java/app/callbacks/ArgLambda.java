@@ -1,0 +1,27 @@
+package app.callbacks;
+
+/**
+ * Merged no-argument callbacks over the chat's event handler; kind selects the body. Kind 19 is the
+ * action button under the chat (LessonLambda kind 0), kind 21 the full-width tinted button
+ * (LessonLambda kind 2), kind 25 a session item's select callback (AnimatedContentLambda kind 0).
+ */
+public final class ArgLambda extends Kb.o_2 implements Jb.a_2 {
+    public final int kind;
+    public final Jb.k_2 handler;
+
+    public ArgLambda(int kind, Jb.k_2 handler) {
+        super(0);
+        this.kind = kind;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            default:
+                // None of the call sites names the chat action these buttons send (the buttons'
+                // labels and the session record carry nothing), so no kind sends one.
+                return vb.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.errors
+
+/** The chat's speech error screen that AnimatedVisibilityContent shows. */
+object ErrorScreen {
+    /**
+     * The speech error screen: its three flags, the input's focus requester, the item beside it, the
+     * text, the speech recognition error, a modifier, the event handler and the dismiss callback;
+     * headless nothing is drawn, so neither callback is run.
+     */
+    @JvmStatic
+    fun show(
+        visible: Boolean,
+        enter: Boolean,
+        enabled: Boolean,
+        style: app.lists.ItemStyle?,
+        itemQuery: app.lists.ItemQuery?,
+        text: String?,
+        error: app.speech.SpeechRecognitionError?,
+        modifier: c0.q_2?,
+        onEvent: app.account.AccountActionLambda?,
+        onDismiss: app.functions.Functions.ContinuePlayingCheck?,
+        composer: Q.r_2,
+        changed: Int,
+    ) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI type under a renamed name that the speech error screen takes beside the
+// input's focus requester (app.lists.ItemStyle); headless nothing reads it, so it carries nothing.
+package app.lists;
+
+public class ItemQuery {
+}

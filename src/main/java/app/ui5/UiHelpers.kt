@@ -53,9 +53,18 @@ object UiHelpers {
     fun screenState(model: BaseViewModel<*, *, *>, composer: Q.r_2): Any? =
         app.ui3.v0_2.w(model.getState().data as app.flow2.p0_2, composer).value
 
-    /** library_screen: its view model is not in the first commit, so nothing is read yet. */
+    /**
+     * library_screen, the practice library: the first commit lacks the screen's body; it reads
+     * PracticeViewModel's state and hands its navigation on (an item to the reels or podcast route,
+     * the introduction dialog). The search, chips and items go to onAction from controls a headless
+     * composition does not draw.
+     */
     @JvmStatic
     fun LibraryScreen(navigator: V7.a_2, modifier: Any?, viewModel: Any?, composer: Q.r_2, changed: Int) {
+        val model = viewModel as app.practice.viewmodel.PracticeViewModel?
+            ?: screenViewModel(app.practice.viewmodel.PracticeViewModel::class, null, composer)
+        screenState(model, composer)
+        handleEffects(model, navigator, composer)
     }
 
     /** feedback_bottom_sheet/{messageId}: its view model is not in the first commit, so nothing is read yet. */

@@ -103,4 +103,22 @@ class MainContentTest {
 
         assertEquals("onboarding_screen", navHost.navController.currentRoute)
     }
+
+    @Test
+    fun libraryRouteRunsThePracticeLibrary() {
+        // The practice library's route composes PracticeViewModel, whose first visit opens the
+        // library's introduction dialog.
+        runBlocking {
+            val koin = GlobalContext.get()
+            koin.get<AuthRemoteSource>().beginLogin("anna@example.com")
+            koin.get<LoginRepository>().login(backend.lastLoginLink("anna@example.com")!!.removePrefix(BackendServer.LOGIN_LINK))
+        }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val navHost = HeadlessNavHost.last
+        idleUntil { navHost.navController.currentRoute == "koko_introduction_dialog/HOME" }
+        navHost.navController.navigate("library_screen")
+        idleUntil { navHost.navController.currentRoute == "koko_introduction_dialog/LIBRARY" }
+
+        assertEquals(listOf("library_screen", "koko_introduction_dialog/LIBRARY"), navHost.shown.takeLast(2))
+    }
 }

@@ -148,9 +148,14 @@ public class B_2 {
     }
 
     private boolean popUpTo(String route, boolean inclusive) {
+        // The graph itself holds every entry: popping up to it clears the back stack.
+        if (route.equals(graphRoute())) {
+            backStack.clear();
+            return true;
+        }
         for (int i = backStack.size() - 1; i >= 0; i--) {
             k_2 entry = backStack.get(i);
-            if (route.equals(entry.C.route) || route.equals(entry.route) || route.equals(graphRoute())) {
+            if (route.equals(entry.C.route) || route.equals(entry.route)) {
                 int keep = inclusive ? i : i + 1;
                 while (backStack.size() > keep) {
                     backStack.remove(backStack.size() - 1);

@@ -11,9 +11,15 @@ public final class SwitchKt {
     }
 
     // The profile screen (profile_screen), which the first commit calls here and lacks entirely:
-    // its view model is not in the first commit, so nothing is read yet.
+    // the account's view model (app.account.AccountStore) from Koin, its state read (the user's
+    // e-mail) and its navigation handed on (logout leads to the root graph's start); the menu items
+    // go to onAction from controls a headless composition does not draw.
     public static void SwitchContent(V7.a_2 navigator, Object navController, Object modifier, Object viewModel,
             Q.r_2 composer, int changed) {
+        app.mvi.BaseViewModel model = viewModel != null ? (app.mvi.BaseViewModel) viewModel
+                : app.ui5.UiHelpers.screenViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.account.AccountStore.class), null, composer);
+        app.ui5.UiHelpers.screenState(model, composer);
+        app.ui5.UiHelpers.handleEffects(model, navigator, composer);
     }
 
     // The conversation replay sheet (conversation_replay_bottom_sheet/{lessonId}), which the first

@@ -6,9 +6,10 @@ import app.lists.ItemStyle;
 import app.voice.DispatchLambda;
 
 /**
- * The chat's message input bar as app/chat/avatar/ScreenBodyContent (its restart block, kind 1)
- * calls it; the first commit lacks it here (v4's MessageInputBar is its source form). A headless
- * composition draws nothing; the restart group replays it with the same arguments.
+ * Screens the first commit calls here and lacks: the reels screen (ReelsDestination) and the chat's
+ * message input bar as app/chat/avatar/ScreenBodyContent (its restart block, kind 1) calls it (v4's
+ * MessageInputBar is its source form). A headless composition draws nothing; the restart group
+ * replays the input bar with the same arguments.
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -27,6 +28,23 @@ public final class UiHelpers {
             scope.d = new app.chat.avatar.ScreenBodyContent(text, enabled, focusRequester, modifier, onCloseKeyboard,
                     onSendMessage, onMessageValueChange, changed);
         }
+    }
+
+    /**
+     * reels_screen, the reel with its timed questions, as ReelsDestination calls it (the first
+     * commit lacks its body; v4's ViewModelScreen is the video player's screen, not this one). Its
+     * view model, ReelViewModel, comes from Koin for the back-stack entry, whose SavedStateHandle
+     * holds the four route arguments; the screen reads its state and hands its navigation on.
+     * Reaching a question, answers, clearing and the source route go to onAction from the player
+     * and question views, which a headless composition does not draw.
+     */
+    public static void ViewModelScreen(String userPlanId, String lessonId, String videoUrl, String reelId,
+            V7.a_2 navigator, reel.intent.ReelViewModel viewModel, Q.r_2 composer, int changed) {
+        app.mvi.BaseViewModel model = viewModel != null ? viewModel
+                : app.ui5.UiHelpers.screenViewModel(
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(reel.intent.ReelViewModel.class), null, composer);
+        app.ui5.UiHelpers.screenState(model, composer);
+        app.ui5.UiHelpers.handleEffects(model, navigator, composer);
     }
 
     /**

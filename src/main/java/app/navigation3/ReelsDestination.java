@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.lifecycle.M_2;
 
 import app.compose.ComposeSupport;
-import v4.UiHelpersKt;
+import app.compose.UiHelpers;
 
 import app.errors.RouteFactory;
 
@@ -107,7 +107,7 @@ public final class ReelsDestination implements Destination {
             String userPlanId = args.userPlanId;
             V7.a_2 store = viewModel.c3();
             String reelId = args.reelId;
-            UiHelpersKt.ViewModelScreen(userPlanId, args.lessonId, args.videoUrl, reelId, store);
+            UiHelpers.ViewModelScreen(userPlanId, args.lessonId, args.videoUrl, reelId, store, null, composer, 0);
         } else {
             composer.P();
         }

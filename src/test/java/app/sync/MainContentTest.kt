@@ -3,6 +3,9 @@ package app.sync
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import app.account.AccountStore
+import app.account.LogoutClickAction
+import app.navigation3.ReelsDestination
 import auth.AuthRemoteSource
 import auth.LoginRepository
 import backend.BackendServer
@@ -17,7 +20,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import reel.intent.ReelScreenState
+import reel.intent.ReelViewModel
 import runtime.HeadlessNavHost
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import java.time.Duration
 
@@ -120,5 +126,50 @@ class MainContentTest {
         idleUntil { navHost.navController.currentRoute == "koko_introduction_dialog/LIBRARY" }
 
         assertEquals(listOf("library_screen", "koko_introduction_dialog/LIBRARY"), navHost.shown.takeLast(2))
+    }
+
+    @Test
+    fun profileRouteLogsOutToTheStart() {
+        // The profile route composes the account's view model; logging out there leads back to the
+        // root graph's start, the landing screen, with the back stack cleared.
+        runBlocking {
+            val koin = GlobalContext.get()
+            koin.get<AuthRemoteSource>().beginLogin("anna@example.com")
+            koin.get<LoginRepository>().login(backend.lastLoginLink("anna@example.com")!!.removePrefix(BackendServer.LOGIN_LINK))
+        }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val navHost = HeadlessNavHost.last
+        idleUntil { navHost.navController.currentRoute == "koko_introduction_dialog/HOME" }
+        navHost.navController.navigate("profile_screen")
+        val account = navHost.navController.currentBackStackEntry!!.viewModelStore.keys()
+            .map { navHost.navController.currentBackStackEntry!!.viewModelStore.get(it) }.filterIsInstance<AccountStore>().single()
+        account.onAction(LogoutClickAction.INSTANCE)
+        idleUntil { navHost.navController.currentRoute == "landing_screen" }
+
+        assertEquals(listOf("landing_screen"), navHost.navController.backStack.map { it.route })
+    }
+
+    @Test
+    fun reelsRouteLoadsTheLessonsReel() {
+        // The home plan's first lesson's reel, opened as home's reel click opens it: the route
+        // composes ReelViewModel for its back-stack entry, which loads the reel from the route.
+        runBlocking {
+            val koin = GlobalContext.get()
+            koin.get<AuthRemoteSource>().beginLogin("anna@example.com")
+            koin.get<LoginRepository>().login(backend.lastLoginLink("anna@example.com")!!.removePrefix(BackendServer.LOGIN_LINK))
+        }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val navHost = HeadlessNavHost.last
+        idleUntil { navHost.navController.currentRoute == "koko_introduction_dialog/HOME" }
+        val videoUrl = "https://media.company.example/reels/ordering-coffee.mp4"
+        navHost.navController.navigate(ReelsDestination.createRoute("plan-beginner", "lesson-intro", videoUrl, null, 8).route)
+        val entry = navHost.navController.currentBackStackEntry
+        val store = entry.viewModelStore
+        fun state() = store.keys().map { store[it] }.filterIsInstance<ReelViewModel>().singleOrNull()
+            ?.let { (it.stateHolder.data as StateFlow<*>).value as ReelScreenState }
+        idleUntil { navHost.composedEntry == entry && state()?.isLoading == false }
+
+        assertEquals(videoUrl, state()!!.videoUrl)
+        assertEquals("lesson-intro", entry.arguments.getString("lessonId"))
     }
 }

@@ -34,9 +34,17 @@ public final class u_2 {
         return new android.content.Intent();
     }
 
-    // rememberSaveable(keys, saver, init): headless nothing is saved or remembered, so init runs.
+    // rememberSaveable(keys, saver, init): nothing is saved; in a composition with memory the value
+    // init made the first time is remembered, else init runs.
     public static Object u(Object[] keys, Object saver, Object init, Q.r_2 composer, int changed, int defaults) {
-        return ((Jb.a_2) init).a();
+        // With memory, the value made the first time at this place is kept.
+        Object previous = composer.K();
+        if (previous != Q.n_2.a) {
+            return previous;
+        }
+        Object value = ((Jb.a_2) init).a();
+        composer.f0(value);
+        return value;
     }
 
     // R8 merged two of the app's text rows here too (d and c: changed, composer, modifier, text; the

@@ -31,7 +31,14 @@ public final class e_2 {
 
     // LaunchedEffect(key, block): block launches on the composition's scope.
     public static void g(Object block, r_2 composer, Object key) {
-        composer.f0(new runtime.LaunchedTask(composer.effectContext(), block));
+        // With memory, the effect started for the same key at this place keeps running.
+        Object previous = composer.K();
+        if (previous instanceof runtime.LaunchedTask && java.util.Objects.equals(((runtime.LaunchedTask) previous).key, key)) {
+            return;
+        }
+        runtime.LaunchedTask task = new runtime.LaunchedTask(composer.effectContext(), block);
+        task.key = key;
+        composer.f0(task);
     }
 
     // LaunchedEffect(key1, key2, block).

@@ -230,26 +230,28 @@ public abstract class r_2 {
         return true;
     }
 
-    // --- slots: nothing remembered ---
+    // --- slots: nothing remembered, unless the composition has memory ---
     public final Object K() {
-        return n_2.a;
+        return ((runtime.HeadlessComposer) this).readSlot();
     }
 
     public final Object rememberedValue() {
-        return n_2.a;
+        return K();
     }
 
     public final Object nextSlot() {
-        return n_2.a;
+        return K();
     }
 
     // A remembered effect object starts when it is stored, as it would on first composition.
     public final void f0(Object value) {
-        runtime.HeadlessComposer.remembered((runtime.HeadlessComposer) this, value);
+        if (((runtime.HeadlessComposer) this).writeSlot(value)) {
+            runtime.HeadlessComposer.remembered((runtime.HeadlessComposer) this, value);
+        }
     }
 
     public final void updateRememberedValue(Object value) {
-        runtime.HeadlessComposer.remembered((runtime.HeadlessComposer) this, value);
+        f0(value);
     }
 
     // --- composition locals ---

@@ -30,6 +30,13 @@ public final class HeadlessComposer extends androidx.compose.runtime.Composer {
     public j3.k_2 entry;
     // The values remembered in the pass now running (told after it), or null outside a pass.
     private List<Object> pending;
+    // With memory (the activity's content): the values a pass remembers are kept by their place in
+    // the pass and read back in the next one, as Compose's slot table does, and a collected state's
+    // change recomposes. Without it every remembered value starts empty.
+    public boolean memory;
+    private final ArrayList<Object> slots = new ArrayList<>();
+    private int cursor;
+    private boolean slotRead;
     // The root lambda of the last pass, and whether the composition has ended.
     private Object content;
     private boolean disposed;
@@ -68,6 +75,44 @@ public final class HeadlessComposer extends androidx.compose.runtime.Composer {
         return compose(context, null, content);
     }
 
+    // The activity's content: composed with memory, so later passes keep what the first remembered.
+    public static HeadlessComposer composeRemembering(Context context, Object content) {
+        HeadlessComposer composer = new HeadlessComposer(context, null, newScope());
+        composer.memory = true;
+        composer.recompose(content);
+        return composer;
+    }
+
+    // The value remembered at this place of the pass (empty without memory or the first time).
+    public Object readSlot() {
+        if (!memory) {
+            return Q.n_2.a;
+        }
+        Object value = cursor < slots.size() ? slots.get(cursor) : Q.n_2.a;
+        cursor++;
+        slotRead = true;
+        return value;
+    }
+
+    // Remembers a value at the place just read (or the next one); true when it is new there. A
+    // remembered effect it replaces is forgotten.
+    public boolean writeSlot(Object value) {
+        if (!memory) {
+            return true;
+        }
+        int at = slotRead ? cursor - 1 : cursor++;
+        slotRead = false;
+        while (slots.size() <= at) {
+            slots.add(Q.n_2.a);
+        }
+        Object old = slots.set(at, value);
+        if (old != value && old instanceof androidx.compose.runtime.RememberObserver) {
+            observers.remove(old);
+            ((androidx.compose.runtime.RememberObserver) old).onForgotten();
+        }
+        return old != value;
+    }
+
     // Used by ComposeHostView.createComposition and by tests: composes content once.
     public static HeadlessComposer compose(Context context, View view, Object content) {
         HeadlessComposer composer = new HeadlessComposer(context, view, newScope());
@@ -86,6 +131,8 @@ public final class HeadlessComposer extends androidx.compose.runtime.Composer {
         List<Object> outer = pending;
         pending = new ArrayList<>();
         List<Object> due;
+        cursor = 0;
+        slotRead = false;
         try {
             passes++;
             invoke(content, this, 0);

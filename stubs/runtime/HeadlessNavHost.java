@@ -32,6 +32,10 @@ public final class HeadlessNavHost {
     // NavHost(navController, startRoute, route, builder).
     public static HeadlessNavHost host(Q.r_2 composer, j3.B_2 navController, String startRoute, Jb.k_2 graphBuilder) {
         HeadlessComposer host = (HeadlessComposer) composer;
+        // A recomposition of the same host keeps showing what it shows.
+        if (last != null && last.navController == navController && last.host == host) {
+            return last;
+        }
         if (navController.graph == null) {
             j3.z_2 builder = new j3.z_2(navController.v, startRoute, "root");
             graphBuilder.c(builder);

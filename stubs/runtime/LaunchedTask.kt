@@ -16,6 +16,10 @@ import kotlinx.coroutines.launch
 class LaunchedTask(private val parentContext: CoroutineContext, private val task: Any?) : RememberObserver {
     private var job: Job? = null
 
+    // The effect's key (LaunchedEffect(key)).
+    @JvmField
+    var key: Any? = null
+
     override fun onRemembered() {
         job?.cancel()
         job = CoroutineScope(parentContext).launch { ScopeAdapter.run(task, this) }
@@ -77,7 +81,14 @@ object HeadlessEffects {
     // keeps up to date with the flow; a new effect recomposes.
     @JvmStatic
     fun collect(flow: Any?, initial: Any?, context: CoroutineContext?, composer: Q.r_2): MutableStateValue {
+        val headless = composer as HeadlessComposer
+        // With memory, the state collected from the same flow at this place is kept; its changes
+        // recompose.
+        val previous = headless.readSlot()
+        if (previous is CollectedState && previous.flow === flow) return previous.state
         val state = MutableStateValue(initial, Q.T_2.G)
+        headless.writeSlot(CollectedState(flow, state))
+        var seen: Any? = initial
         val scope = (composer as HeadlessComposer).coroutineScope
         scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext) {
             @Suppress("UNCHECKED_CAST")
@@ -86,6 +97,8 @@ object HeadlessEffects {
                 // A view model's effect (e8.f holding one) is handled in the screen's body: the
                 // composition runs again to hand it on.
                 if (it is e8.f && it.a != null) (composer as HeadlessComposer).requestRecompose()
+                else if (headless.memory && it != seen) headless.requestRecompose()
+                seen = it
             }
         }
         return state
@@ -110,3 +123,6 @@ object HeadlessEffects {
     fun snapshotFlow(block: Any?): kotlinx.coroutines.flow.Flow<Any?> =
         writes.map { (block as Function0<Any?>).invoke() }.distinctUntilChanged()
 }
+
+// A state collected in a composition with memory, with the flow it follows.
+class CollectedState(@JvmField val flow: Any?, @JvmField val state: MutableStateValue)

@@ -172,4 +172,16 @@ class MainContentTest {
         assertEquals(videoUrl, state()!!.videoUrl)
         assertEquals("lesson-intro", entry.arguments.getString("lessonId"))
     }
+
+    @Test
+    fun forcedUpdateOpensTheUpdateDialog() {
+        // A server minimum above the app's version code: once the update check has its answer, the
+        // main content's update effect opens the update dialog with FORCE and the link.
+        backend.setSupportedVersions(12, 11, "https://store.example/app")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val navHost = HeadlessNavHost.last
+        idleUntil { navHost.navController.currentRoute?.startsWith("application_update_dialog/") == true }
+
+        assertEquals("application_update_dialog/FORCE/https%3A%2F%2Fstore.example%2Fapp", navHost.navController.currentRoute)
+    }
 }

@@ -25,7 +25,7 @@ class MainActivity : d.k_2() {
         // setContent: MainActivityContent kind 1 sets the system bar colours and composes kind 0, the
         // update screen host (scaffold, bottom-sheet layout, nav host, update-dialog and deep-link
         // effects) over the view model's state.
-        composition = runtime.HeadlessComposer.compose(this, MainActivityContent(this, 1))
+        composition = runtime.HeadlessComposer.composeRemembering(this, MainActivityContent(this, 1))
     }
 
     override fun onDestroy() {

@@ -20,6 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testing.startBackend
+import testing.stopBackend
 
 /**
  * AuthRemoteSource through the app's ApiClient against the backend stand-in: the login, the bearer
@@ -35,8 +37,7 @@ class ApiClientTest {
 
     @Before
     fun setUp() {
-        backend = BackendServer.start(0)
-        System.setProperty("api.base.url", backend.baseUrl())
+        backend = startBackend()
         store = AuthLocalStore(RuntimeEnvironment.getApplication())
         val apiClient = ApiClient(store)
         remote = AuthRemoteSource(apiClient, store)
@@ -44,8 +45,7 @@ class ApiClientTest {
 
     @After
     fun tearDown() {
-        System.clearProperty("api.base.url")
-        backend.stop()
+        stopBackend(backend)
     }
 
     private fun loginToken(email: String): String =

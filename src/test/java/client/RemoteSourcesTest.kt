@@ -49,6 +49,8 @@ import screen.RemoteSource
 import screen.ScreenDependencies
 import screen.model.LessonReel
 import screen.model.LessonStatus
+import testing.startBackend
+import testing.stopBackend
 
 /**
  * The user plan, content library and chat remote sources through the app's ApiClient against the
@@ -63,8 +65,7 @@ class RemoteSourcesTest {
 
     @Before
     fun setUp() = runBlocking {
-        backend = BackendServer.start(0)
-        System.setProperty("api.base.url", backend.baseUrl())
+        backend = startBackend()
         val store = AuthLocalStore(RuntimeEnvironment.getApplication())
         apiClient = ApiClient(store)
         val auth = AuthRemoteSource(apiClient, store)
@@ -74,8 +75,7 @@ class RemoteSourcesTest {
 
     @After
     fun tearDown() {
-        System.clearProperty("api.base.url")
-        backend.stop()
+        stopBackend(backend)
     }
 
     @Test

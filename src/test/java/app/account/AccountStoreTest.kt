@@ -1,10 +1,7 @@
 package app.account
 
-import android.os.Looper
 import app.destination.Screen
-import auth.AuthDataSource
 import auth.AuthLocalStore
-import auth.LoginRepository
 import backend.BackendServer
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CoroutineScope
@@ -19,14 +16,16 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.util.Collections
+import testing.signIn
+import testing.startBackend
+import testing.stopBackend
+import testing.waitFor
 
 /**
  * The account screen's view model from the started app's Koin graph, signed in as a seed user of
@@ -39,33 +38,19 @@ class AccountStoreTest {
 
     @Before
     fun setUp() {
-        backend = BackendServer.start(0)
-        System.setProperty("api.base.url", backend.baseUrl())
+        backend = startBackend()
     }
 
     @After
     fun tearDown() {
         scope.cancel()
-        System.clearProperty("api.base.url")
-        backend.stop()
-    }
-
-    private fun waitFor(what: String, check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        stopBackend(backend)
     }
 
     @Test
     fun showsTheUserSendsThePushTokenAndLogsOut() {
         val koin = GlobalContext.get()
-        runBlocking {
-            koin.get<AuthDataSource>().beginLogin("anna@example.com")
-            koin.get<LoginRepository>().login(backend.lastLoginLink("anna@example.com")!!.removePrefix(BackendServer.LOGIN_LINK))
-        }
+        signIn(backend, "anna@example.com")
         val vm = koin.get<AccountStore>()
         val effects = Collections.synchronizedList(ArrayList<Any>())
         scope.launch { vm.effects.collect { effects += it } }

@@ -6,14 +6,11 @@ import app.landing.LandingScreenState
 import app.landing.LandingViewModel
 import app.landing.RefreshAction
 import app.navigation3.ScreenDestination
-import auth.AuthRemoteSource
-import auth.LoginRepository
 import backend.BackendServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import navigation.NavigationEvent
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,6 +21,9 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import testing.signIn
+import testing.startBackend
+import testing.stopBackend
 
 /**
  * The store of a real view model (LandingViewModel from the app's Koin graph, StateReducer variant
@@ -37,23 +37,18 @@ class StateReducerTest {
 
     @Before
     fun setUp() {
-        backend = BackendServer.start(0)
-        System.setProperty("api.base.url", backend.baseUrl())
+        backend = startBackend()
     }
 
     @After
     fun tearDown() {
-        System.clearProperty("api.base.url")
-        backend.stop()
+        stopBackend(backend)
     }
 
     @Test
     fun updatesReduceIntoTheStateFlowAndEffectsWaitForTheScreen() {
         val koin = GlobalContext.get()
-        runBlocking {
-            koin.get<AuthRemoteSource>().beginLogin("anna@example.com")
-            koin.get<LoginRepository>().login(backend.lastLoginLink("anna@example.com")!!.removePrefix(BackendServer.LOGIN_LINK))
-        }
+        signIn(backend, "anna@example.com")
         val viewModel = koin.get<LandingViewModel>()
         val state = viewModel.getState().data as StateFlow<*>
         val states = mutableListOf<Any?>()

@@ -17,14 +17,11 @@ import app.chat.viewmodel.ChatViewModel
 import app.chat.viewmodel.OnStartClick
 import app.conversation.ChatScreenStateHolder
 import app.navigation3.ChatScreenDestination
-import auth.AuthDataSource
-import auth.LoginRepository
 import backend.BackendServer
 import chat.content.AvatarPersonality
 import chat.content.Content
 import chat.content.UserMessageItem
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -32,13 +29,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import runtime.HeadlessComposer
 import runtime.LaunchedTask
+import testing.signIn
+import testing.startBackend
+import testing.stopBackend
+import testing.waitFor
 
 /**
  * The chat route (chat_screen/ASSISTANT with a personality) composed headlessly in the started app:
@@ -53,28 +53,13 @@ class ChatRouteTest {
 
     @Before
     fun setUp() {
-        backend = BackendServer.start(0)
-        System.setProperty("api.base.url", backend.baseUrl())
-        runBlocking {
-            val koin = GlobalContext.get()
-            koin.get<AuthDataSource>().beginLogin("anna@example.com")
-            koin.get<LoginRepository>().login(backend.lastLoginLink("anna@example.com")!!.removePrefix(BackendServer.LOGIN_LINK))
-        }
+        backend = startBackend()
+        signIn(backend, "anna@example.com")
     }
 
     @After
     fun tearDown() {
-        System.clearProperty("api.base.url")
-        backend.stop()
-    }
-
-    private fun waitFor(what: String, check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        stopBackend(backend)
     }
 
     /** The destination's Content for an entry of the chat route with its arguments. */

@@ -1,14 +1,11 @@
 package app.chat
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.chat.viewmodel.ChatScreenState
 import app.chat.viewmodel.ChatViewModel
 import app.chat.viewmodel.OnMessageValueChange
 import app.chat.viewmodel.OnSendClick
 import app.conversation.ChatScreenStateHolder
-import auth.AuthDataSource
-import auth.LoginRepository
 import backend.BackendServer
 import chat.content.Content
 import chat.content.MistakeCategory
@@ -18,7 +15,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import navigation.NavigationEvent
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,8 +26,11 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.util.Collections
+import testing.signIn
+import testing.startBackend
+import testing.stopBackend
+import testing.waitFor
 
 /**
  * The evaluation of the conversation the chat just had, from the started app's Koin graph,
@@ -44,29 +43,14 @@ class EvaluationViewModelTest {
 
     @Before
     fun setUp() {
-        backend = BackendServer.start(0)
-        System.setProperty("api.base.url", backend.baseUrl())
-        runBlocking {
-            val koin = GlobalContext.get()
-            koin.get<AuthDataSource>().beginLogin("anna@example.com")
-            koin.get<LoginRepository>().login(backend.lastLoginLink("anna@example.com")!!.removePrefix(BackendServer.LOGIN_LINK))
-        }
+        backend = startBackend()
+        signIn(backend, "anna@example.com")
     }
 
     @After
     fun tearDown() {
         scope.cancel()
-        System.clearProperty("api.base.url")
-        backend.stop()
-    }
-
-    private fun waitFor(what: String, check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        stopBackend(backend)
     }
 
     private fun effectsOf(vm: EvaluationViewModel): List<Any> {

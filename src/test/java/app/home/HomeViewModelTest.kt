@@ -1,12 +1,9 @@
 package app.home
 
-import android.os.Looper
 import app.animation.AnimationHost
 import app.chat.remote.ChatRepository
 import app.flow.state.UserPlanDataSource
 import app.progress.ProgressCalculator
-import auth.AuthDataSource
-import auth.LoginRepository
 import backend.BackendServer
 import cz.alrevia.kubovaenglish.shared.network.DomainException
 import kotlinx.coroutines.CoroutineScope
@@ -26,10 +23,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import screen.model.LessonItem
 import screen.model.PlanStatus
 import java.util.Collections
+import testing.signIn
+import testing.startBackend
+import testing.stopBackend
+import testing.waitFor
 
 /**
  * The home screen's view model from the started app's Koin graph, against the backend stand-in's
@@ -42,30 +42,13 @@ class HomeViewModelTest {
 
     @Before
     fun setUp() {
-        backend = BackendServer.start(0)
-        System.setProperty("api.base.url", backend.baseUrl())
+        backend = startBackend()
     }
 
     @After
     fun tearDown() {
         scope.cancel()
-        System.clearProperty("api.base.url")
-        backend.stop()
-    }
-
-    private fun signIn() = runBlocking {
-        val koin = GlobalContext.get()
-        koin.get<AuthDataSource>().beginLogin("anna@example.com")
-        koin.get<LoginRepository>().login(backend.lastLoginLink("anna@example.com")!!.removePrefix(BackendServer.LOGIN_LINK))
-    }
-
-    private fun waitFor(what: String, check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        stopBackend(backend)
     }
 
     private fun effectsOf(vm: HomeViewModel): List<Any> {
@@ -78,7 +61,7 @@ class HomeViewModelTest {
 
     @Test
     fun loadsTheActivePlanAndNavigates() {
-        signIn()
+        signIn(backend, "anna@example.com")
         // The first lesson of the beginner plan is done: its reel seen, its conversation finished.
         runBlocking {
             val koin = GlobalContext.get()

@@ -1,12 +1,9 @@
 package app.item
 
-import android.os.Looper
 import app.library.ContentType
 import app.library.LibraryStatus
 import app.preview.PreviewScreenState
 import app.talnodex.data.ContentLibraryApi
-import auth.AuthRemoteSource
-import auth.LoginRepository
 import backend.BackendServer
 import durations.JavaTypes
 import kotlinx.coroutines.flow.StateFlow
@@ -21,8 +18,11 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import podcast.PodcastPlaybackState
+import testing.idleUntil
+import testing.signIn
+import testing.startBackend
+import testing.stopBackend
 
 /**
  * The podcast screen of the started app: ItemViewModel from the app's Koin graph with the
@@ -34,33 +34,18 @@ class ItemViewModelTest {
 
     @Before
     fun setUp() {
-        backend = BackendServer.start(0)
-        System.setProperty("api.base.url", backend.baseUrl())
-        val koin = GlobalContext.get()
-        runBlocking {
-            koin.get<AuthRemoteSource>().beginLogin("anna@example.com")
-            koin.get<LoginRepository>().login(backend.lastLoginLink("anna@example.com")!!.removePrefix(BackendServer.LOGIN_LINK))
-        }
+        backend = startBackend()
+        signIn(backend, "anna@example.com")
     }
 
     @After
     fun tearDown() {
-        System.clearProperty("api.base.url")
-        backend.stop()
+        stopBackend(backend)
     }
 
     private fun state(vm: ItemViewModel) = (vm.store.data as StateFlow<*>).value as PreviewScreenState
 
     private fun playback(vm: ItemViewModel) = runBlocking { vm.player.state.first() as PodcastPlaybackState }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
-    }
 
     private fun status(id: String) = runBlocking {
         GlobalContext.get().get<ContentLibraryApi>().getLibraryItems("", ContentType.PODCAST).single { it.data.id == id }.data.status
@@ -69,7 +54,7 @@ class ItemViewModelTest {
     @Test
     fun playSeekAndFinishAPodcast() {
         val vm = GlobalContext.get().get<ItemViewModel> { parametersOf("podcast-idioms") }
-        idleUntil { !state(vm).loading }
+        assertTrue(idleUntil { !state(vm).loading })
         assertTrue(state(vm).content.toString(), state(vm).content.toString().contains("idioms-about-time.mp3"))
 
         // The media player reports the podcast's length (540 s).
@@ -86,7 +71,7 @@ class ItemViewModelTest {
 
         assertEquals(LibraryStatus.AVAILABLE, status("podcast-idioms"))
         vm.onAction(ItemAction.Finished)
-        idleUntil { status("podcast-idioms") == LibraryStatus.FINISHED }
+        assertTrue(idleUntil { status("podcast-idioms") == LibraryStatus.FINISHED })
         assertEquals(false, playback(vm).shouldPlay)
     }
 }

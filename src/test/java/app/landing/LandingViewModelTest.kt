@@ -3,15 +3,12 @@ package app.landing
 import android.os.Looper
 import app.errors.ErrorMessageMapper
 import app.navigation3.ScreenDestination
-import auth.AuthRemoteSource
-import auth.LoginRepository
 import backend.BackendServer
 import cz.alrevia.kubovaenglish.shared.network.UnexpectedException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import navigation.NavigationEvent
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,6 +20,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import testing.signIn
+import testing.startBackend
+import testing.stopBackend
 
 /**
  * The landing screen's refresh, with LandingViewModel from the app's Koin graph against the backend
@@ -35,20 +35,12 @@ class LandingViewModelTest {
 
     @Before
     fun setUp() {
-        backend = BackendServer.start(0)
-        System.setProperty("api.base.url", backend.baseUrl())
+        backend = startBackend()
     }
 
     @After
     fun tearDown() {
-        System.clearProperty("api.base.url")
-        backend.stop()
-    }
-
-    private fun signIn(email: String) = runBlocking {
-        val koin = GlobalContext.get()
-        koin.get<AuthRemoteSource>().beginLogin(email)
-        koin.get<LoginRepository>().login(backend.lastLoginLink(email)!!.removePrefix(BackendServer.LOGIN_LINK))
+        stopBackend(backend)
     }
 
     private fun refresh(): Pair<LandingViewModel, List<Any?>> {
@@ -67,10 +59,10 @@ class LandingViewModelTest {
 
     @Test
     fun onboardingStatusLeadsHomeOrToOnboarding() {
-        signIn("anna@example.com")
+        signIn(backend, "anna@example.com")
         assertEquals(listOf(NavigationEvent(ScreenDestination.home, LandingNavOptions.NAVIGATE)), refresh().second)
 
-        signIn("petr@example.com")
+        signIn(backend, "petr@example.com")
         assertEquals(listOf(NavigationEvent(ScreenDestination.onboarding)), refresh().second)
     }
 

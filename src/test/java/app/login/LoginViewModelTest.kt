@@ -24,6 +24,9 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import testing.idleUntil
+import testing.startBackend
+import testing.stopBackend
 
 /**
  * The login screen's first step, with LoginViewModel from the app's Koin graph against the backend
@@ -40,8 +43,7 @@ class LoginViewModelTest {
 
     @Before
     fun setUp() {
-        backend = BackendServer.start(0)
-        System.setProperty("api.base.url", backend.baseUrl())
+        backend = startBackend()
         viewModel = GlobalContext.get().get()
         state = viewModel.getState().data as StateFlow<*>
         CoroutineScope(Dispatchers.Unconfined).launch { viewModel.effects.collect { effects.add(it) } }
@@ -49,20 +51,13 @@ class LoginViewModelTest {
 
     @After
     fun tearDown() {
-        System.clearProperty("api.base.url")
-        backend.stop()
+        stopBackend(backend)
     }
 
     // Runs the main looper (where the view model's coroutines and the debounce's delay run) for a while.
     private fun idle(millis: Long) = repeat((millis / 20).toInt()) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         Thread.sleep(20)
-    }
-
-    private fun waitFor(check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!check() && System.currentTimeMillis() < deadline) idle(20)
-        assertTrue(check())
     }
 
     private fun type(email: String) {
@@ -93,7 +88,7 @@ class LoginViewModelTest {
 
         type("anna@example.com")
         viewModel.onAction(LoginClickedAction.INSTANCE)
-        waitFor { effects.isNotEmpty() }
+        assertTrue(idleUntil(advanceClock = true) { effects.isNotEmpty() })
         assertNotNull(backend.lastLoginLink("anna@example.com"))
         assertEquals(listOf(VerificationRoute.INSTANCE.createRoute(null).b()), effects.map { route(it) })
         assertFalse(login.isLoading)
@@ -103,7 +98,7 @@ class LoginViewModelTest {
     fun reviewAddressTakesTheReviewLogin() {
         type(BackendServer.REVIEW_EMAIL)
         viewModel.onAction(LoginClickedAction.INSTANCE)
-        waitFor { effects.isNotEmpty() }
+        assertTrue(idleUntil(advanceClock = true) { effects.isNotEmpty() })
         val token = backend.lastLoginLink(BackendServer.REVIEW_EMAIL)!!.removePrefix(BackendServer.LOGIN_LINK)
         assertEquals(listOf(VerificationRoute.INSTANCE.createRoute(token).b()), effects.map { route(it) })
     }
@@ -112,7 +107,7 @@ class LoginViewModelTest {
     fun unknownAddressShowsADismissableErrorAndBackLeaves() {
         type("nobody@example.com")
         viewModel.onAction(LoginClickedAction.INSTANCE)
-        waitFor { login.error != null }
+        assertTrue(idleUntil(advanceClock = true) { login.error != null })
         assertEquals(OtherErrorState(NotFoundException), login.error)
         assertFalse(login.isLoading)
 

@@ -1,6 +1,5 @@
 package app.onboarding
 
-import android.os.Looper
 import app.flow.mapping.PlaybackEndedCallback
 import app.navigation3.ScreenDestination
 import app.routines.ContinueToChatIntroduction
@@ -20,8 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.util.Collections
+import testing.waitFor
 
 /**
  * The app onboarding's view model from the started app's Koin graph: the intro step's video plays
@@ -34,15 +33,6 @@ class OnboardingViewModelTest {
 
     @After
     fun tearDown() = scope.cancel()
-
-    private fun waitFor(what: String, check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Suppress("UNCHECKED_CAST")
     @Test

@@ -25,6 +25,8 @@ import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import testing.startBackend
+import testing.stopBackend
 
 /**
  * The verification screen opened with the login link's token, with SettingsViewModel from the
@@ -38,14 +40,12 @@ class SettingsViewModelTest {
 
     @Before
     fun setUp() {
-        backend = BackendServer.start(0)
-        System.setProperty("api.base.url", backend.baseUrl())
+        backend = startBackend()
     }
 
     @After
     fun tearDown() {
-        System.clearProperty("api.base.url")
-        backend.stop()
+        stopBackend(backend)
     }
 
     private fun loginLinkToken(email: String): String = runBlocking {

@@ -7,7 +7,6 @@ import app.account.AccountStore
 import app.account.LogoutClickAction
 import app.navigation3.ReelsDestination
 import auth.AuthRemoteSource
-import auth.LoginRepository
 import backend.BackendServer
 import cz.alrevia.kubovaenglish.ui.activity.MainActivity
 import org.junit.After
@@ -25,7 +24,10 @@ import reel.intent.ReelViewModel
 import runtime.HeadlessNavHost
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
-import java.time.Duration
+import testing.idleUntil
+import testing.signIn
+import testing.startBackend
+import testing.stopBackend
 
 /**
  * The main content of the started app (App from the manifest, MainActivity): its nav host composes
@@ -38,14 +40,12 @@ class MainContentTest {
 
     @Before
     fun setUp() {
-        backend = BackendServer.start(0)
-        System.setProperty("api.base.url", backend.baseUrl())
+        backend = startBackend()
     }
 
     @After
     fun tearDown() {
-        System.clearProperty("api.base.url")
-        backend.stop()
+        stopBackend(backend)
     }
 
     @Test
@@ -72,26 +72,14 @@ class MainContentTest {
         assertEquals(listOf("landing_screen", entry.route), navHost.shown)
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun viewModelNavigationChangesTheRoute() {
         // Signed in as an onboarded user: the landing screen's refresh leads home, and the nav host
         // composes the home route in its place; home's first visit opens the introduction dialog.
-        runBlocking {
-            val koin = GlobalContext.get()
-            koin.get<AuthRemoteSource>().beginLogin("anna@example.com")
-            koin.get<LoginRepository>().login(backend.lastLoginLink("anna@example.com")!!.removePrefix(BackendServer.LOGIN_LINK))
-        }
+        signIn(backend, "anna@example.com")
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val navHost = HeadlessNavHost.last
-        idleUntil { navHost.navController.currentRoute == "koko_introduction_dialog/HOME" }
+        idleUntil(advanceClock = true) { navHost.navController.currentRoute == "koko_introduction_dialog/HOME" }
 
         assertEquals(listOf("landing_screen", "home_screen", "koko_introduction_dialog/HOME"), navHost.shown)
     }
@@ -105,7 +93,7 @@ class MainContentTest {
             .setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         val navHost = HeadlessNavHost.last
-        idleUntil { navHost.navController.currentRoute == "onboarding_screen" }
+        idleUntil(advanceClock = true) { navHost.navController.currentRoute == "onboarding_screen" }
 
         assertEquals("onboarding_screen", navHost.navController.currentRoute)
     }
@@ -114,16 +102,12 @@ class MainContentTest {
     fun libraryRouteRunsThePracticeLibrary() {
         // The practice library's route composes PracticeViewModel, whose first visit opens the
         // library's introduction dialog.
-        runBlocking {
-            val koin = GlobalContext.get()
-            koin.get<AuthRemoteSource>().beginLogin("anna@example.com")
-            koin.get<LoginRepository>().login(backend.lastLoginLink("anna@example.com")!!.removePrefix(BackendServer.LOGIN_LINK))
-        }
+        signIn(backend, "anna@example.com")
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val navHost = HeadlessNavHost.last
-        idleUntil { navHost.navController.currentRoute == "koko_introduction_dialog/HOME" }
+        idleUntil(advanceClock = true) { navHost.navController.currentRoute == "koko_introduction_dialog/HOME" }
         navHost.navController.navigate("library_screen")
-        idleUntil { navHost.navController.currentRoute == "koko_introduction_dialog/LIBRARY" }
+        idleUntil(advanceClock = true) { navHost.navController.currentRoute == "koko_introduction_dialog/LIBRARY" }
 
         assertEquals(listOf("library_screen", "koko_introduction_dialog/LIBRARY"), navHost.shown.takeLast(2))
     }
@@ -132,19 +116,15 @@ class MainContentTest {
     fun profileRouteLogsOutToTheStart() {
         // The profile route composes the account's view model; logging out there leads back to the
         // root graph's start, the landing screen, with the back stack cleared.
-        runBlocking {
-            val koin = GlobalContext.get()
-            koin.get<AuthRemoteSource>().beginLogin("anna@example.com")
-            koin.get<LoginRepository>().login(backend.lastLoginLink("anna@example.com")!!.removePrefix(BackendServer.LOGIN_LINK))
-        }
+        signIn(backend, "anna@example.com")
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val navHost = HeadlessNavHost.last
-        idleUntil { navHost.navController.currentRoute == "koko_introduction_dialog/HOME" }
+        idleUntil(advanceClock = true) { navHost.navController.currentRoute == "koko_introduction_dialog/HOME" }
         navHost.navController.navigate("profile_screen")
         val account = navHost.navController.currentBackStackEntry!!.viewModelStore.keys()
             .map { navHost.navController.currentBackStackEntry!!.viewModelStore.get(it) }.filterIsInstance<AccountStore>().single()
         account.onAction(LogoutClickAction.INSTANCE)
-        idleUntil { navHost.navController.currentRoute == "landing_screen" }
+        idleUntil(advanceClock = true) { navHost.navController.currentRoute == "landing_screen" }
 
         assertEquals(listOf("landing_screen"), navHost.navController.backStack.map { it.route })
     }
@@ -153,21 +133,17 @@ class MainContentTest {
     fun reelsRouteLoadsTheLessonsReel() {
         // The home plan's first lesson's reel, opened as home's reel click opens it: the route
         // composes ReelViewModel for its back-stack entry, which loads the reel from the route.
-        runBlocking {
-            val koin = GlobalContext.get()
-            koin.get<AuthRemoteSource>().beginLogin("anna@example.com")
-            koin.get<LoginRepository>().login(backend.lastLoginLink("anna@example.com")!!.removePrefix(BackendServer.LOGIN_LINK))
-        }
+        signIn(backend, "anna@example.com")
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val navHost = HeadlessNavHost.last
-        idleUntil { navHost.navController.currentRoute == "koko_introduction_dialog/HOME" }
+        idleUntil(advanceClock = true) { navHost.navController.currentRoute == "koko_introduction_dialog/HOME" }
         val videoUrl = "https://media.company.example/reels/ordering-coffee.mp4"
         navHost.navController.navigate(ReelsDestination.createRoute("plan-beginner", "lesson-intro", videoUrl, null, 8).route)
         val entry = navHost.navController.currentBackStackEntry
         val store = entry.viewModelStore
         fun state() = store.keys().map { store[it] }.filterIsInstance<ReelViewModel>().singleOrNull()
             ?.let { (it.stateHolder.data as StateFlow<*>).value as ReelScreenState }
-        idleUntil { navHost.composedEntry == entry && state()?.isLoading == false }
+        idleUntil(advanceClock = true) { navHost.composedEntry == entry && state()?.isLoading == false }
 
         assertEquals(videoUrl, state()!!.videoUrl)
         assertEquals("lesson-intro", entry.arguments.getString("lessonId"))
@@ -180,7 +156,7 @@ class MainContentTest {
         backend.setSupportedVersions(12, 11, "https://store.example/app")
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val navHost = HeadlessNavHost.last
-        idleUntil { navHost.navController.currentRoute?.startsWith("application_update_dialog/") == true }
+        idleUntil(advanceClock = true) { navHost.navController.currentRoute?.startsWith("application_update_dialog/") == true }
 
         assertEquals("application_update_dialog/FORCE/https%3A%2F%2Fstore.example%2Fapp", navHost.navController.currentRoute)
     }

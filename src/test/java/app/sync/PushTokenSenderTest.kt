@@ -1,18 +1,17 @@
 package app.sync
 
-import auth.AuthRemoteSource
-import auth.LoginRepository
 import backend.BackendServer
 import cz.alrevia.kubovaenglish.ui.activity.KubovaFirebaseMessagingService
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import testing.signIn
+import testing.startBackend
+import testing.stopBackend
 
 /**
  * A new push token handed to the messaging service reaches the backend stand-in's record of the
@@ -24,23 +23,17 @@ class PushTokenSenderTest {
 
     @Before
     fun setUp() {
-        backend = BackendServer.start(0)
-        System.setProperty("api.base.url", backend.baseUrl())
+        backend = startBackend()
     }
 
     @After
     fun tearDown() {
-        System.clearProperty("api.base.url")
-        backend.stop()
+        stopBackend(backend)
     }
 
     @Test
     fun newTokenIsRegistered() {
-        runBlocking {
-            val koin = GlobalContext.get()
-            koin.get<AuthRemoteSource>().beginLogin("anna@example.com")
-            koin.get<LoginRepository>().login(backend.lastLoginLink("anna@example.com")!!.removePrefix(BackendServer.LOGIN_LINK))
-        }
+        signIn(backend, "anna@example.com")
         val service = Robolectric.buildService(KubovaFirebaseMessagingService::class.java).create().get()
 
         service.onNewToken("device-token-1")

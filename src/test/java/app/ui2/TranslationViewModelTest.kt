@@ -1,10 +1,7 @@
 package app.ui2
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.chat.remote.ChatRepository
-import auth.AuthRemoteSource
-import auth.LoginRepository
 import backend.BackendServer
 import chat.content.Content
 import cz.alrevia.kubovaenglish.shared.network.NotFoundException
@@ -16,15 +13,16 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
+import testing.idleUntil
+import testing.signIn
+import testing.startBackend
+import testing.stopBackend
 
 /**
  * The translation bottom sheet, with TranslationViewModel from the app's Koin graph (the word and
@@ -38,22 +36,20 @@ class TranslationViewModelTest {
 
     @Before
     fun setUp() {
-        backend = BackendServer.start(0)
-        System.setProperty("api.base.url", backend.baseUrl())
+        backend = startBackend()
     }
 
     @After
     fun tearDown() {
-        System.clearProperty("api.base.url")
-        backend.stop()
+        stopBackend(backend)
     }
 
     // Signs anna in and starts an assistant conversation; returns its opening message's id.
-    private fun openingMessageId(): String = runBlocking {
-        val koin = GlobalContext.get()
-        koin.get<AuthRemoteSource>().beginLogin("anna@example.com")
-        koin.get<LoginRepository>().login(backend.lastLoginLink("anna@example.com")!!.removePrefix(BackendServer.LOGIN_LINK))
-        (koin.get<ChatRepository>().startAssistantConversation().initialMessages.first() as Content).id
+    private fun openingMessageId(): String {
+        signIn(backend, "anna@example.com")
+        return runBlocking {
+            (GlobalContext.get().get<ChatRepository>().startAssistantConversation().initialMessages.first() as Content).id
+        }
     }
 
     private fun translate(word: String, messageId: String): TranslationViewModel {
@@ -61,11 +57,7 @@ class TranslationViewModelTest {
             parametersOf(SavedStateHandle(mapOf("word" to word, "messageId" to messageId)))
         }
         val state = viewModel.getState().data as StateFlow<*>
-        val deadline = System.currentTimeMillis() + 10_000
-        while ((state.value as TranslationScreenState).loading && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
+        idleUntil(advanceClock = true) { !(state.value as TranslationScreenState).loading }
         return viewModel
     }
 

@@ -3,8 +3,6 @@ package reel.intent
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.flow.state.UserPlanDataSource
-import auth.AuthRemoteSource
-import auth.LoginRepository
 import backend.BackendServer
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -26,6 +24,10 @@ import org.robolectric.Shadows.shadowOf
 import reel.ReelAnswer
 import reel.ReelInteraction
 import screen.model.LessonReel
+import testing.idleUntil
+import testing.signIn
+import testing.startBackend
+import testing.stopBackend
 
 /**
  * The reel screen of the started app: ReelViewModel from the app's Koin graph with the reels_screen
@@ -37,34 +39,19 @@ class ReelViewModelTest {
 
     @Before
     fun setUp() {
-        backend = BackendServer.start(0)
-        System.setProperty("api.base.url", backend.baseUrl())
-        val koin = GlobalContext.get()
-        runBlocking {
-            koin.get<AuthRemoteSource>().beginLogin("anna@example.com")
-            koin.get<LoginRepository>().login(backend.lastLoginLink("anna@example.com")!!.removePrefix(BackendServer.LOGIN_LINK))
-        }
+        backend = startBackend()
+        signIn(backend, "anna@example.com")
     }
 
     @After
     fun tearDown() {
-        System.clearProperty("api.base.url")
-        backend.stop()
+        stopBackend(backend)
     }
 
     private fun reel(vararg args: Pair<String, String>): ReelViewModel =
         GlobalContext.get().get { parametersOf(SavedStateHandle(mapOf(*args))) }
 
     private fun state(vm: ReelViewModel) = (vm.stateHolder.data as StateFlow<*>).value as ReelScreenState
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
-    }
 
     private fun answers(vm: ReelViewModel, index: Int) =
         ((state(vm).interactions[index] as ReelInteraction).form.answers as List<*>).map { it as ReelAnswer }
@@ -73,30 +60,30 @@ class ReelViewModelTest {
     fun questionsAtTheirTimesCountCorrectAnswers() {
         // The practice library opens a library reel with its id in the lesson's place.
         val vm = reel("lessonId" to "reel-coffee")
-        idleUntil { !state(vm).isLoading }
+        assertTrue(idleUntil { !state(vm).isLoading })
         assertEquals("https://media.company.example/reels/ordering-coffee.mp4", state(vm).videoUrl)
         assertEquals("Ordering coffee", state(vm).title)
         assertEquals(listOf(12_000L, 30_000L), state(vm).interactions.map { (it as ReelInteraction).timestamp })
 
         val first = state(vm).interactions[0] as ReelInteraction
         vm.onAction(InteractionReach(first))
-        idleUntil { state(vm).interactionQuestion != null }
+        assertTrue(idleUntil { state(vm).interactionQuestion != null })
         assertEquals("What does the customer order?", state(vm).interactionQuestion.question)
 
         vm.onAction(OnAnswerSelect(answers(vm, 0).single { it.correct }))
-        idleUntil { state(vm).correctAnswers == 1 }
+        assertTrue(idleUntil { state(vm).correctAnswers == 1 })
         vm.onAction(ClearInteractionQuestion.INSTANCE)
         assertNull(state(vm).interactionQuestion)
 
         vm.onAction(InteractionReach(state(vm).interactions[1] as ReelInteraction))
-        idleUntil { state(vm).interactionQuestion?.question == "How does the barista greet her?" }
+        assertTrue(idleUntil { state(vm).interactionQuestion?.question == "How does the barista greet her?" })
         // A wrong answer leaves the count where it was.
         vm.onAction(OnAnswerSelect(answers(vm, 1).single { !it.correct }))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, state(vm).correctAnswers)
 
         vm.onAction(ReloadReel.INSTANCE)
-        idleUntil { !state(vm).isLoading }
+        assertTrue(idleUntil { !state(vm).isLoading })
         assertEquals(2, state(vm).interactions.size)
 
         vm.onAction(OpenReelRoute.INSTANCE)
@@ -110,7 +97,7 @@ class ReelViewModelTest {
             "userPlanId" to "plan-beginner", "lessonId" to "lesson-intro",
             "videoUrl" to "https://media.company.example/reels/ordering-coffee.mp4",
         )
-        idleUntil { state(vm).videoUrl != null && !state(vm).isLoading }
+        assertTrue(idleUntil { state(vm).videoUrl != null && !state(vm).isLoading })
 
         val plans = GlobalContext.get().get<UserPlanDataSource>()
         fun seen() = runBlocking {
@@ -119,6 +106,6 @@ class ReelViewModelTest {
         assertFalse(seen())
 
         vm.onAction(RefreshState.INSTANCE)
-        idleUntil { seen() }
+        assertTrue(idleUntil { seen() })
     }
 }

@@ -1,8 +1,5 @@
 package app.chat.onboarding
 
-import android.os.Looper
-import auth.AuthDataSource
-import auth.LoginRepository
 import backend.BackendServer
 import chat.onboarding2.AgeChoice
 import chat.onboarding2.AudioMessageItem
@@ -22,7 +19,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import navigation.NavigationEvent
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,8 +29,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.util.Collections
+import testing.signIn
+import testing.startBackend
+import testing.stopBackend
+import testing.waitFor
 
 /**
  * The chat onboarding from the started app's Koin graph, for the backend stand-in's user who has
@@ -47,29 +46,14 @@ class ChatOnboardingViewModelTest {
 
     @Before
     fun setUp() {
-        backend = BackendServer.start(0)
-        System.setProperty("api.base.url", backend.baseUrl())
-        runBlocking {
-            val koin = GlobalContext.get()
-            koin.get<AuthDataSource>().beginLogin("petr@example.com")
-            koin.get<LoginRepository>().login(backend.lastLoginLink("petr@example.com")!!.removePrefix(BackendServer.LOGIN_LINK))
-        }
+        backend = startBackend()
+        signIn(backend, "petr@example.com")
     }
 
     @After
     fun tearDown() {
         scope.cancel()
-        System.clearProperty("api.base.url")
-        backend.stop()
-    }
-
-    private fun waitFor(what: String, check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        stopBackend(backend)
     }
 
     private fun pick(choice: SelectionChoice) = SelectOnboardingItem(SelectionItem(choice, false, "selection_" + choice.id))

@@ -1,10 +1,7 @@
 package app.chat.viewmodel
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.conversation.ChatScreenStateHolder
-import auth.AuthDataSource
-import auth.LoginRepository
 import backend.BackendServer
 import chat.content.Content
 import chat.content.ContentWithHints
@@ -17,7 +14,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import navigation.NavigationEvent
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,8 +24,11 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.util.Collections
+import testing.signIn
+import testing.startBackend
+import testing.stopBackend
+import testing.waitFor
 
 /**
  * The chat screen's view model from the started app's Koin graph, with the chat route's arguments
@@ -42,33 +41,18 @@ class ChatViewModelTest {
 
     @Before
     fun setUp() {
-        backend = BackendServer.start(0)
-        System.setProperty("api.base.url", backend.baseUrl())
-        runBlocking {
-            val koin = GlobalContext.get()
-            koin.get<AuthDataSource>().beginLogin("anna@example.com")
-            koin.get<LoginRepository>().login(backend.lastLoginLink("anna@example.com")!!.removePrefix(BackendServer.LOGIN_LINK))
-        }
+        backend = startBackend()
+        signIn(backend, "anna@example.com")
     }
 
     @After
     fun tearDown() {
         scope.cancel()
-        System.clearProperty("api.base.url")
-        backend.stop()
+        stopBackend(backend)
     }
 
     private fun chat(vararg args: Pair<String, Any?>): ChatViewModel =
         GlobalContext.get().get { parametersOf(SavedStateHandle(mapOf(*args))) }
-
-    private fun waitFor(what: String, check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun effectsOf(vm: ChatViewModel): List<Any> {
         val effects = Collections.synchronizedList(ArrayList<Any>())

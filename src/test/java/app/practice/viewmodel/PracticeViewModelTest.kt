@@ -3,8 +3,6 @@ package app.practice.viewmodel
 import android.os.Looper
 import app.library.ContentType
 import app.library.LibraryDataItem
-import auth.AuthRemoteSource
-import auth.LoginRepository
 import backend.BackendServer
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -22,6 +20,10 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import testing.idleUntil
+import testing.signIn
+import testing.startBackend
+import testing.stopBackend
 
 /**
  * The practice library of the started app: PracticeViewModel from the app's Koin graph, signed in
@@ -33,36 +35,21 @@ class PracticeViewModelTest {
 
     @Before
     fun setUp() {
-        backend = BackendServer.start(0)
-        System.setProperty("api.base.url", backend.baseUrl())
-        val koin = GlobalContext.get()
-        runBlocking {
-            koin.get<AuthRemoteSource>().beginLogin("anna@example.com")
-            koin.get<LoginRepository>().login(backend.lastLoginLink("anna@example.com")!!.removePrefix(BackendServer.LOGIN_LINK))
-        }
+        backend = startBackend()
+        signIn(backend, "anna@example.com")
     }
 
     @After
     fun tearDown() {
-        System.clearProperty("api.base.url")
-        backend.stop()
+        stopBackend(backend)
     }
 
     private fun state(vm: PracticeViewModel) = (vm.store.data as StateFlow<*>).value as LibraryScreenState
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
-    }
-
     private fun names(vm: PracticeViewModel) = state(vm).items.orEmpty().map { (it as LibraryDataItem).data.name }
 
     private fun loaded(vm: PracticeViewModel): PracticeViewModel {
-        idleUntil { !state(vm).isLoading && state(vm).items != null }
+        assertTrue(idleUntil { !state(vm).isLoading && state(vm).items != null })
         return vm
     }
 
@@ -84,7 +71,7 @@ class PracticeViewModelTest {
     fun chipFiltersAndSearchWaitsHalfASecond() {
         val vm = loaded(GlobalContext.get().get<PracticeViewModel>())
         vm.onAction(OnContentTypeChange(ContentType.PODCAST))
-        idleUntil { state(vm).selectedContentType == ContentType.PODCAST && names(vm).size == 3 && !state(vm).isLoading }
+        assertTrue(idleUntil { state(vm).selectedContentType == ContentType.PODCAST && names(vm).size == 3 && !state(vm).isLoading })
         assertEquals(listOf("Small talk with neighbours", "Idioms about time", "Past simple or present perfect?"), names(vm))
 
         vm.onAction(OnQueryChange("perf"))
@@ -96,7 +83,7 @@ class PracticeViewModelTest {
         assertTrue(!state(vm).isLoading)
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        idleUntil { names(vm).size == 2 }
+        assertTrue(idleUntil { names(vm).size == 2 })
         // The search runs over both types.
         assertEquals(listOf("Present perfect in a minute", "Past simple or present perfect?"), names(vm))
     }
@@ -110,15 +97,15 @@ class PracticeViewModelTest {
         assertEquals("", state(vm).searchQuery)
         // Submitting the empty query searches everything at once.
         vm.onAction(SubmitSearch.INSTANCE)
-        idleUntil { names(vm).size == 6 }
+        assertTrue(idleUntil { names(vm).size == 6 })
 
         vm.onAction(CloseSearch.INSTANCE)
-        idleUntil { !state(vm).isSearchActive && names(vm).size == 3 }
+        assertTrue(idleUntil { !state(vm).isSearchActive && names(vm).size == 3 })
         assertEquals(ContentType.REEL, state(vm).selectedContentType)
 
         backend.stop()
         vm.onAction(ReloadCategory.INSTANCE)
-        idleUntil { state(vm).error != null }
+        assertTrue(idleUntil { state(vm).error != null })
     }
 
     @Test
@@ -132,7 +119,7 @@ class PracticeViewModelTest {
         assertNull(nextRoute(vm))
 
         vm.onAction(OnContentTypeChange(ContentType.PODCAST))
-        idleUntil { names(vm).size == 3 && (state(vm).items!!.first() as LibraryDataItem).type == ContentType.PODCAST }
+        assertTrue(idleUntil { names(vm).size == 3 && (state(vm).items!!.first() as LibraryDataItem).type == ContentType.PODCAST })
         vm.onAction(OnItemClick(state(vm).items!!.first() as LibraryDataItem))
         assertEquals("podcast_screen/podcast-small-talk", nextRoute(vm))
     }

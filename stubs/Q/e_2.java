@@ -31,19 +31,12 @@ public final class e_2 {
 
     // LaunchedEffect(key, block): block launches on the composition's scope.
     public static void g(Object block, r_2 composer, Object key) {
-        // With memory, the effect started for the same key at this place keeps running.
-        Object previous = composer.K();
-        if (previous instanceof runtime.LaunchedTask && java.util.Objects.equals(((runtime.LaunchedTask) previous).key, key)) {
-            return;
-        }
-        runtime.LaunchedTask task = new runtime.LaunchedTask(composer.effectContext(), block);
-        task.key = key;
-        composer.f0(task);
+        runtime.HeadlessEffects.launch(composer, key, block);
     }
 
     // LaunchedEffect(key1, key2, block).
     public static void h(Object key1, Object key2, Object block, r_2 composer) {
-        composer.f0(new runtime.LaunchedTask(composer.effectContext(), block));
+        runtime.HeadlessEffects.launch(composer, java.util.Arrays.asList(key1, key2), block);
     }
 
     // SideEffect: runs after the pass; headlessly, at once.

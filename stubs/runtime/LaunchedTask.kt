@@ -89,19 +89,29 @@ object HeadlessEffects {
         val state = MutableStateValue(initial, Q.T_2.G)
         headless.writeSlot(CollectedState(flow, state))
         var seen: Any? = initial
-        val scope = (composer as HeadlessComposer).coroutineScope
-        scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext) {
+        headless.coroutineScope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext) {
             @Suppress("UNCHECKED_CAST")
             (flow as kotlinx.coroutines.flow.Flow<Any?>).collect {
                 state.setValue(it)
                 // A view model's effect (e8.f holding one) is handled in the screen's body: the
                 // composition runs again to hand it on.
-                if (it is e8.f && it.a != null) (composer as HeadlessComposer).requestRecompose()
+                if (it is e8.f && it.a != null) headless.requestRecompose()
                 else if (headless.memory && it != seen) headless.requestRecompose()
                 seen = it
             }
         }
         return state
+    }
+
+    // LaunchedEffect(key, block): block launches on the composition's scope; with memory, the
+    // effect started for the same key at this place keeps running instead.
+    @JvmStatic
+    fun launch(composer: Q.r_2, key: Any?, block: Any?) {
+        val previous = composer.K()
+        if (previous is LaunchedTask && previous.key == key) return
+        val task = LaunchedTask(composer.effectContext(), block)
+        task.key = key
+        composer.f0(task)
     }
 
     @JvmStatic

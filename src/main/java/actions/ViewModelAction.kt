@@ -11,7 +11,6 @@ import app.ui3.effectHandled
 class ViewModelAction(@JvmField val viewModel: Any?, @JvmField val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         when (kind) {
-            3 -> (viewModel as app.ui2.TranslationViewModel).onAction(value as UiEffect)
             8 -> (viewModel as BaseViewModel<*, *, *>).effectHandled()
             else -> @Suppress("UNCHECKED_CAST") (viewModel as BaseViewModel<*, UiEffect, *>).onAction(value as UiEffect)
         }

@@ -38,10 +38,10 @@ inline fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = calcu
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     val composer = runtime.HeadlessComposer.current() ?: return
-    composer.f0(runtime.LaunchedTask(composer.effectContext(), LaunchedBlock(block)))
+    runtime.HeadlessEffects.launch(composer, key1, LaunchedBlock(block))
 }
 
-fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) = LaunchedEffect(key1, block)
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) = LaunchedEffect(listOf(key1, key2), block)
 
 // Hands a Kotlin suspend block to LaunchedTask in the (receiver, continuation) form it invokes.
 private class LaunchedBlock(val block: suspend CoroutineScope.() -> Unit) : Function2<Any?, Any?, Any?> {

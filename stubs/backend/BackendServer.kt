@@ -243,7 +243,7 @@ class BackendServer private constructor(private val http: HttpServer) {
         val empty = Resp(200, null)
 
         at("POST", "auth/login-begin")?.let {
-            val account = accounts[str("email").trim().lowercase()] ?: throw Fail(404, "no account for this e-mail")
+            val account = accounts[str("email").trim().lowercase()] ?: throw Fail(400, "no account for this e-mail")
             val now = System.currentTimeMillis()
             account.loginBegins.removeAll { now - it > 60_000 }
             if (account.loginBegins.size >= 5) throw Fail(429, "too many login requests, try again in a minute")

@@ -4,6 +4,7 @@ import Ta.BearerTokens
 import Ta.RefreshTokensParams
 import app.auth2.AuthTokenPair
 import auth.AuthLocalStore
+import cz.alrevia.kubovaenglish.shared.network.BadRequest
 import cz.alrevia.kubovaenglish.shared.data.local.remote.response.AuthTokenPairResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -64,19 +65,20 @@ class ApiClient(@JvmField val authSource: AuthLocalStore) {
     companion object {
         /**
          * The refresh block of the bearer auth: trades the stored refresh token for a new pair and
-         * stores it. Null, so the 401 stands, when there is no refresh token or it is refused.
+         * stores it. A refused refresh ends the call in its mapped DomainException, a missing one in
+         * BadRequest, as the callers expect of a signed-out session (landing leads to the login).
          */
         @JvmStatic
         suspend fun authorize(apiClient: ApiClient, params: RefreshTokensParams?): BearerTokens? {
             val tokenStore = apiClient.authSource
-            val refreshToken = tokenStore.getTokens()?.refreshToken ?: return null
+            val refreshToken = tokenStore.getTokens()?.refreshToken ?: throw BadRequest
             val response = apiClient.httpClient.post("api/v1/auth/refresh") {
                 attributes.put(AuthCircuitBreaker, Unit)
                 contentType(ContentType.Application.Json)
                 setBody(RefreshTokenRequest(refreshToken))
             }
             if (!response.status.isSuccess()) {
-                return null
+                throw apiClient.exceptionMapper.toDomainException(response)
             }
             val tokens = response.body<AuthTokenPairResponse>()
             tokenStore.saveTokens(AuthTokenPair(tokens.accessToken, tokens.refreshToken))

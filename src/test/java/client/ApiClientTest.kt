@@ -4,7 +4,6 @@ import auth.AuthLocalStore
 import auth.AuthRemoteSource
 import auth.LoginRepository
 import backend.BackendServer
-import cz.alrevia.kubovaenglish.shared.network.NotFoundException
 import cz.alrevia.kubovaenglish.shared.network.TooManyRequestsException
 import cz.alrevia.kubovaenglish.shared.network.BadRequest
 import kotlinx.coroutines.runBlocking
@@ -82,8 +81,8 @@ class ApiClientTest {
         try {
             remote.beginLogin("nobody@example.com")
             fail("an unknown e-mail was accepted")
-        } catch (e: NotFoundException) {
-            assertSame(NotFoundException, e)
+        } catch (e: BadRequest) {
+            assertSame(BadRequest, e)
         }
         try {
             repeat(6) { remote.beginLogin("petr@example.com") }

@@ -26,8 +26,8 @@ import testing.stopBackend
 
 /**
  * The landing screen's refresh, with LandingViewModel from the app's Koin graph against the backend
- * stand-in: an onboarded user is led home, one not yet onboarded to the onboarding, and a failed
- * status load shows the mapped error message until retry clears it.
+ * stand-in: an onboarded user is led home, one not yet onboarded to the onboarding, a signed-out
+ * one to the login, and a failed status load shows the mapped error message until retry clears it.
  */
 @RunWith(RobolectricTestRunner::class)
 class LandingViewModelTest {
@@ -67,8 +67,16 @@ class LandingViewModelTest {
     }
 
     @Test
+    fun signedOutLeadsToTheLogin() {
+        // Nobody signed in: the backend refuses the status request and there is no refresh token.
+        assertEquals(listOf(NavigationEvent(ScreenDestination.login)), refresh().second)
+    }
+
+    @Test
     fun failedLoadShowsTheMappedMessageUntilRetry() {
-        // Nobody signed in: the backend refuses the status request.
+        // The backend is gone: the status request fails.
+        signIn(backend, "anna@example.com")
+        backend.stop()
         val (viewModel, effects) = refresh()
         val state = viewModel.getState().data as StateFlow<*>
 

@@ -5,7 +5,6 @@ import app.navigation3.VerificationRoute
 import app.routes.NavRoute
 import backend.BackendServer
 import effects.NavigateBackEffect
-import cz.alrevia.kubovaenglish.shared.network.NotFoundException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
@@ -32,7 +31,7 @@ import testing.stopBackend
  * The login screen's first step, with LoginViewModel from the app's Koin graph against the backend
  * stand-in: typing is debounced and validated, the click begins the login and moves to the
  * verification screen, the review address takes the review login, and an unknown address shows
- * an error that can be dismissed.
+ * that the account does not exist, an error that can be dismissed.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginViewModelTest {
@@ -108,7 +107,7 @@ class LoginViewModelTest {
         type("nobody@example.com")
         viewModel.onAction(LoginClickedAction.INSTANCE)
         assertTrue(idleUntil(advanceClock = true) { login.error != null })
-        assertEquals(OtherErrorState(NotFoundException), login.error)
+        assertEquals(AccountDoesNotExistState.INSTANCE, login.error)
         assertFalse(login.isLoading)
 
         viewModel.onAction(ErrorDismissedAction.INSTANCE)

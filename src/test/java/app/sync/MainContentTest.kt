@@ -50,12 +50,12 @@ class MainContentTest {
 
     @Test
     fun startedAppComposesTheStartRoute() {
+        // Signed out: the landing screen's refresh is refused and leads to the login.
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idle()
-
         val navHost = HeadlessNavHost.last
-        assertEquals("landing_screen", navHost.navController.currentRoute)
-        assertEquals(listOf("landing_screen"), navHost.shown)
+        idleUntil(advanceClock = true) { navHost.navController.currentRoute == "login_screen" }
+
+        assertEquals(listOf("landing_screen", "login_screen"), navHost.shown)
     }
 
     @Test
@@ -115,7 +115,7 @@ class MainContentTest {
     @Test
     fun profileRouteLogsOutToTheStart() {
         // The profile route composes the account's view model; logging out there leads back to the
-        // root graph's start, the landing screen, with the back stack cleared.
+        // root graph's start, the landing screen, with the back stack cleared, and from there to the login.
         signIn(backend, "anna@example.com")
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val navHost = HeadlessNavHost.last
@@ -124,9 +124,9 @@ class MainContentTest {
         val account = navHost.navController.currentBackStackEntry!!.viewModelStore.keys()
             .map { navHost.navController.currentBackStackEntry!!.viewModelStore.get(it) }.filterIsInstance<AccountStore>().single()
         account.onAction(LogoutClickAction.INSTANCE)
-        idleUntil(advanceClock = true) { navHost.navController.currentRoute == "landing_screen" }
+        idleUntil(advanceClock = true) { navHost.navController.currentRoute == "login_screen" }
 
-        assertEquals(listOf("landing_screen"), navHost.navController.backStack.map { it.route })
+        assertEquals(listOf("landing_screen", "login_screen"), navHost.navController.backStack.map { it.route })
     }
 
     @Test

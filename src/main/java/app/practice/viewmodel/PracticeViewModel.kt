@@ -95,6 +95,7 @@ class PracticeViewModel(
             }
 
             is OnQueryChange -> {
+                dispatchState(UpdateSearchQuery(action.query))
                 // emit suspends, hence the launch; a StateFlow drops a value equal to the current
                 // one, so repeating the current query starts no new search.
                 viewModelScope.launch {

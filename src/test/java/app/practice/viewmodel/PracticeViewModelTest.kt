@@ -93,6 +93,11 @@ class PracticeViewModelTest {
         val vm = loaded(GlobalContext.get().get<PracticeViewModel>())
         vm.onAction(Refresh.INSTANCE)
         assertTrue(state(vm).isSearchActive)
+        // The typed query is the one submitted.
+        vm.onAction(OnQueryChange("coffee"))
+        assertEquals("coffee", state(vm).searchQuery)
+        vm.onAction(SubmitSearch.INSTANCE)
+        assertTrue(idleUntil { names(vm) == listOf("Ordering coffee") })
         vm.onAction(ClearSearch.INSTANCE)
         assertEquals("", state(vm).searchQuery)
         // Submitting the empty query searches everything at once.

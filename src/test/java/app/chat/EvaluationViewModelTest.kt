@@ -25,8 +25,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import cz.alrevia.kubovaenglish.ui.activity.MainActivity
+import runtime.HeadlessNavHost
 import java.util.Collections
+import testing.idleUntil
 import testing.signIn
 import testing.startBackend
 import testing.stopBackend
@@ -61,8 +65,8 @@ class EvaluationViewModelTest {
 
     private fun routeOf(effect: Any) = ((effect as NavigationEvent).target as Y7.g_2).route
 
-    @Test
-    fun loadsTheConversationsFeedbackRetriesAndNavigates() {
+    // A chat with a mistake and a praise; the app's item store keeps its conversation for the evaluation.
+    private fun chatWithAMistakeAndAPraise() {
         val chat: ChatViewModel = GlobalContext.get().get {
             parametersOf(SavedStateHandle(mapOf("conversationType" to ChatScreenStateHolder.ASSISTANT)))
         }
@@ -72,6 +76,11 @@ class EvaluationViewModelTest {
         chat.onAction(OnMessageValueChange("She don't like coffee but I have been learning English."))
         chat.onAction(OnSendClick.INSTANCE)
         waitFor("the reply") { replies() == 2 }
+    }
+
+    @Test
+    fun loadsTheConversationsFeedbackRetriesAndNavigates() {
+        chatWithAMistakeAndAPraise()
 
         // While the backend is down the evaluation shows the error; the retry loads it.
         backend.unavailable = true
@@ -99,5 +108,20 @@ class EvaluationViewModelTest {
         waitFor("two more effects") { effects.size == 3 }
         assertEquals("podcast_screen/podcast-tenses", routeOf(effects[1]))
         assertEquals(NavigationEvent(app.navigation3.ScreenDestination.home, NavigationLambda.NAVIGATE_HOME), effects[2])
+    }
+
+    @Test
+    fun evaluationRouteComposesTheMistakeAndPraiseCards() {
+        chatWithAMistakeAndAPraise()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val navHost = HeadlessNavHost.last
+        idleUntil(advanceClock = true) { navHost.navController.currentRoute == "koko_introduction_dialog/HOME" }
+
+        // The loaded evaluation composes its cards, then its first visit opens the introduction;
+        // back there composes the evaluation again.
+        navHost.navController.navigate("evaluation_screen")
+        waitFor("the introduction", advanceClock = true) { navHost.navController.currentRoute == "koko_introduction_dialog/CONVERSATION_FEEDBACK" }
+        navHost.navController.navigateUp()
+        assertEquals(listOf("evaluation_screen", "koko_introduction_dialog/CONVERSATION_FEEDBACK", "evaluation_screen"), navHost.shown.takeLast(3))
     }
 }

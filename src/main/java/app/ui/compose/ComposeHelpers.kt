@@ -1459,7 +1459,7 @@ abstract class ComposeHelpers {
             val title: String = android.support.v4.media.session.b_2.A(titleRes, composer)
             // Only the modifier slot of changed passes through; 0xc00 fills the content slot so
             // the newly built content lambda is not compared.
-            FeedbackCard((changed and 0x70) or 0xc00, composer, Y.b_2.c(-1624577401, A0.g0_2(19, mistake), composer), companion, title, null)
+            FeedbackCard((changed and 0x70) or 0xc00, composer, Y.b_2.c(-1624577401, app.chat.FeedbackCardContent(19, mistake), composer), companion, title, null)
             val scope: n0_2? = composer.t()
             if (scope != null) {
                 scope.d = E_2(mistake, companion, changed, 11)
@@ -1630,7 +1630,7 @@ abstract class ComposeHelpers {
                 else -> throw NoWhenBranchMatchedException()
             }
             val title: String = android.support.v4.media.session.b_2.A(titleRes, composer)
-            FeedbackCard((changed and 0x70) or 0xc00, composer, Y.b_2.c(1313254965, A0.g0_2(20, praise), composer), companion, title, null)
+            FeedbackCard((changed and 0x70) or 0xc00, composer, Y.b_2.c(1313254965, app.chat.FeedbackCardContent(20, praise), composer), companion, title, null)
             val scope: n0_2? = composer.t()
             if (scope != null) {
                 scope.d = E_2(praise, companion, changed, 12)

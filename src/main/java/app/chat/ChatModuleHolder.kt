@@ -20,6 +20,7 @@ import app.session2.StreamHolder
 import app.session2.Subscriber
 import org.koin.dsl.bind
 import androidx.lifecycle.M_2
+import androidx.lifecycle.SavedStateHandle
 import api.ApiServiceImpl
 import app.avatar.js.AvatarJsBridge
 import app.avatar.js.AvatarScriptGenerator
@@ -92,6 +93,8 @@ object ChatModuleHolder {
                 )
             }
             module.factory { EvaluationViewModel(EvaluationRepository(get<SearchViewModel>()), Settings(PermissionChecker(androidContext()))) }
+            // The feedback_bottom_sheet's SavedStateHandle holds the messageId.
+            module.factory { FeedbackViewModel(get(), get<SavedStateHandle>()) }
             module.factory { FreeformConfigViewModel(AvatarJsBridge(), SessionHelper(get())) }
             module.factory {
                 ChatOnboardingViewModel(

@@ -67,9 +67,13 @@ object UiHelpers {
         handleEffects(model, navigator, composer)
     }
 
-    /** feedback_bottom_sheet/{messageId}: its view model is not in the first commit, so nothing is read yet. */
+    /**
+     * feedback_bottom_sheet/{messageId}: the first commit lacks the sheet's body; it reads
+     * FeedbackViewModel's state, the feedback on the route's message (its SavedStateHandle holds messageId).
+     */
     @JvmStatic
     fun ShowAuthorScreen(navigator: V7.a_2, messageId: String?, modifier: Any?, viewModel: Any?, composer: Q.r_2, changed: Int) {
+        screenState(viewModel as app.chat.FeedbackViewModel? ?: screenViewModel(app.chat.FeedbackViewModel::class, null, composer), composer)
     }
 
     /**

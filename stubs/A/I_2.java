@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged one-argument lambda under its obfuscated name (A.I; in
-// ComposeUtils.AvatarView kind 4 is the lifecycle DisposableEffect, plain: headless no lifecycle
-// events arrive; kind 5 is the WebView's onCreated: it turns JavaScript on and adds the page's
+// ComposeUtils.AvatarView kind 4 is the lifecycle DisposableEffect: it puts the app's
+// AvatarLifecycleObserver on the owner's lifecycle until the effect is disposed; kind 5 is the WebView's onCreated: it turns JavaScript on and adds the page's
 // bridge, AvatarMessageBridge, under the name the page calls, "Android").
 package A;
 
@@ -22,7 +22,13 @@ public final class I_2 implements Jb.k_2 {
     @Override
     public Object c(Object value) {
         if (kind == 4) {
-            return (app.state.Strings.Disposable) () -> { };
+            // first the lifecycle owner, second the script generator, third the lifecycle state,
+            // fourth the WebView holder.
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
+            app.avatar.webview.AvatarLifecycleObserver observer = new app.avatar.webview.AvatarLifecycleObserver(
+                    (app.avatar.js.AvatarScriptGenerator) second, (Q.Y_2) third, (Q.Y_2) fourth);
+            owner.getLifecycle().addObserver(observer);
+            return new app.chat.avatar.ObserverRemover(owner, observer, 0);
         }
         if (kind == 5) {
             // first onAvatarError, second onAvatarPlaybackModeChange, third onAvatarInitialized,

@@ -46,17 +46,17 @@ public final class e_2 {
 
     // DisposableEffect(key, effect).
     public static void c(Object key, Object effect, r_2 composer) {
-        runtime.HeadlessEffects.disposable(effect, composer);
+        runtime.HeadlessEffects.disposable(effect, composer, key);
     }
 
     // DisposableEffect(key1, key2, effect).
     public static void d(Object key1, Object key2, Object effect, r_2 composer) {
-        runtime.HeadlessEffects.disposable(effect, composer);
+        runtime.HeadlessEffects.disposable(effect, composer, java.util.Arrays.asList(key1, key2));
     }
 
     // DisposableEffect(key1, key2, key3, effect).
     public static void e(Object key1, Object key2, Object key3, Object effect, r_2 composer) {
-        runtime.HeadlessEffects.disposable(effect, composer);
+        runtime.HeadlessEffects.disposable(effect, composer, java.util.Arrays.asList(key1, key2, key3));
     }
 
     // createCompositionCoroutineScope (rememberCoroutineScope): a child scope of the composition's.

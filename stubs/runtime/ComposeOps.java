@@ -18,7 +18,7 @@ public final class ComposeOps {
     }
 
     public static void disposableEffect(Object key, Object effect, Q.r_2 composer) {
-        HeadlessEffects.disposable(effect, composer);
+        HeadlessEffects.disposable(effect, composer, key);
     }
 
     // collectAsState of a state stream: starts from its current value.

@@ -24,7 +24,6 @@ public final class HeadlessComposer extends androidx.compose.runtime.Composer {
     public final Context context;
     public final View view;
     public final List<Object> observers = new ArrayList<>();
-    public final List<Object> disposables = new ArrayList<>();
     public int passes;
     // The nav back-stack entry this composition shows (set by the nav host), or null.
     public j3.k_2 entry;

@@ -67,14 +67,14 @@ class ProduceStateScope(val state: MutableStateValue, override val coroutineCont
 // Not a library name: what the headless effects share (DisposableEffect's run, the composition's
 // coroutine scope for rememberCoroutineScope, collectAsState's collector).
 object HeadlessEffects {
-    // DisposableEffect: runs the effect now and keeps its result (onDispose runs when the
-    // composition ends).
+    // DisposableEffect(key, effect): the effect runs once the pass has applied and its result's
+    // onDispose runs when the composition ends; with memory, the effect kept at this place for the
+    // same key stays instead of running again (a new key disposes the old one).
     @JvmStatic
-    fun disposable(effect: Any?, composer: Q.r_2): Any? {
-        @Suppress("UNCHECKED_CAST")
-        val result = (effect as Function1<Any?, Any?>).invoke(Q.H_2.INSTANCE)
-        (composer as HeadlessComposer).disposables.add(result)
-        return result
+    fun disposable(effect: Any?, composer: Q.r_2, key: Any?) {
+        val previous = composer.K()
+        if (previous is DisposableTask && previous.key == key) return
+        composer.f0(DisposableTask(effect, key))
     }
 
     // collectAsState: a state seeded with the initial value that a task on the composition scope
@@ -132,6 +132,25 @@ object HeadlessEffects {
     @Suppress("UNCHECKED_CAST")
     fun snapshotFlow(block: Any?): kotlinx.coroutines.flow.Flow<Any?> =
         writes.map { (block as Function0<Any?>).invoke() }.distinctUntilChanged()
+}
+
+// Stand-in for androidx.compose.runtime.DisposableEffectImpl under a renamed name: runs the effect
+// when remembered and disposes its result (a DisposableEffectResult) when forgotten.
+class DisposableTask(private val effect: Any?, @JvmField val key: Any?) : RememberObserver {
+    private var result: Any? = null
+
+    override fun onRemembered() {
+        @Suppress("UNCHECKED_CAST")
+        result = (effect as Function1<Any?, Any?>).invoke(Q.H_2.INSTANCE)
+    }
+
+    override fun onForgotten() {
+        (result as? app.state.Strings.Disposable)?.dispose()
+        result = null
+    }
+
+    override fun onAbandoned() {
+    }
 }
 
 // A state collected in a composition with memory, with the flow it follows.

@@ -33,6 +33,8 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 import runtime.HeadlessNavHost;
 import server.LocalServer;
@@ -49,6 +51,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private static MainActivity activity;
+    // The activity's controller: pause and resume move its lifecycle.
+    private static ActivityController<MainActivity> controller;
 
     @Test
     public void start() throws Exception {
@@ -79,7 +83,8 @@ public class StartApp {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
             intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
         }
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
         System.out.println("activity started: " + activity.getClass().getName() + " with " + intent);
 
         System.out.println("commands: append lines to " + commands.getAbsolutePath());
@@ -155,6 +160,22 @@ public class StartApp {
                 break;
             case "token":
                 Robolectric.buildService(KubovaFirebaseMessagingService.class).create().get().onNewToken(words[1]);
+                break;
+            case "pause":
+            case "resume":
+                // The activity's lifecycle moves; what the app logged meanwhile (its lifecycle
+                // observers, such as the avatar's) is shown.
+                int logged = ShadowLog.getLogs().size();
+                if (words[0].equals("pause")) {
+                    controller.pause();
+                } else {
+                    controller.resume();
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+                List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
+                for (ShadowLog.LogItem item : logs.subList(logged, logs.size())) {
+                    System.out.println("> log " + item.tag + ": " + item.msg);
+                }
                 break;
             default:
                 System.out.println("> unknown command " + words[0]);

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.speech.SpeechRecognizer
 import android.webkit.WebView
+import androidx.lifecycle.Lifecycle
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.avatar.webview.AssetLoaderWebViewClient
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import runtime.HeadlessComposer
 import runtime.LaunchedTask
@@ -48,6 +50,7 @@ import testing.waitFor
 @RunWith(RobolectricTestRunner::class)
 class ChatRouteTest {
     private lateinit var backend: BackendServer
+    private lateinit var controller: ActivityController<ComponentActivity>
     private lateinit var activity: ComponentActivity
     private lateinit var content: (Any?, Any?) -> Unit
 
@@ -69,7 +72,8 @@ class ChatRouteTest {
             putSerializable("personalityType", AvatarPersonality.PHILOSOPHER)
         }
         // The entry's arguments are the view model's SavedStateHandle (the activity's default args here).
-        activity = Robolectric.buildActivity(ComponentActivity::class.java, Intent().putExtras(args)).setup().get()
+        controller = Robolectric.buildActivity(ComponentActivity::class.java, Intent().putExtras(args)).setup()
+        activity = controller.get()
         val entry = j3.k_2(null, args, "chat_screen/ASSISTANT")
         val scope = D2.d_2(ChatScreenDestination.INSTANCE, entry, j3.B_2(activity))
         content = { c: Any?, _: Any? -> ChatScreenDestination.INSTANCE.Content(scope, c as Q.r_2, 0) }
@@ -138,6 +142,24 @@ class ChatRouteTest {
         waitFor("the idle avatar") { state(vm).avatarState.playbackMode == PlaybackMode.IDLE }
         bridge.sendMessage("ERRORno stream")
         waitFor("the avatar error") { state(vm).error.avatarError == "no stream" }
+        composer.dispose()
+    }
+
+    @Test
+    fun pauseStopsTheAvatarsStreamAndItsEffectKeepsTheLifecycleState() {
+        val composer = composeChatRoute()
+        val vm = chatViewModel()
+        waitFor("the assistant's opening") { replies(vm).size == 1 }
+        val webView = avatarWebView(composer)
+        // The lifecycle state AvatarView keeps for its text effect, which the lifecycle effect updates.
+        val lifecycleState = effects(composer).filterIsInstance<U9.x_2>().last().captured[2] as Q.Y_2<*>
+        assertEquals(Lifecycle.State.RESUMED, lifecycleState.value)
+
+        controller.pause()
+        assertEquals("window.avatar.stopStream();", shadowOf(webView).lastEvaluatedJavascript)
+        assertEquals(Lifecycle.State.STARTED, lifecycleState.value)
+        controller.resume()
+        assertEquals(Lifecycle.State.RESUMED, lifecycleState.value)
         composer.dispose()
     }
 

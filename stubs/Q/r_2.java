@@ -2,9 +2,9 @@
 // the one headless composer: the other names the code calls it by (runtime.ComposerCore,
 // app.state.Composer, Strings.Composer, androidx.compose.runtime.Composer) are subclasses that add
 // nothing, and the one instance is a runtime.HeadlessComposer, so every cast and parameter fits.
-// Nothing is drawn and nothing is remembered: each body runs in full (never skipping), every
-// rememberedValue is the EMPTY marker, every changed() is true, groups are no-ops. Effects run on
-// the composition's coroutine scope, composition locals read what a provider set or their default.
+// Nothing is drawn and nothing is skipped: each body runs in full, every rememberedValue is the
+// EMPTY marker (unless the composition has memory: see runtime.HeadlessComposer), every changed()
+// is true, groups only place the remembered values. Effects run on the composition's coroutine scope, composition locals read what a provider set or their default.
 // Members are listed under both the obfuscated and the real names the code uses.
 package Q;
 
@@ -72,46 +72,56 @@ public abstract class r_2 {
     public final void skipCurrentGroup() {
     }
 
-    // --- groups: no slot table, so all no-ops ---
+    // --- groups: they only place the remembered values of a composition with memory ---
     public final runtime.HeadlessComposer X(int key) {
+        ((runtime.HeadlessComposer) this).openGroup(key);
         return (runtime.HeadlessComposer) this;
     }
 
     public final runtime.HeadlessComposer startRestartGroup(int key) {
-        return (runtime.HeadlessComposer) this;
+        return X(key);
     }
 
     // endRestartGroup: a fresh scope each pass, whose updater the caller sets.
     public final runtime.ScopeUpdate t() {
+        ((runtime.HeadlessComposer) this).closeGroup();
         return new runtime.ScopeUpdate();
     }
 
     public final runtime.ScopeUpdate endRestartGroup() {
-        return new runtime.ScopeUpdate();
+        return t();
     }
 
     public final void V(int key) {
+        ((runtime.HeadlessComposer) this).openGroup(key);
     }
 
     public final void W(int key) {
+        V(key);
     }
 
     public final void T(int key, Object dataKey) {
+        V(key);
     }
 
     public final void startReplaceGroup(int key) {
+        V(key);
     }
 
     public final void startReplaceableGroup(int key) {
+        V(key);
     }
 
     public final void startGroup(int key) {
+        V(key);
     }
 
     public final void r(boolean node) {
+        ((runtime.HeadlessComposer) this).closeGroup();
     }
 
     public final void endGroup(boolean node) {
+        r(node);
     }
 
     // end(isNode): the same as r.
@@ -119,16 +129,21 @@ public abstract class r_2 {
         r(node);
     }
 
+    // startDefaults and endDefaults (Compose's defaults group, key -127).
     public final void R() {
+        V(-127);
     }
 
     public final void startDefaults() {
+        R();
     }
 
     public final void s() {
+        r(false);
     }
 
     public final void endDefaults() {
+        s();
     }
 
     public final boolean z() {
@@ -143,14 +158,17 @@ public abstract class r_2 {
         return false;
     }
 
-    // --- nodes: nothing is built ---
+    // --- nodes: nothing is built; a node's group (key 125) ends with r(true) ---
     public final void Z() {
+        V(125);
     }
 
     public final void startReusableNode() {
+        Z();
     }
 
     public final void startNode() {
+        Z();
     }
 
     public final void m(Object factory) {

@@ -18,7 +18,9 @@ public final class b_2 {
         android.content.Context context = (android.content.Context) composer.l(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.webview.WebViewState webViewState = new app.webview.WebViewState(state.url);
-        android.webkit.WebView webView = new app.webview.WebViewFactoryLambda(
+        // As AndroidView keeps the view its factory made, a composition with memory keeps the WebView.
+        Object kept = composer.K();
+        android.webkit.WebView webView = kept != Q.n_2.a ? (android.webkit.WebView) kept : new app.webview.WebViewFactoryLambda(
                 factory == null ? null : made -> (android.webkit.WebView) factory.c(made),
                 view -> {
                     onCreated.c(view);
@@ -27,6 +29,7 @@ public final class b_2 {
                 new android.widget.FrameLayout.LayoutParams(-1, -1), webViewState,
                 chromeClient != null ? (android.webkit.WebChromeClient) chromeClient : new android.webkit.WebChromeClient(),
                 client != null ? client : new android.webkit.WebViewClient()).invoke(context);
+        composer.f0(webView);
         app.webview.CollectWebViewJob load = new app.webview.CollectWebViewJob(webViewState, webView);
         Q.e_2.g((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                 load.invoke((kotlin.coroutines.Continuation) continuation), composer, webView);

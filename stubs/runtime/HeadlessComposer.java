@@ -10,7 +10,11 @@ import android.content.Context;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -30,13 +34,18 @@ public final class HeadlessComposer extends androidx.compose.runtime.Composer {
     public j3.k_2 entry;
     // The values remembered in the pass now running (told after it), or null outside a pass.
     private List<Object> pending;
-    // With memory (the activity's content): the values a pass remembers are kept by their place in
-    // the pass and read back in the next one, as Compose's slot table does, and a collected state's
-    // change recomposes. Without it every remembered value starts empty.
+    // With memory (the activity's content, the nav host's destinations): the values a pass
+    // remembers are kept by their place and read back in the next one, as Compose's slot table does,
+    // and a collected state's change recomposes. Without it every remembered value starts empty.
+    // A place is the path of groups the pass is in (each group's key and how many groups of that
+    // key came before it in its parent) and the count of values remembered before in its group, so
+    // a branch that is composed or not leaves the other places as they were; the values of places
+    // a pass no longer reaches are forgotten after it, as Compose drops a removed group's slots.
     public boolean memory;
-    private final ArrayList<Object> slots = new ArrayList<>();
-    private int cursor;
-    private boolean slotRead;
+    public final HashMap<String, Object> slots = new HashMap<>();
+    private final ArrayList<Group> groups = new ArrayList<>();
+    private final HashSet<String> reached = new HashSet<>();
+    private String lastRead;
     // The root lambda of the last pass, and whether the composition has ended.
     private Object content;
     private boolean disposed;
@@ -83,15 +92,47 @@ public final class HeadlessComposer extends androidx.compose.runtime.Composer {
         return composer;
     }
 
+    // A group of the pass: its path, and the groups and values counted in it so far.
+    private static final class Group {
+        final String path;
+        final HashMap<Integer, Integer> children = new HashMap<>();
+        int values;
+
+        Group(String path) {
+            this.path = path;
+        }
+    }
+
+    // A group starts (Compose's start*Group, startDefaults, startNode) or ends (end*Group, endNode).
+    public void openGroup(int key) {
+        if (memory) {
+            Group parent = groups.get(groups.size() - 1);
+            groups.add(new Group(parent.path + "/" + key + "." + parent.children.merge(key, 1, Integer::sum)));
+        }
+    }
+
+    public void closeGroup() {
+        // The root group stays: a stray end does not leave the pass without a place.
+        if (memory && groups.size() > 1) {
+            groups.remove(groups.size() - 1);
+        }
+    }
+
+    // The next place of the current group.
+    private String nextPlace() {
+        Group group = groups.get(groups.size() - 1);
+        String place = group.path + "#" + group.values++;
+        reached.add(place);
+        return place;
+    }
+
     // The value remembered at this place of the pass (empty without memory or the first time).
     public Object readSlot() {
         if (!memory) {
             return Q.n_2.a;
         }
-        Object value = cursor < slots.size() ? slots.get(cursor) : Q.n_2.a;
-        cursor++;
-        slotRead = true;
-        return value;
+        lastRead = nextPlace();
+        return slots.getOrDefault(lastRead, Q.n_2.a);
     }
 
     // Remembers a value at the place just read (or the next one); true when it is new there. A
@@ -100,17 +141,20 @@ public final class HeadlessComposer extends androidx.compose.runtime.Composer {
         if (!memory) {
             return true;
         }
-        int at = slotRead ? cursor - 1 : cursor++;
-        slotRead = false;
-        while (slots.size() <= at) {
-            slots.add(Q.n_2.a);
-        }
-        Object old = slots.set(at, value);
-        if (old != value && old instanceof androidx.compose.runtime.RememberObserver) {
-            observers.remove(old);
-            ((androidx.compose.runtime.RememberObserver) old).onForgotten();
+        String at = lastRead != null ? lastRead : nextPlace();
+        lastRead = null;
+        Object old = slots.put(at, value);
+        if (old != value) {
+            forget(old);
         }
         return old != value;
+    }
+
+    private void forget(Object value) {
+        if (value instanceof androidx.compose.runtime.RememberObserver) {
+            observers.remove(value);
+            ((androidx.compose.runtime.RememberObserver) value).onForgotten();
+        }
     }
 
     // Used by ComposeHostView.createComposition and by tests: composes content once.
@@ -131,8 +175,10 @@ public final class HeadlessComposer extends androidx.compose.runtime.Composer {
         List<Object> outer = pending;
         pending = new ArrayList<>();
         List<Object> due;
-        cursor = 0;
-        slotRead = false;
+        groups.clear();
+        groups.add(new Group(""));
+        reached.clear();
+        lastRead = null;
         try {
             passes++;
             invoke(content, this, 0);
@@ -143,6 +189,14 @@ public final class HeadlessComposer extends androidx.compose.runtime.Composer {
                 CURRENT.remove();
             } else {
                 CURRENT.set(previous);
+            }
+        }
+        // What the pass no longer reached is gone from the composition.
+        for (Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<String, Object> slot = it.next();
+            if (!reached.contains(slot.getKey())) {
+                it.remove();
+                forget(slot.getValue());
             }
         }
         for (Object value : due) {

@@ -66,6 +66,8 @@ public final class HeadlessNavHost {
         child = new HeadlessComposer(host.context, host.view, scope);
         child.provided.putAll(locals);
         child.entry = entry;
+        // As the activity's content, a destination remembers its values by place from pass to pass.
+        child.memory = true;
         shown.add(entry.route);
         System.out.println("NavHost: composing " + entry.route);
         child.recompose((Jb.n_2) (composer, changed) -> {

@@ -2,10 +2,16 @@ package app.ui.chat
 
 import app.chat.onboarding.ChatOnboardingScreenState
 import app.chat.onboarding.ChatOnboardingViewModel
+import app.chat.onboarding.DismissAudioInputError
+import app.chat.onboarding.OnAudioInputError
+import app.chat.onboarding.OnSendAudioMessage
+import app.compose.ComposeSupport
 import app.landing.LandingScreenState
 import app.landing.LandingViewModel
 import app.landing.RefreshAction
+import app.speech.SpeechRecognitionError
 import app.ui5.UiHelpers
+import chat.onboarding2.SendAudioMessageStep
 
 /**
  * The landing and chat onboarding screens, which ScreenDestination calls here and the first commit
@@ -50,14 +56,22 @@ object ChatComposables {
 
     /**
      * chat_onboarding_screen: the view model runs the onboarding chat from its own collectors;
-     * the items the user picks and the spoken answers go to onAction from controls a headless
-     * composition does not draw.
+     * the items the user picks go to onAction from controls a headless composition does not draw.
+     * The spoken answer comes from the speech input (as on the chat screen): the recognised text is
+     * the user's audio message, a recognition error the audio input error, which refresh dismisses.
      */
     @JvmStatic
     fun ChatOnboardingScreen(navigator: V7.a_2, viewModel: ChatOnboardingViewModel?, composer: Q.r_2, changed: Int) {
         val model = viewModel
             ?: UiHelpers.screenViewModel(ChatOnboardingViewModel::class, null, composer) as ChatOnboardingViewModel
-        UiHelpers.screenState(model, composer) as ChatOnboardingScreenState
+        val state = UiHelpers.screenState(model, composer) as ChatOnboardingScreenState
+        ComposeSupport.SpeechInput(
+            state.audioInputError, state.onboardingStep == SendAudioMessageStep.INSTANCE, null, null, {},
+            { model.onAction(DismissAudioInputError.INSTANCE) },
+            { model.onAction(OnAudioInputError(it as SpeechRecognitionError)) },
+            { model.onAction(OnSendAudioMessage(it as String)) },
+            composer, 0, 12,
+        )
         UiHelpers.handleEffects(model, navigator, composer)
     }
 

@@ -1,8 +1,15 @@
 package app.chat.onboarding
 
+import android.os.Bundle
+import android.os.Looper
+import android.speech.SpeechRecognizer
+import app.speech.SpeechRecognitionController
+import app.ui.StateActionLambda
 import backend.BackendServer
+import chat.onboarding.ChatOnboardingItemMapperImpl
 import chat.onboarding2.AgeChoice
 import chat.onboarding2.AudioMessageItem
+import chat.onboarding2.ChatOnboardingContext
 import chat.onboarding2.EngagementLevelChoice
 import chat.onboarding2.EnglishLevelChoice
 import chat.onboarding2.FinishStep
@@ -14,6 +21,7 @@ import chat.onboarding2.SelectHobbyStep
 import chat.onboarding2.SelectionChoice
 import chat.onboarding2.SelectionItem
 import chat.onboarding2.SendAudioMessageStep
+import cz.alrevia.kubovaenglish.ui.activity.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -28,7 +36,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSpeechRecognizer
+import runtime.HeadlessNavHost
 import java.util.Collections
 import testing.signIn
 import testing.startBackend
@@ -89,5 +103,38 @@ class ChatOnboardingViewModelTest {
         assertTrue(screen().generatingUserPlan)
         assertTrue(backend.isOnboarded("petr@example.com"))
         assertEquals(NavigationEvent("home_screen"), effects[0])
+    }
+
+    @Test
+    fun theScreensSpeechInputAnswersTheSpokenStep() {
+        // The onboarding at its spoken step (a step of its own: the shared one keeps the other
+        // test's answer), the chat onboarding route shown in the started app.
+        GlobalContext.get().get<ChatOnboardingItemMapperImpl>().contextFlow.value = ChatOnboardingContext(SendAudioMessageStep())
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val navHost = HeadlessNavHost.last
+        waitFor("the onboarding route", advanceClock = true) { navHost.navController.currentRoute == "onboarding_screen" }
+        navHost.navController.navigate("chat_onboarding_screen")
+        val store = navHost.composedEntry.viewModelStore
+        val vm = store.keys().map { store.get(it) }.filterIsInstance<ChatOnboardingViewModel>().single()
+
+        // The mic of the screen's speech input, then the recogniser hears the answer.
+        val controller = navHost.child.slots.values.filterIsInstance<SpeechRecognitionController>().single()
+        val onStart = object : Jb.a_2 {
+            override fun a(): Any = Unit
+        }
+        StateActionLambda(app, onStart, controller, e.h(), 3).a()
+        shadowOf(Looper.getMainLooper()).idle()
+        Shadow.extract<ShadowSpeechRecognizer>(controller.recognizer).triggerOnResults(Bundle().apply {
+            putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("I want to travel"))
+        })
+        // The recognised text recomposes the screen (as a snapshot state's write does): its keyed effect submits it.
+        navHost.child.requestRecompose()
+
+        waitFor("the finish", advanceClock = true) {
+            ((vm.getState().data as StateFlow<*>).value as ChatOnboardingScreenState).onboardingStep ==
+                FinishStep(AudioMessageItem("I want to travel"))
+        }
     }
 }

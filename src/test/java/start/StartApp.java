@@ -1,11 +1,20 @@
 package start;
 
+import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.speech.SpeechRecognizer;
+import android.webkit.WebView;
+
+import app.avatar.webview.AvatarMessageBridge;
+import app.avatar.webview.PendingActionQueue;
 
 import app.mvi.BaseViewModel;
+import app.speech.SpeechRecognitionController;
 import app.sync.MainViewModel;
+import app.ui.StateActionLambda;
 
 import backend.BackendServer;
 
@@ -19,11 +28,19 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -33,6 +50,8 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 import runtime.HeadlessNavHost;
 import server.LocalServer;
@@ -79,6 +98,8 @@ public class StartApp {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
             intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
         }
+        // The user has allowed the microphone, so the mic button starts the speech recogniser.
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         System.out.println("activity started: " + activity.getClass().getName() + " with " + intent);
 
@@ -109,7 +130,7 @@ public class StartApp {
                     end = 0;
                 } else if (!line.isEmpty()) {
                     try {
-                        run(line.split("\\s+"), backend);
+                        run(words(line), backend);
                     } catch (Exception e) {
                         System.out.println("> " + line + ": " + e);
                     }
@@ -120,7 +141,8 @@ public class StartApp {
         backend.stop();
     }
 
-    // One command: route | state | action <Class> [arg ...] | open <url> | go <route> | back | token <value>.
+    // One command: route | state | action <Class> [arg ...] | open <url> | go <route> | back | token <value>
+    // | speak <text> | speak-error <code> | mic | page <message>.
     private static void run(String[] words, BackendServer backend) throws Exception {
         HeadlessNavHost navHost = HeadlessNavHost.last;
         j3.k_2 entry = navHost != null ? navHost.navController.getCurrentBackStackEntry() : null;
@@ -156,8 +178,106 @@ public class StartApp {
             case "token":
                 Robolectric.buildService(KubovaFirebaseMessagingService.class).create().get().onNewToken(words[1]);
                 break;
+            case "speak":
+            case "speak-error":
+                speak(words, navHost);
+                break;
+            case "mic":
+                mic(navHost);
+                break;
+            case "page":
+                page(words[1], navHost);
+                break;
             default:
                 System.out.println("> unknown command " + words[0]);
+        }
+    }
+
+    // The words of a command line: a quoted argument ("My name is Anna") is one word, without the quotes.
+    private static String[] words(String line) {
+        List<String> words = new ArrayList<>();
+        Matcher matcher = Pattern.compile("\"([^\"]*)\"|(\\S+)").matcher(line);
+        while (matcher.find()) {
+            words.add(matcher.group(1) != null ? matcher.group(1) : matcher.group(2));
+        }
+        return words.toArray(new String[0]);
+    }
+
+    // A value the shown screen's composition remembers, of the type (its speech recogniser, its
+    // avatar's WebView and queue), or null.
+    private static <T> T remembered(HeadlessNavHost navHost, Class<T> type) {
+        if (navHost != null && navHost.child != null) {
+            for (Object value : navHost.child.slots.values()) {
+                if (type.isInstance(value)) {
+                    return type.cast(value);
+                }
+            }
+        }
+        return null;
+    }
+
+    // mic: what the mic button calls (SpeechInput's StateActionLambda kind 3) on the recogniser the
+    // shown screen holds: listening starts, or stops when it is on.
+    private static void mic(HeadlessNavHost navHost) {
+        SpeechRecognitionController controller = remembered(navHost, SpeechRecognitionController.class);
+        if (controller == null) {
+            System.out.println("> mic: the shown screen has no speech input");
+            return;
+        }
+        Jb.a_2 onStartListening = new Jb.a_2() {
+            @Override
+            public Object a() {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        new StateActionLambda(activity, onStartListening, controller, new e.h(), 3).a();
+        System.out.println("> mic: listening " + controller.isListening.getValue());
+    }
+
+    // speak <text> | speak-error <code>: the recogniser the shown screen holds hears the text (its
+    // result) or fails with the code (SpeechRecognizer.ERROR_*), through Robolectric's shadow of the
+    // device's recogniser; the screen's own listener takes it, and the screen composes again with
+    // the state the listener wrote, as a snapshot state's change would have it.
+    private static void speak(String[] words, HeadlessNavHost navHost) {
+        SpeechRecognitionController controller = remembered(navHost, SpeechRecognitionController.class);
+        if (controller == null || controller.recognizer == null) {
+            System.out.println("> " + words[0] + ": the shown screen has no speech recogniser");
+            return;
+        }
+        ShadowSpeechRecognizer recognizer = Shadow.extract(controller.recognizer);
+        // The listener reaches the recogniser once it has started (mic).
+        if (recognizer.getLastRecognizerIntent() == null) {
+            System.out.println("> " + words[0] + ": the speech recogniser has not started (mic first)");
+            return;
+        }
+        String heard = String.join(" ", Arrays.copyOfRange(words, 1, words.length));
+        if (words[0].equals("speak")) {
+            Bundle results = new Bundle();
+            results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(heard)));
+            recognizer.triggerOnResults(results);
+        } else {
+            recognizer.triggerOnError(Integer.parseInt(heard));
+        }
+        System.out.println("> " + words[0] + " " + heard + ": handed to the speech recogniser");
+        navHost.child.requestRecompose();
+    }
+
+    // page <message>: the avatar page's message to its bridge (Android.sendMessage), as the page's
+    // JavaScript sends it; the scripts that READY lets out of the queue run on the WebView.
+    private static void page(String message, HeadlessNavHost navHost) {
+        WebView webView = remembered(navHost, WebView.class);
+        PendingActionQueue queue = remembered(navHost, PendingActionQueue.class);
+        if (webView == null || queue == null) {
+            System.out.println("> page: the shown screen has no avatar page");
+            return;
+        }
+        List<Object> queued = new ArrayList<>(queue.ready ? List.of() : queue.pendingActions);
+        ((AvatarMessageBridge) shadowOf(webView).getJavascriptInterface("Android")).sendMessage(message);
+        System.out.println("> page " + message + ": sent to AvatarMessageBridge");
+        if (queue.ready && queue.pendingActions.isEmpty()) {
+            for (Object script : queued) {
+                System.out.println("> WebView ran: " + script);
+            }
         }
     }
 
@@ -177,7 +297,7 @@ public class StartApp {
 
     // The action named in words[1] (a class of the view model's package, or a full name), made from
     // the words after it: its INSTANCE, or the constructor with that many parameters.
-    private static Object action(Object model, String[] words) throws Exception {
+    private static Object action(BaseViewModel<?, ?, ?> model, String[] words) throws Exception {
         String name = words[1].contains(".") ? words[1] : model.getClass().getPackage().getName() + "." + words[1];
         Class<?> type = Class.forName(name);
         String[] args = Arrays.copyOfRange(words, 2, words.length);
@@ -193,7 +313,7 @@ public class StartApp {
             if (params.length == args.length) {
                 Object[] values = new Object[args.length];
                 for (int i = 0; i < args.length; i++) {
-                    values[i] = value(params[i], args[i]);
+                    values[i] = value(params[i], args[i], model);
                 }
                 return constructor.newInstance(values);
             }
@@ -202,7 +322,7 @@ public class StartApp {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static Object value(Class<?> type, String text) {
+    private static Object value(Class<?> type, String text, BaseViewModel<?, ?, ?> model) throws ReflectiveOperationException {
         if (text.equals("null")) {
             return null;
         } else if (type == int.class || type == Integer.class) {
@@ -215,7 +335,74 @@ public class StartApp {
             return Float.parseFloat(text);
         } else if (type.isEnum()) {
             return Enum.valueOf((Class<Enum>) type, text);
+        } else if (!type.isAssignableFrom(String.class)) {
+            // An object parameter: the item of that type the shown screen's state holds, by the word.
+            Object state = ((StateFlow<?>) model.getState().data).getValue();
+            Object item = pick(type, text, state, null, Collections.newSetFromMap(new IdentityHashMap<>()));
+            if (item == null) {
+                throw new IllegalArgumentException("no " + type.getSimpleName() + " named " + text + " on the shown screen");
+            }
+            return item;
         }
         return text;
+    }
+
+    // The item of the type in the state around the object the word names: an object is named by its
+    // id; one without an id by its name, text or question (a reel answer by its text); an enum by its
+    // constant. So a library item is found by its data's id, an onboarding pick by its id.
+    private static Object pick(Class<?> type, String word, Object node, Object item, Set<Object> seen) throws ReflectiveOperationException {
+        if (node == null || !seen.add(node)) {
+            return null;
+        }
+        if (type.isInstance(node)) {
+            item = node;
+        }
+        // The platform's own objects (strings, numbers, collections) name nothing.
+        boolean own = !node.getClass().getName().matches("(java|kotlin|android)\\..*");
+        if (item != null && own && word.equals(name(node))) {
+            return item;
+        }
+        List<Object> parts = new ArrayList<>();
+        if (node instanceof Iterable) {
+            ((Iterable<?>) node).forEach(parts::add);
+        } else if (node instanceof Map) {
+            parts.addAll(((Map<?, ?>) node).values());
+        } else if (own && !(node instanceof Enum)) {
+            for (Field field : node.getClass().getDeclaredFields()) {
+                if (!Modifier.isStatic(field.getModifiers()) && !field.getType().isPrimitive()) {
+                    field.setAccessible(true);
+                    parts.add(field.get(node));
+                }
+            }
+        }
+        for (Object part : parts) {
+            Object found = pick(type, word, part, item, seen);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // A property is read by its getter (getId) or, without one, its field.
+    private static String name(Object node) throws ReflectiveOperationException {
+        if (node instanceof Enum) {
+            return ((Enum<?>) node).name();
+        }
+        for (String property : new String[] {"Id", "Name", "Text", "Question"}) {
+            try {
+                return String.valueOf(node.getClass().getMethod("get" + property).invoke(node));
+            } catch (NoSuchMethodException e) {
+                // No getter: the field.
+            }
+            try {
+                Field field = node.getClass().getDeclaredField(property.toLowerCase());
+                field.setAccessible(true);
+                return String.valueOf(field.get(node));
+            } catch (NoSuchFieldException e) {
+                // Not this one: the next.
+            }
+        }
+        return null;
     }
 }

@@ -42,10 +42,11 @@ public final class l1_2 {
         content.o(null, composer, 0);
     }
 
-    // d is Card(modifier, shape, colors, elevation, border, content): the column content runs.
+    // d is Card(modifier, shape, colors, elevation, border, content): the column content runs in the
+    // column's scope.
     public static void d(c0.q_2 modifier, E.d_2 shape, v_2 colors, Object elevation, t.u_2 border, Y.a_2 content,
             Q.r_2 composer, int changed, int defaults) {
-        content.o(new material.SurfaceHelpers.CardScope(), composer, 0);
+        content.o(y.y_2.INSTANCE, composer, 0);
     }
 
     // h is Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,

@@ -30,6 +30,8 @@ public final class HeadlessComposer extends androidx.compose.runtime.Composer {
     public final List<Object> observers = new ArrayList<>();
     public final List<Object> disposables = new ArrayList<>();
     public int passes;
+    // The texts the last pass composed (Text), in order: what the screen would show.
+    public final List<String> texts = new ArrayList<>();
     // The nav back-stack entry this composition shows (set by the nav host), or null.
     public j3.k_2 entry;
     // The values remembered in the pass now running (told after it), or null outside a pass.
@@ -181,6 +183,7 @@ public final class HeadlessComposer extends androidx.compose.runtime.Composer {
         lastRead = null;
         try {
             passes++;
+            texts.clear();
             invoke(content, this, 0);
         } finally {
             due = pending;

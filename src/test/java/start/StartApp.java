@@ -135,7 +135,14 @@ public class StartApp {
                 for (BaseViewModel<?, ?, ?> model : viewModels(entry)) {
                     System.out.println("> " + model.getClass().getSimpleName() + ": "
                             + ((StateFlow<?>) model.getState().data).getValue());
+                    if (model instanceof app.item.ItemViewModel) {
+                        podcast.PodcastPlayer player = ((app.item.ItemViewModel) model).getPlayer();
+                        System.out.println("> PodcastPlayer: playing=" + player.isPlaying.getValue() + ", position="
+                                + player.position.getValue() + ", duration=" + player.duration.getValue());
+                    }
                 }
+                // What the shown screen's last composition pass composed (its texts).
+                System.out.println("> composed: " + (navHost != null && navHost.child != null ? navHost.child.texts : null));
                 break;
             case "action":
                 for (BaseViewModel<?, ?, ?> model : viewModels(entry)) {

@@ -15,15 +15,63 @@ object MathUtils {
     }
 
     /**
-     * home_screen: the first commit lacks the screen's body; it reads HomeViewModel's state and
-     * hands its navigation on. The plan, lesson and conversation clicks go to onAction from
-     * controls a headless composition does not draw.
+     * home_screen: the first commit lacks the screen's body. It reads HomeViewModel's state, hands
+     * its navigation on and composes the lesson path: the home layout (plan selector card, avatar)
+     * on top, then each lesson's card. The selector and the cards send the view model's actions.
      */
     @JvmStatic
     fun showHeaderContent(navigator: V7.a_2, modifier: Any?, viewModel: Any?, other: Any?, composer: Q.r_2, changed: Int) {
         val model = viewModel as app.home.HomeViewModel? ?: app.ui5.UiHelpers.screenViewModel(app.home.HomeViewModel::class, null, composer)
-        app.ui5.UiHelpers.screenState(model, composer)
+        val state = app.ui5.UiHelpers.screenState(model, composer) as app.home.HomeScreenState
         app.ui5.UiHelpers.handleEffects(model, navigator, composer)
+        // model::onAction (actions.ViewModelAction), under the Function1 names the home's lambdas take.
+        val send = actions.ViewModelAction(model, 0)
+        val onAction = object : Jb.k_2, app.functions.Functions.Converter {
+            override fun c(p1: Any?): Any? = send(p1)
+
+            override fun invoke(p1: Any?): Any? = c(p1)
+        }
+        val header = Jb.n_2 { headerComposer, _ ->
+            homeScreenLayout(
+                state.selectedUserPlan, state.userPlans, state.avatarAction, state.avatarActionCounter, null,
+                action(onAction, app.home.BackAction.INSTANCE), onAction, action(onAction, app.home.RefreshAction.INSTANCE),
+                headerComposer as Q.r_2, 0,
+            )
+            Unit
+        }
+        val lessonCard = { lesson: Any?, cardComposer: Any?, _: Any? ->
+            lessonCard(lesson as screen.model.LessonItem, state.lessons, onAction, cardComposer as Q.r_2)
+        }
+        conversationList(0, Y.a_2(-1790134062, true, header), lessonCard, composer, null, state.lessons)
+    }
+
+    // A callback that sends one action.
+    private fun action(onAction: Jb.k_2, action: Any): Jb.a_2 = object : Jb.a_2 {
+        override fun a(): Any? = onAction.c(action)
+    }
+
+    /**
+     * One lesson's card in the lesson path: its title, kind and progress (the list item
+     * app/lesson/ui/LessonComposables draws), then its current step (ui/lesson/LessonItemContent,
+     * with the arrow on the lesson in progress), whose click opens the step: the reel
+     * (ReelClickAction) or the conversation (ConversationClickAction). A locked lesson's step is
+     * disabled.
+     */
+    private fun lessonCard(lesson: screen.model.LessonItem, lessons: List<*>, onAction: Jb.k_2, composer: Q.r_2) {
+        composer.V(1343150306)
+        app.lesson.ui.LessonComposables(lessonlist.LessonItem(lesson, lessonlist.LevelLabels.INSTANCE), lessons, c0.n_2.B, 4)
+            .invoke(lazy.LazyItemScope.INSTANCE, composer, 0)
+        val onClick = object : Jb.a_2 {
+            override fun a(): Any? = when (val step = lesson.currentStep) {
+                is screen.model.LessonReel -> app.chat.avatar.EventDispatcher(1, onAction as app.functions.Functions.Converter)
+                    .invoke(lesson.id, step.mediaUrl)
+                is screen.model.LessonConversation -> app.chat.avatar.LessonLambda(1, onAction).o(lesson.id, step.chatConfig, step.finished)
+                else -> Unit
+            }
+        }
+        val step = ui.lesson.LessonItemContent(lesson, lesson.component, lesson.status == screen.model.LessonStatus.IN_PROGRESS)
+        N.l1_2.b(onClick, c0.n_2.B, lesson.component.isEnabled, null, null, null, null, null, null, Y.a_2(-85107221, true, step), composer, 0, 0)
+        composer.r(false)
     }
 
     /** onboarding_screen: as home_screen, over OnboardingViewModel. */
@@ -36,9 +84,9 @@ object MathUtils {
     }
 
     /**
-     * The home layout: the plan selector card, the avatar (its action and counter) and the lesson
-     * path. Headless nothing is drawn; the group's restart block (app/home/HomeScreenLayout) replays
-     * it with the same arguments.
+     * The home layout: the plan selector card (app/home/LessonCard: the selected plan, then the plan
+     * menu) and the avatar with its action and counter, which the headless composer does not draw.
+     * The group's restart block (app/home/HomeScreenLayout) replays it with the same arguments.
      */
     @JvmStatic
     fun homeScreenLayout(
@@ -54,12 +102,30 @@ object MathUtils {
         changed: Int,
     ) {
         composer.X(-1187357306)
+        val plans = userPlans ?: emptyList<Any?>()
+        val none = object : Jb.a_2 {
+            override fun a(): Any? = Unit
+        }
+        // A plan picked in the selector becomes the view model's UserPlanSelectAction.
+        val onPlanClick = object : functions.Converter {
+            override fun convert(p1: Any?): Any? {
+                @Suppress("UNCHECKED_CAST")
+                (onAction as Function1<Any?, Any?>?)?.invoke(app.home.UserPlanSelectAction(p1 as screen.model.UserPlanItem))
+                return Unit
+            }
+        }
+        val card = app.home.LessonCard(selectedPlan?.config?.name ?: "", plans.indexOf(selectedPlan), none, selectedPlan, plans, none, onPlanClick)
+        N.l1_2.d(modifier ?: c0.n_2.B, null, null, null, null, Y.a_2(-1187357307, true, card), composer, 0, 0)
         composer.t().d = app.home.HomeScreenLayout(
             selectedPlan, userPlans, avatarAction, avatarCounter, modifier, onBack, onAction, onRetry, changed,
         )
     }
 
-    /** The user-plan drop-down inside the home card (app/home/LessonCard); headless nothing is drawn. */
+    /**
+     * The user-plan menu inside the home card (app/home/LessonCard): each plan's level, a locked plan
+     * disabled (app.ui.widget.DropDownMenuContent, mode 1); a plan picked goes to onClick, then
+     * onSelect closes the menu.
+     */
     @JvmStatic
     fun planSelector(
         plan: screen.model.UserPlanItem?,
@@ -70,11 +136,13 @@ object MathUtils {
         composer: Q.r_2,
         changed: Int,
     ) {
+        app.ui.widget.DropDownMenuContent(options ?: emptyList<Any?>(), onClick as functions.Converter, onSelect as functions.ContinuePlayingCheck, 1)
+            .invoke(y.y_2.INSTANCE, composer, 0)
     }
 
     /**
-     * A list of conversations (app/home/LessonListContent replays it): the header content, then each
-     * item's content. Headless nothing is laid out.
+     * The home's lazy list (app/home/LessonListContent replays it): the header content, each item's
+     * content, then the trailing spacer item (app/home/HomeComposables). Headless nothing is laid out.
      */
     @JvmStatic
     fun conversationList(
@@ -85,6 +153,12 @@ object MathUtils {
         modifier: c0.q_2?,
         items: List<*>?,
     ) {
+        composer.X(-1557316584)
+        runtime.HeadlessComposer.invoke(content, composer, 0)
+        @Suppress("UNCHECKED_CAST")
+        items?.forEach { (itemContent as Function3<Any?, Any?, Any?, Any?>?)?.invoke(it, composer, 0) }
+        app.home.HomeComposables.homeComposable.o(lazy.LazyItemScope.INSTANCE, composer, 6)
+        composer.t().d = app.home.LessonListContent(items, modifier, itemContent, content, changed)
     }
 
     /**

@@ -25,7 +25,6 @@ import app.components.Exercise;
 import app.components.LessonComponent;
 import app.components.Text;
 import app.components.Video;
-import app.model.LessonModel;
 import app.theme.ColorScheme;
 import app.theme.ColorTokens;
 import app.theme.TextStyles;
@@ -56,7 +55,7 @@ public final class LessonItemContent extends o_2 implements n_2 {
      * looping arrow, and a trailing weighted spacer.
      */
     public final boolean showArrow;
-    public final LessonModel lesson;
+    public final screen.model.LessonItem lesson;
     public final LessonComponent component;
 
     @Override
@@ -268,7 +267,7 @@ public final class LessonItemContent extends o_2 implements n_2 {
     /**
      * Arity 2 matches the composer and flags arguments of p.
      */
-    public LessonItemContent(LessonModel lesson, LessonComponent component, boolean showArrow) {
+    public LessonItemContent(screen.model.LessonItem lesson, LessonComponent component, boolean showArrow) {
         super(2);
         this.lesson = lesson;
         this.component = component;

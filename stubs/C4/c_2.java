@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged Function0 under its obfuscated name (C4.c; kind 1 is InteractiveVideo's
-// player action over its handle). Plain: headless there is no player to act on.
+// player action over its handle: it runs the handle, a Function0).
 package C4;
 
 public final class c_2 implements Jb.a_2 {
@@ -13,6 +13,9 @@ public final class c_2 implements Jb.a_2 {
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            ((kotlin.jvm.functions.Function0<?>) captured).invoke();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,12 +24,6 @@ public final class x_2 implements Jb.n_2, Jb.o_2 {
         this.textStyle = textStyle;
     }
 
-    // Kind 0 is ComposeUtils.InteractiveVideo's overlay (the active interaction, onAnswerSelect and
-    // the overlay handle); it draws nothing headless.
-    public x_2(Object interaction, Jb.k_2 onAnswerSelect, A0.H_2 overlayHandle, int kind) {
-        this(interaction, (String) null, (J0.I_2) null, kind);
-    }
-
     public x_2(Y7.a_2 destination, j3.B_2 navController, Jb.o_2 dependenciesContainerBuilder, int kind) {
         this.icon = null;
         this.label = null;

@@ -22,7 +22,11 @@ class BackendServer private constructor(private val http: HttpServer) {
     private class Fail(val code: Int, message: String) : Exception(message)
     private class Req(val method: String, val seg: List<String>, val query: Map<String, String>, val body: JsonObject, val auth: String?)
     private class Resp(val code: Int, val body: String?, val type: String = "application/json")
-    private class Item(val id: String, val type: String, val name: String, val kind: String, val duration: Int, val media: String, val interactions: List<JsonObject> = emptyList())
+    private class Item(val id: String, val type: String, val name: String, val kind: String, val duration: Int, val media: String, val interactions: List<JsonObject> = emptyList()) {
+        // The media's link states its length in seconds (a W3C media fragment), as a player that
+        // decodes nothing (the Media3 stand-in) can't read it from the media.
+        val mediaUrl get() = "$media#t=0,$duration"
+    }
     private class Lesson(val id: String, val kind: String, val name: String, val order: Int, val reel: Item?, val opening: String) {
         var reelSeen = false
         var status = "locked"
@@ -290,6 +294,11 @@ class BackendServer private constructor(private val http: HttpServer) {
         at("POST", "onboarding/complete")?.let { a.onboarded = true; return ok("is-onboarded" to true) }
         at("GET", "user-plan")?.let { return ok("plans" to a.plans.map { obj("id" to it.id, "level" to it.level, "status" to it.status) }) }
         at("GET", "user-plan/*/lesson")?.let { (p) -> return ok("lessons" to plan(p).lessons.map { lessonJson(it) }) }
+        at("GET", "user-plan/*/lesson/*/reel")?.let { (p, l) ->
+            val lesson = plan(p).lessons.firstOrNull { it.id == l } ?: throw Fail(404, "no lesson $l")
+            val reel = lesson.reel ?: throw Fail(404, "lesson $l has no reel")
+            return ok("interactions" to reel.interactions, "title" to reel.name)
+        }
         at("POST", "user-plan/*/lesson/*/reel/finish")?.let { (p, l) ->
             val lesson = plan(p).lessons.firstOrNull { it.id == l } ?: throw Fail(404, "no lesson $l")
             if (lesson.reel == null) throw Fail(404, "lesson $l has no reel")
@@ -307,11 +316,11 @@ class BackendServer private constructor(private val http: HttpServer) {
         }
         at("GET", "content-lib/podcast/*")?.let { (id) ->
             val p = item("podcast", id)
-            return ok("audio-url" to p.media, "name" to p.name, "thumbnail-url" to "$MEDIA/thumbnails/${p.id}.jpg", "kind" to p.kind)
+            return ok("audio-url" to p.mediaUrl, "name" to p.name, "thumbnail-url" to "$MEDIA/thumbnails/${p.id}.jpg", "kind" to p.kind)
         }
         at("GET", "content-lib/reel/*")?.let { (id) ->
             val reel = item("reel", id)
-            return ok("name" to reel.name, "video-url" to reel.media, "interactions" to reel.interactions)
+            return ok("name" to reel.name, "video-url" to reel.mediaUrl, "interactions" to reel.interactions)
         }
         at("POST", "content-lib/*/*/set-status")?.let { (type, id) ->
             val status = str("status").lowercase().replace('_', '-')
@@ -418,7 +427,7 @@ class BackendServer private constructor(private val http: HttpServer) {
         "status" to (a.libraryStatus[it.id] ?: "available"), "thumbnail-url" to "$MEDIA/thumbnails/${it.id}.jpg")
 
     private fun lessonJson(l: Lesson) = obj("id" to l.id, "kind" to l.kind, "name" to l.name, "order" to l.order,
-        "reel" to l.reel?.let { obj("id" to it.id, "media-url" to it.media, "status" to if (l.reelSeen) "seen" else "unseen") },
+        "reel" to l.reel?.let { obj("id" to it.id, "media-url" to it.mediaUrl, "status" to if (l.reelSeen) "seen" else "unseen") },
         "status" to l.status, "conversation" to obj("id" to "${l.id}-conversation", "status-v2" to if (l.finishedConversation != null) "done" else "undone"),
         "finished-conversation" to l.finishedConversation?.let { obj("id" to it, "status-v2" to "done") })
 

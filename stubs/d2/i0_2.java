@@ -1,8 +1,8 @@
 // Stand-in for Media3's PlayerMessage under its obfuscated name: k is isSent (checkState(!k) guards
 // every setter, as in Media3), g the looper it is delivered on, i the position in ms, j
 // deleteAfterDelivery, d setPayload, c send. Target is PlayerMessage.Target (handleMessage). A plain
-// stand-in: send hands the message to its player (d2.SimplePlayer), which delivers it when its
-// position is driven past i.
+// stand-in: send hands the message to its player (d2.SimplePlayer), which delivers it when it
+// plays on to i.
 package d2;
 
 import android.os.Looper;
@@ -36,6 +36,7 @@ public final class i0_2 {
         Z1.b_2.j(!k);
         k = true;
         player.messages.add(this);
+        player.sent();
         return this;
     }
 }

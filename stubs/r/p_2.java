@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityScope under its obfuscated name (r.p):
-// the same scope as anim.AnimatedScope; headless nothing animates.
+// the same scope as anim.AnimatedScope and its renamed names; headless nothing animates.
 package r;
 
-public class p_2 extends anim.AnimatedScope implements app.animation.AnimatedVisibilityScope, onboarding.p_2 {
+public class p_2 extends anim.AnimatedScope implements app.animation.AnimatedVisibilityScope, animation.AnimatedVisibilityScope,
+        onboarding.p_2 {
 }

@@ -1,17 +1,32 @@
 package player;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.media3.exoplayer.ExoPlayer;
+
 import java.util.ArrayList;
 
 import app.compose.ui.FocusDispatchFunction;
 import app.lesson.ui.LessonScreenContent;
+import app.lesson.ui.LifecycleCallback;
+import app.lesson.ui.PlaylistSetupCoroutine;
+import app.lesson.ui.SeekToPositionCoroutine;
+import app.lesson.ui.SetPlayWhenReadyCoroutine;
 import app.state.Composer;
 import app.state.RecomposeScope;
+
+import callback.PositionCallback;
+
+import d2.F_2;
 
 import declarations.ClassDecl;
 
 import focus.FocusDispatchAction;
 
 import functions.ContinuePlayingCheck;
+
+import playback.PlaybackListener;
 
 /**
  * The reel's video player composable (the first commit also calls it screen.JavaTypes.lessonScreen,
@@ -22,13 +37,54 @@ public final class MediaHelpers {
     }
 
     /**
-     * Plays url, stopping at each clipping position (onInteractionReached) and reporting the end
-     * (onVideoFinish). Media3's player is not on the class path, so headless there is no player: the
-     * composable only keeps its arguments for its restart block.
+     * Plays url (app/lesson/ui/PlaylistSetupCoroutine: the media, its listener and a player message at
+     * each clipping position, which calls onInteractionReached), seeks to seekTo when it is given and
+     * plays while playWhenReady; the lifecycle pauses it and resumes it as it was. The player reports
+     * its position (onPositionChanged, every 200 ms and once it is set up), its duration once ready
+     * (onDurationChanged) and the media's end (onVideoFinish). The player is made once per
+     * composition (Media3's ExoPlayer.Builder; the stand-in d2.SimplePlayer plays headless).
      */
     public static void VideoPlayer(String url, boolean playWhenReady, ArrayList clippingConfigs, app.collect.Modifier modifier, Long seekTo, androidx.lifecycle.s_2 lifecycleOwner, ContinuePlayingCheck onInteractionReached, ContinuePlayingCheck onVideoFinish,
             FocusDispatchFunction onPositionChanged, FocusDispatchFunction onDurationChanged, FocusDispatchAction onPlayerReady, Composer composer, int changedFlags, int changedFlags1) {
         composer.startRestartGroup(-1419337014);
+        // The play flag the lifecycle resumes with (rememberUpdatedState).
+        composer.startReplaceableGroup(-1419337015);
+        Object rememberedFlag = composer.rememberedValue();
+        if (rememberedFlag == runtime.ComposerKeys.EMPTY) {
+            rememberedFlag = Q.e_2.Q(playWhenReady, null);
+            composer.updateRememberedValue(rememberedFlag);
+        }
+        runtime.MutableStateValue shouldPlay = (runtime.MutableStateValue) rememberedFlag;
+        shouldPlay.setValue(playWhenReady);
+        kotlin.jvm.functions.Function0<Object> shouldContinuePlaying = shouldPlay::getValue;
+        Object rememberedPlayer = composer.rememberedValue();
+        if (rememberedPlayer == runtime.ComposerKeys.EMPTY) {
+            rememberedPlayer = new ExoPlayer.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).build();
+            composer.updateRememberedValue(rememberedPlayer);
+            androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? lifecycleOwner
+                    : (androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+            if (owner != null) {
+                owner.getLifecycle().addObserver(new LifecycleCallback(rememberedPlayer, 0, shouldContinuePlaying));
+            }
+        }
+        ExoPlayer player = (ExoPlayer) rememberedPlayer;
+        composer.endGroup(false);
+        PlaybackListener listener = new PlaybackListener() {
+            @Override
+            public void G(int playbackState) {
+                long duration = ((F_2) player).D0();
+                if (playbackState == 3 && duration != -9223372036854775807L) {
+                    onDurationChanged.invoke(duration);
+                } else if (playbackState == 4) {
+                    onVideoFinish.invoke();
+                }
+            }
+        };
+        PositionCallback onPositionReady = onPositionChanged::invoke;
+        Q.e_2.g(new PlaylistSetupCoroutine(player, W1.H_2.fromUri(url), listener, clippingConfigs, onPositionReady, onInteractionReached, null), composer, url);
+        Q.e_2.g(new SeekToPositionCoroutine(seekTo, player, null), composer, seekTo);
+        Q.e_2.g(new SetPlayWhenReadyCoroutine(player, playWhenReady, null), composer, playWhenReady);
+        Q.e_2.g(new PositionUpdates((F_2) player, onPositionChanged::invoke), composer, player);
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new LessonScreenContent(url, playWhenReady, clippingConfigs, modifier, seekTo, lifecycleOwner, onInteractionReached, onVideoFinish, onPositionChanged, onDurationChanged, onPlayerReady, changedFlags, changedFlags1);

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.animation's AnimatedVisibility under its obfuscated name: d is
 // AnimatedVisibility(visible, modifier, enter, exit, label, content). Headless there is no
-// animation: the content is composed while visible.
+// animation: the content is composed while visible, in an AnimatedVisibilityScope.
 package androidx.compose.animation;
 
 public final class a_2 {
@@ -10,7 +10,7 @@ public final class a_2 {
     public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Y.a_2 content,
             Q.r_2 composer, int changed, int defaults) {
         if (visible) {
-            content.o(null, composer, 0);
+            content.o(new r.p_2(), composer, 0);
         }
     }
 

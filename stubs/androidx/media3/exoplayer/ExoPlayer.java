@@ -1,5 +1,14 @@
-// Stand-in for Media3's ExoPlayer interface (plain: no player here; only the type is used).
+// Stand-in for Media3's ExoPlayer interface (plain: Media3 is not served); its Builder builds the
+// stand-in player, d2.SimplePlayer.
 package androidx.media3.exoplayer;
 
 public interface ExoPlayer {
+    final class Builder {
+        public Builder(android.content.Context context) {
+        }
+
+        public ExoPlayer build() {
+            return new d2.SimplePlayer();
+        }
+    }
 }

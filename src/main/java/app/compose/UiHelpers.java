@@ -34,17 +34,75 @@ public final class UiHelpers {
      * reels_screen, the reel with its timed questions, as ReelsDestination calls it (the first
      * commit lacks its body; v4's ViewModelScreen is the video player's screen, not this one). Its
      * view model, ReelViewModel, comes from Koin for the back-stack entry, whose SavedStateHandle
-     * holds the four route arguments; the screen reads its state and hands its navigation on.
-     * Reaching a question, answers, clearing and the source route go to onAction from the player
-     * and question views, which a headless composition does not draw.
+     * holds the four route arguments; the screen reads its state and hands its navigation on. Once
+     * the reel is loaded, it plays the video (ComposeUtils.InteractiveVideo) over a pager of the
+     * reel's interactions (app/pager/PagerStateImpl, made once for the composition): the player tells
+     * the pager its position and duration, stops at each interaction and sends its question
+     * (InteractionReach), an answer goes to OnAnswerSelect, the end of the video to RefreshState and
+     * the close button to OpenReelRoute. When the question on screen is cleared, the pager plays on.
      */
     public static void ViewModelScreen(String userPlanId, String lessonId, String videoUrl, String reelId,
             V7.a_2 navigator, reel.intent.ReelViewModel viewModel, Q.r_2 composer, int changed) {
         app.mvi.BaseViewModel model = viewModel != null ? viewModel
                 : app.ui5.UiHelpers.screenViewModel(
                         kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(reel.intent.ReelViewModel.class), null, composer);
-        app.ui5.UiHelpers.screenState(model, composer);
+        reel.intent.ReelScreenState state = (reel.intent.ReelScreenState) app.ui5.UiHelpers.screenState(model, composer);
         app.ui5.UiHelpers.handleEffects(model, navigator, composer);
+        actions.ViewModelAction onAction = new actions.ViewModelAction(model, 0);
+        composer.startReplaceableGroup(1565431270);
+        Object rememberedPager = composer.rememberedValue();
+        if (rememberedPager == runtime.ComposerKeys.EMPTY) {
+            rememberedPager = new app.pager.PagerStateImpl();
+            composer.updateRememberedValue(rememberedPager);
+        }
+        app.pager.PagerStateImpl pager = (app.pager.PagerStateImpl) rememberedPager;
+        // The question shown in the last pass: its clearing lets the pager play on to the next one.
+        Object rememberedQuestion = composer.rememberedValue();
+        if (rememberedQuestion == runtime.ComposerKeys.EMPTY) {
+            rememberedQuestion = Q.e_2.Q(null, null);
+            composer.updateRememberedValue(rememberedQuestion);
+        }
+        runtime.MutableStateValue shownQuestion = (runtime.MutableStateValue) rememberedQuestion;
+        composer.endGroup(false);
+        if (!state.isLoading) {
+            Q.e_2.i((kotlin.jvm.functions.Function0<Object>) () -> {
+                pager.setInteractions(state.interactions);
+                if (shownQuestion.getValue() != null && state.interactionQuestion == null) {
+                    pager.clampPageIndex();
+                }
+                shownQuestion.setValue(state.interactionQuestion);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            reel.ReelPlaybackState playback = (reel.ReelPlaybackState) Q.e_2.x(pager.getCombinedFlow(), null,
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
+            if (playback != null) {
+                functions.Converter onAnswerSelect = new functions.Converter() {
+                    @Override
+                    public Object convert(Object answer) {
+                        onAction.invoke(new reel.intent.OnAnswerSelect((reel.ReelAnswer) answer));
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                app.compose.util.ComposeUtils.InteractiveVideo(state.videoUrl, state.title, state.interactionQuestion,
+                        state.interactions, playback, c0.n_2.B, new app.lesson.ui.ReelPlayerHandle(pager, 1, onAction),
+                        new app.lesson.ui.ReelPlayerHandle(pager, 0, onAction), onAnswerSelect,
+                        send(onAction, reel.intent.OpenReelRoute.INSTANCE), send(onAction, reel.intent.RefreshState.INSTANCE),
+                        new app.compose.ui.FocusDispatchFunction(1, pager, app.pager.PagerState.class, "scrollTo", "scrollTo(J)V", 0, 2),
+                        new app.compose.ui.FocusDispatchFunction(1, pager, app.pager.PagerState.class, "setEndOffset", "setEndOffset(J)V", 0, 3),
+                        null, composer, 0, 0);
+            }
+        }
+    }
+
+    // A callback that sends one action.
+    private static Jb.a_2 send(actions.ViewModelAction onAction, Object action) {
+        return new Jb.a_2() {
+            @Override
+            public Object a() {
+                onAction.invoke(action);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 
     /**

@@ -75,7 +75,10 @@ object UiHelpers {
     /**
      * podcast_screen/{podcastId}: the first commit lacks the screen. Its view model, ItemViewModel,
      * is made for this podcast (parametersOf(podcastId)); the screen reads the loaded podcast and
-     * the player's state. Play, pause and seeks go to onAction from the controls, which a headless
+     * the player's state, and plays the podcast's audio (player.MediaHelpers.VideoPlayer) as that
+     * state says (playing, seek target). The media player tells PodcastPlayer its position and
+     * duration (app.compose.ui.FocusDispatchFunction's default case and case 19), and its end is
+     * ItemAction.Finished. Play, pause and seeks go to onAction from the controls, which a headless
      * composition does not draw.
      */
     @JvmStatic
@@ -94,10 +97,22 @@ object UiHelpers {
             },
             composer,
         ) as ItemViewModel
-        screenState(model, composer) as PreviewScreenState
+        val loaded = (screenState(model, composer) as PreviewScreenState).content as app.library.Podcast?
         handleEffects(model, navigator, composer)
         // The player's combined state (playing, seek target, position, duration), null until it emits.
-        Q.e_2.x(model.player.state, null, kotlin.coroutines.EmptyCoroutineContext, composer, 0, 0).value
+        val playback = Q.e_2.x(model.player.state, null, kotlin.coroutines.EmptyCoroutineContext, composer, 0, 0).value
+            as podcast.PodcastPlaybackState?
+        if (loaded != null && playback != null) {
+            val onFinished = object : Jb.a_2 {
+                override fun a(): Any? = model.onAction(app.item.ItemAction.Finished)
+            }
+            player.MediaHelpers.VideoPlayer(
+                loaded.audioUrl, playback.shouldPlay, ArrayList<Any?>(), null, playback.seekToTime, null, null, onFinished,
+                app.compose.ui.FocusDispatchFunction(1, model.player, podcast.PodcastPlayer::class.java, "position", "position(J)V", 0, 20),
+                app.compose.ui.FocusDispatchFunction(1, model.player, podcast.PodcastPlayer::class.java, "duration", "duration(J)V", 0, 19),
+                null, composer as app.state.Composer, 0, 0,
+            )
+        }
     }
 
     /**

@@ -8,4 +8,7 @@ class InteractionRepository(val service: ReelService) {
         val reel = service.getReel(reelId)
         return ReelInteractionWrapper(reel.name, ArrayList(reel.interactions))
     }
+
+    suspend fun getLessonInteractions(userPlanId: String, lessonId: String): ReelInteractionWrapper =
+        service.getLessonReel(userPlanId, lessonId)
 }

@@ -1,12 +1,13 @@
 package reel.data
 
 import app.flow.state.UserPlanDataSource
+import app.library.ProgressStatus
 import app.library.Reel
 import app.talnodex.data.ContentLibraryApi
 
 /**
  * The reel screen's one service (app.wrapper.WrappedValue holds it as its payload): reels come
- * from the content library, a lesson's reel is finished through the user plan. The last reel read
+ * from the content library, a lesson's reel is read and finished through the user plan. The last reel read
  * is kept, so the video and the interactions of one reel are fetched once.
  */
 class ReelService(
@@ -21,4 +22,8 @@ class ReelService(
     }
 
     suspend fun finishReel(userPlanId: String, lessonId: String) = userPlans.finishLesson(userPlanId, lessonId)
+
+    suspend fun getLessonReel(userPlanId: String, lessonId: String) = userPlans.getLessonReel(userPlanId, lessonId)
+
+    suspend fun finishLibraryReel(reelId: String) = contentLibrary.setReelStatus(reelId, ProgressStatus.FINISHED)
 }

@@ -10,16 +10,18 @@ class LoadReelJob(private val viewModel: ReelViewModel, completion: Continuation
 }
 
 /**
- * A lesson's reel comes with its video url from the home plan and has no questions. A library
- * reel comes by id (the practice screen sends it in the lesson's place) and brings its video, its
- * title and its interactions. Loading ends when the interactions arrive; a failed load leaves the
- * screen loading until ReloadReel.
+ * A lesson's reel comes with its video url from the home plan; its title and its interactions come
+ * from the lesson in the plan (the lesson reel's response has no url). A library reel comes by id
+ * (the practice screen sends it in the lesson's place) and brings its video, its title and its
+ * interactions. Loading ends when the interactions arrive; a failed load leaves the screen loading
+ * until ReloadReel.
  */
 internal suspend fun ReelViewModel.loadReel(reload: Boolean) {
     try {
         if (videoUrl != null) {
             dispatch(UpdateVideoUrl(videoUrl))
-            dispatch(UpdateReelInteractions("", ArrayList<Any?>()))
+            val reel = interactionRepository.getLessonInteractions(userPlanId ?: "", lessonId ?: return)
+            dispatch(UpdateReelInteractions(reel.title, reel.interactions as ArrayList<*>))
             return
         }
         val id = reelId ?: lessonId ?: return

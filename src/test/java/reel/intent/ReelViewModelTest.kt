@@ -61,7 +61,7 @@ class ReelViewModelTest {
         // The practice library opens a library reel with its id in the lesson's place.
         val vm = reel("lessonId" to "reel-coffee")
         assertTrue(idleUntil { !state(vm).isLoading })
-        assertEquals("https://media.company.example/reels/ordering-coffee.mp4", state(vm).videoUrl)
+        assertEquals("https://media.company.example/reels/ordering-coffee.mp4#t=0,45", state(vm).videoUrl)
         assertEquals("Ordering coffee", state(vm).title)
         assertEquals(listOf(12_000L, 30_000L), state(vm).interactions.map { (it as ReelInteraction).timestamp })
 
@@ -98,6 +98,9 @@ class ReelViewModelTest {
             "videoUrl" to "https://media.company.example/reels/ordering-coffee.mp4",
         )
         assertTrue(idleUntil { state(vm).videoUrl != null && !state(vm).isLoading })
+        // The lesson's reel brings its title and its questions with it.
+        assertEquals("Ordering coffee", state(vm).title)
+        assertEquals(listOf(12_000L, 30_000L), state(vm).interactions.map { (it as ReelInteraction).timestamp })
 
         val plans = GlobalContext.get().get<UserPlanDataSource>()
         fun seen() = runBlocking {

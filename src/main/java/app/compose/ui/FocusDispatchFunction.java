@@ -55,7 +55,7 @@ import app.net.SocketTask;
 import app.node.ErrorTask;
 import app.node.NodeKt;
 import app.observer.ObserverEntry;
-import app.playback.PlaybackController;
+import app.pager.PagerState;
 import podcast.PodcastPlayer;
 import app.request.RequestOptions;
 import app.request.Timeouts;
@@ -164,12 +164,12 @@ public final class FocusDispatchFunction extends FunctionReference implements Co
          }
          case 2: {
             long longValue = ((Number) arg).longValue();
-            ((PlaybackController) receiver).seekTo(longValue);
+            ((PagerState) receiver).scrollTo(longValue);
             return unit;
          }
          case 3: {
             long longValue = ((Number) arg).longValue();
-            ((PlaybackController) receiver).seekBy(longValue);
+            ((PagerState) receiver).setEndOffset(longValue);
             return unit;
          }
          case 4: {

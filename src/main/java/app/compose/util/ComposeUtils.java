@@ -849,13 +849,13 @@ public abstract class ComposeUtils {
     Jb.a_2 playerAction = (Jb.a_2) cachedAction;
     composer.r(false);
     int shiftedChanged1 = changed1 << 21;
-    Sd.c_2.i(videoUrl, title, interactions, playerOptions, playerModifier, playerAction, onVideoFinish, onCloseClick,
-        primaryPlayerSetting, secondaryPlayerSetting, playerSetting, composer,
+    app.ui.chat.UiHelpersKt.InteractivePreview(videoUrl, title, interactions, playerOptions, playerModifier, playerAction, onVideoFinish, onCloseClick,
+        primaryPlayerSetting, secondaryPlayerSetting, playerSetting, (app.state.Composer) composer,
         0x1c00000 & changed >> 6 | (changed & 0xe | 0x7200 | changed & 0x70 | changed1 << 18 & 0x380000) | 0xe000000 & shiftedChanged1
         | shiftedChanged1 & 0x70000000, changed1 >> 9 & 0xe);
     // The overlay is shown, with enter and exit animation, only while an interaction is active.
     androidx.compose.animation.a_2.b(activeInteraction != null, null, r.z_2.c(null, 3), r.z_2.d(null, 3), null,
-        Y.b_2.c(1746814468, new Ea.x_2(activeInteraction, onAnswerSelect, overlayHandle, 0), composer), composer, 200064, 18);
+        Y.b_2.c(1746814468, new app.lesson.ui.LessonComposables(activeInteraction, onAnswerSelect, overlayHandle, 0), composer), composer, 200064, 18);
     composer.r(true);
     n0_2 scope = composer.t();
     if (scope != null) {

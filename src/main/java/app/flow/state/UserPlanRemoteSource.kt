@@ -9,6 +9,9 @@ import app.remote.response.UserPlanLevelResponse as PlanLevelResponse
 import app.remote.response.UserPlanStatusResponse as PlanStatusResponse
 import app.remote.response.LessonComponentStatusResponse as ReelStatus
 import app.remote.response.UserPlanWrapperResponse
+import app.reel.ReelMapper
+import app.reels.response.ReelInteractionResponse
+import app.reels.response.ReelInteractionWrapperResponse
 import client.ApiClient
 import cz.alrevia.kubovaenglish.shared.network.DomainException
 import cz.alrevia.kubovaenglish.shared.network.NoInternetException
@@ -22,6 +25,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import java.net.UnknownHostException
+import reel.ReelInteractionWrapper
 import screen.LevelPair
 import screen.ScreenDependencies
 import chat.config.ChatConfig
@@ -126,6 +130,13 @@ class UserPlanRemoteSource(
             """.trimIndent().lines().joinToString(""), HttpMethod.Post)
             .body<Unit>()
     }
+
+    override suspend fun getLessonReel(userPlanId: String, lessonId: String): ReelInteractionWrapper =
+        send("api/v1/user-plan/$userPlanId/lesson/$lessonId/reel")
+            .body<ReelInteractionWrapperResponse>()
+            .let { reel ->
+                ReelInteractionWrapper(reel.title, ArrayList(reel.interactions.map { ReelMapper().mapInteraction(it as ReelInteractionResponse) }))
+            }
 
     private suspend fun send(path: String, httpMethod: HttpMethod = HttpMethod.Get): HttpResponse {
         // Transport failures become domain exceptions so callers get one error type; a

@@ -6,8 +6,6 @@ import Q.j0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.card.SelectableCard;
-
 import app.chat.avatar.AvatarComposables;
 
 import screen.model.UserPlanItem;
@@ -97,7 +95,7 @@ public final class LessonCard extends Lambda implements Function3 {
             ArgumentCheckLambda argumentCheckLambda2 = ArgumentCheckLambda.ITEM_HANDLER;
             // The card gets the no-op UnitCallback and the two check lambdas. Only title,
             // selectedIndex and onChange come from this card's fields.
-            SelectableCard.Card(true, this.title, valueOf, cardModifier, null, 0, unitCallback, argumentCheckLambda, argumentCheckLambda2, this.onChange, composer, 115015686, 16);
+            AvatarComposables.AvatarCard(true, this.title, valueOf, cardModifier, null, 0, unitCallback, argumentCheckLambda, argumentCheckLambda2, this.onChange, composer, 115015686, 16);
             MathUtils.planSelector(this.plan, this.options, null, this.onSelect, this.onClick, composer, 582);
             // composer.r(true) must come after both children, so they are emitted between it and
             // the node setup above.

@@ -84,9 +84,9 @@ object MathUtils {
     }
 
     /**
-     * The home layout: the plan selector card (app/home/LessonCard: the selected plan, then the plan
-     * menu) and the avatar with its action and counter, which the headless composer does not draw.
-     * The group's restart block (app/home/HomeScreenLayout) replays it with the same arguments.
+     * The home layout: its card (app/home/LessonCard): the avatar with its action and counter, which
+     * the headless composer does not draw, and the plan selector. The group's restart block
+     * (app/home/HomeScreenLayout) replays it with the same arguments.
      */
     @JvmStatic
     fun homeScreenLayout(
@@ -114,7 +114,7 @@ object MathUtils {
                 return Unit
             }
         }
-        val card = app.home.LessonCard(selectedPlan?.config?.name ?: "", plans.indexOf(selectedPlan), none, selectedPlan, plans, none, onPlanClick)
+        val card = app.home.LessonCard(avatarAction, avatarCounter, none, selectedPlan, plans, none, onPlanClick)
         N.l1_2.d(modifier ?: c0.n_2.B, null, null, null, null, Y.a_2(-1187357307, true, card), composer, 0, 0)
         composer.t().d = app.home.HomeScreenLayout(
             selectedPlan, userPlans, avatarAction, avatarCounter, modifier, onBack, onAction, onRetry, changed,
@@ -122,9 +122,9 @@ object MathUtils {
     }
 
     /**
-     * The user-plan menu inside the home card (app/home/LessonCard): each plan's level, a locked plan
-     * disabled (app.ui.widget.DropDownMenuContent, mode 1); a plan picked goes to onClick, then
-     * onSelect closes the menu.
+     * The plan selector inside the home card (app/home/LessonCard): the selected plan's level, then
+     * the plan menu: each plan's level, a locked plan disabled (app.ui.widget.DropDownMenuContent,
+     * mode 1); a plan picked goes to onClick, then onSelect closes the menu.
      */
     @JvmStatic
     fun planSelector(
@@ -136,6 +136,10 @@ object MathUtils {
         composer: Q.r_2,
         changed: Int,
     ) {
+        if (plan != null) {
+            val tint = (composer.consume(app.theme.ColorTokens.LocalColorScheme) as app.theme.ColorScheme).foregroundPrimary
+            labels.ItemLabelContent(items.ItemState(plan), tint).invoke(composer, 0)
+        }
         app.ui.widget.DropDownMenuContent(options ?: emptyList<Any?>(), onClick as functions.Converter, onSelect as functions.ContinuePlayingCheck, 1)
             .invoke(y.y_2.INSTANCE, composer, 0)
     }

@@ -247,16 +247,17 @@ public abstract class AvatarComposables {
     }
 
     /**
-     * The avatar card that app.ui.DispatchLambda draws in the avatar box: its expanded flag, the
-     * avatar's script and counter, the modifier, the personality, the size (bit 32 of defaults: left
-     * out) and four callbacks (initialised, error, playback mode, error dismissed). The first commit
-     * lacks it; in its plainest form a headless composition draws nothing, and the restart block
-     * replays the call with the same arguments.
+     * The avatar card that app.ui.DispatchLambda draws in the avatar box, and home's card
+     * (app/home/LessonCard, which also calls it app.card.SelectableCard.Card): its expanded flag, the
+     * avatar's script and counter, the modifier, the personality (bit 16 of defaults: left out), the
+     * size (bit 32: left out) and four callbacks (initialised, error, playback mode, error
+     * dismissed). The first commit lacks it; in its plainest form a headless composition draws
+     * nothing, and the restart block replays the call with the same arguments.
      */
-    public static final void AvatarCard(boolean expanded, String title, Integer actionCounter, Modifier modifier,
-            chat.content.AvatarPersonality personality, float avatarSize, functions.ContinuePlayingCheck onInitialized,
-            functions.Converter onError, functions.Converter onPlaybackModeChange, functions.ContinuePlayingCheck onErrorDismiss,
-            Composer composer, int changed, int defaults) {
+    public static final void AvatarCard(boolean expanded, String title, Integer actionCounter, c0.q_2 modifier,
+            chat.content.AvatarPersonality personality, float avatarSize, kotlin.jvm.functions.Function0 onInitialized,
+            kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function1 onPlaybackModeChange, kotlin.jvm.functions.Function0 onErrorDismiss,
+            Q.r_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1571233937);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -86,23 +86,12 @@ public final class UiHelpers {
                 app.compose.util.ComposeUtils.InteractiveVideo(state.videoUrl, state.title, state.interactionQuestion,
                         state.interactions, playback, c0.n_2.B, new app.lesson.ui.ReelPlayerHandle(pager, 1, onAction),
                         new app.lesson.ui.ReelPlayerHandle(pager, 0, onAction), onAnswerSelect,
-                        send(onAction, reel.intent.OpenReelRoute.INSTANCE), send(onAction, reel.intent.RefreshState.INSTANCE),
+                        app.ui5.UiHelpers.send(onAction, reel.intent.OpenReelRoute.INSTANCE), app.ui5.UiHelpers.send(onAction, reel.intent.RefreshState.INSTANCE),
                         new app.compose.ui.FocusDispatchFunction(1, pager, app.pager.PagerState.class, "scrollTo", "scrollTo(J)V", 0, 2),
                         new app.compose.ui.FocusDispatchFunction(1, pager, app.pager.PagerState.class, "setEndOffset", "setEndOffset(J)V", 0, 3),
                         null, composer, 0, 0);
             }
         }
-    }
-
-    // A callback that sends one action.
-    private static Jb.a_2 send(actions.ViewModelAction onAction, Object action) {
-        return new Jb.a_2() {
-            @Override
-            public Object a() {
-                onAction.invoke(action);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
     }
 
     /**

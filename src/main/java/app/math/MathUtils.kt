@@ -34,7 +34,7 @@ object MathUtils {
         val header = Jb.n_2 { headerComposer, _ ->
             homeScreenLayout(
                 state.selectedUserPlan, state.userPlans, state.avatarAction, state.avatarActionCounter, null,
-                action(onAction, app.home.BackAction.INSTANCE), onAction, action(onAction, app.home.RefreshAction.INSTANCE),
+                app.ui5.UiHelpers.send(send, app.home.BackAction.INSTANCE), onAction, app.ui5.UiHelpers.send(send, app.home.RefreshAction.INSTANCE),
                 headerComposer as Q.r_2, 0,
             )
             Unit
@@ -43,11 +43,6 @@ object MathUtils {
             lessonCard(lesson as screen.model.LessonItem, state.lessons, onAction, cardComposer as Q.r_2)
         }
         conversationList(0, Y.a_2(-1790134062, true, header), lessonCard, composer, null, state.lessons)
-    }
-
-    // A callback that sends one action.
-    private fun action(onAction: Jb.k_2, action: Any): Jb.a_2 = object : Jb.a_2 {
-        override fun a(): Any? = onAction.c(action)
     }
 
     /**

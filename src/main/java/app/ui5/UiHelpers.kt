@@ -48,6 +48,12 @@ object UiHelpers {
         )
     }
 
+    /** A callback of a screen's control that sends one [action] through [onAction]. */
+    @JvmStatic
+    fun send(onAction: (Any?) -> Any?, action: Any?): Jb.a_2 = object : Jb.a_2 {
+        override fun a(): Any? = onAction(action)
+    }
+
     /** The view model's current state, kept up to date (collectAsStateWithLifecycle). */
     @JvmStatic
     fun screenState(model: BaseViewModel<*, *, *>, composer: Q.r_2): Any? =
@@ -107,11 +113,9 @@ object UiHelpers {
         val playback = Q.e_2.x(model.player.state, null, kotlin.coroutines.EmptyCoroutineContext, composer, 0, 0).value
             as podcast.PodcastPlaybackState?
         if (loaded != null && playback != null) {
-            val onFinished = object : Jb.a_2 {
-                override fun a(): Any? = model.onAction(app.item.ItemAction.Finished)
-            }
             player.MediaHelpers.VideoPlayer(
-                loaded.audioUrl, playback.shouldPlay, ArrayList<Any?>(), null, playback.seekToTime, null, null, onFinished,
+                loaded.audioUrl, playback.shouldPlay, ArrayList<Any?>(), null, playback.seekToTime, null, null,
+                send(actions.ViewModelAction(model, 0), app.item.ItemAction.Finished),
                 app.compose.ui.FocusDispatchFunction(1, model.player, podcast.PodcastPlayer::class.java, "position", "position(J)V", 0, 20),
                 app.compose.ui.FocusDispatchFunction(1, model.player, podcast.PodcastPlayer::class.java, "duration", "duration(J)V", 0, 19),
                 null, composer as app.state.Composer, 0, 0,

@@ -42,7 +42,7 @@ public final class u_2 {
         if (previous != Q.n_2.a) {
             return previous;
         }
-        Object value = ((Jb.a_2) init).a();
+        Object value = ((kotlin.jvm.functions.Function0) init).invoke();
         composer.f0(value);
         return value;
     }

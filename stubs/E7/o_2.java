@@ -15,6 +15,6 @@ public final class o_2 implements Runnable {
 
     @Override
     public void run() {
-        activity.B.a(new Ea.s_2(dispatcher, 1, activity));
+        activity.B.a(new app.lesson.ui.LifecycleCallback(dispatcher, 1, activity));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a lambda class R8 merged under this obfuscated name (kind picks the body); kind 24
-// is the store's subscriber callback. A plain stand-in.
+// is the store's subscriber callback, kind 16 the speech input's recognizer effect.
 package N;
 
 public final class D0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -11,10 +11,18 @@ public final class D0_2 implements kotlin.jvm.functions.Function1<Object, Object
         this.owner = owner;
     }
 
-    // As a DisposableEffect (kind 16: the speech input's recognizer, released when the composition
-    // ends); headless its result disposes nothing.
+    // As a DisposableEffect, kind 16: the speech input's recognizer (owner, the
+    // SpeechRecognitionController's) is destroyed when the speech input leaves the composition.
     @Override
     public Object invoke(Object scope) {
+        if (kind == 16) {
+            android.speech.SpeechRecognizer recognizer = ((app.speech.SpeechRecognitionController) owner).recognizer;
+            return (app.state.Strings.Disposable) () -> {
+                if (recognizer != null) {
+                    recognizer.destroy();
+                }
+            };
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -104,6 +104,15 @@ public class SimplePlayer extends D2.d_2 implements F_2, androidx.media3.exoplay
         advance();
     }
 
+    // release: the player stops where it is and tells nobody anything more.
+    @Override
+    public void release() {
+        handler.removeCallbacks(advance);
+        playWhenReady = false;
+        listeners.clear();
+        messages.clear();
+    }
+
     @Override
     public i0_2 B3(i0_2.Target target) {
         return new i0_2(this, target);

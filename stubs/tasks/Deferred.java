@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines.Deferred under a renamed name: the real Deferred.
+// Stand-in for kotlinx.coroutines.Deferred under a renamed name: the real Deferred, and so also its
+// other name, coroutines.AsyncResult.
 package tasks;
 
-public interface Deferred extends kotlinx.coroutines.Deferred<Object> {
+public interface Deferred extends coroutines.AsyncResult {
 }

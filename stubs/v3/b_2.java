@@ -1,7 +1,8 @@
-// Minimal stand-in for an R8-merged LifecycleEventObserver lambda under its obfuscated name (v3.b).
+// Minimal stand-in for an R8-merged LifecycleEventObserver lambda under its obfuscated name (v3.b):
+// a lifecycle observer that reacts to nothing.
 package v3;
 
-public class b_2 {
+public class b_2 implements androidx.lifecycle.LifecycleObserver {
     public final int kind;
     public final Object callback;
 

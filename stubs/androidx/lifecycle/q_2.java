@@ -8,22 +8,6 @@ public interface q_2 extends LifecycleEventObserver {
 
     @Override
     default void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        s_2 owner = source instanceof s_2 ? (s_2) source : () -> new P_2() {
-            @Override
-            public void a(Object observer) {
-                source.getLifecycle().addObserver((LifecycleObserver) observer);
-            }
-
-            @Override
-            public void n(Object observer) {
-                source.getLifecycle().removeObserver((LifecycleObserver) observer);
-            }
-
-            @Override
-            public n_2 j() {
-                return n_2.values()[source.getLifecycle().getCurrentState().ordinal()];
-            }
-        };
-        d(owner, m_2.values()[event.ordinal()]);
+        d(s_2.of(source), m_2.values()[event.ordinal()]);
     }
 }

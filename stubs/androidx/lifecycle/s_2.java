@@ -29,6 +29,26 @@ public interface s_2 extends LifecycleOwner {
         };
     }
 
+    // A real owner seen as s_2: its lifecycle's a, n and j hand on to the real lifecycle.
+    static s_2 of(LifecycleOwner source) {
+        return source instanceof s_2 ? (s_2) source : () -> new P_2() {
+            @Override
+            public void a(Object observer) {
+                source.getLifecycle().addObserver((LifecycleObserver) observer);
+            }
+
+            @Override
+            public void n(Object observer) {
+                source.getLifecycle().removeObserver((LifecycleObserver) observer);
+            }
+
+            @Override
+            public n_2 j() {
+                return n_2.values()[source.getLifecycle().getCurrentState().ordinal()];
+            }
+        };
+    }
+
     // The owner's Lifecycle as the callers use it.
     interface LifecycleRef {
         void a(Object observer);

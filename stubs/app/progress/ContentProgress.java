@@ -1,6 +1,6 @@
 // Stand-in for compose-destinations' DisposableEffectResult under a renamed name (R8 merged several
 // into one class with a kind): kind 8 drops the controller's graphs when the nav host leaves the
-// composition, as N7.f's result does.
+// composition (app.navigation.DestinationFilterLambda kind 0 returns it).
 package app.progress;
 
 public final class ContentProgress implements app.state.Strings.Disposable {

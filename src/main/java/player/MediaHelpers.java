@@ -42,7 +42,8 @@ public final class MediaHelpers {
      * plays while playWhenReady; the lifecycle pauses it and resumes it as it was. The player reports
      * its position (onPositionChanged, every 200 ms and once it is set up), its duration once ready
      * (onDurationChanged) and the media's end (onVideoFinish). The player is made once per
-     * composition (Media3's ExoPlayer.Builder; the stand-in d2.SimplePlayer plays headless).
+     * composition (Media3's ExoPlayer.Builder; the stand-in d2.SimplePlayer plays headless) and
+     * released when it leaves the composition.
      */
     public static void VideoPlayer(String url, boolean playWhenReady, ArrayList clippingConfigs, app.collect.Modifier modifier, Long seekTo, androidx.lifecycle.s_2 lifecycleOwner, ContinuePlayingCheck onInteractionReached, ContinuePlayingCheck onVideoFinish,
             FocusDispatchFunction onPositionChanged, FocusDispatchFunction onDurationChanged, FocusDispatchAction onPlayerReady, Composer composer, int changedFlags, int changedFlags1) {
@@ -61,14 +62,18 @@ public final class MediaHelpers {
         if (rememberedPlayer == runtime.ComposerKeys.EMPTY) {
             rememberedPlayer = new ExoPlayer.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).build();
             composer.updateRememberedValue(rememberedPlayer);
-            androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? lifecycleOwner
-                    : (androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
-            if (owner != null) {
-                owner.getLifecycle().addObserver(new LifecycleCallback(rememberedPlayer, 0, shouldContinuePlaying));
-            }
         }
         ExoPlayer player = (ExoPlayer) rememberedPlayer;
         composer.endGroup(false);
+        androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? lifecycleOwner
+                : (androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        // While the player is composed it follows the owner's lifecycle; leaving the composition
+        // removes the observer and releases the player (Z.g_2 kind 4).
+        Q.e_2.c(player, (Jb.k_2) scope -> {
+            LifecycleCallback observer = new LifecycleCallback(player, 0, shouldContinuePlaying);
+            owner.getLifecycle().addObserver(observer);
+            return new Z.g_2(owner, observer, player, 4);
+        }, composer);
         PlaybackListener listener = new PlaybackListener() {
             @Override
             public void G(int playbackState) {

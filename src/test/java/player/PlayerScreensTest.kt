@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -103,5 +104,19 @@ class PlayerScreensTest {
         play(11)
         waitFor("the finished podcast") { status(ContentType.PODCAST, "podcast-idioms") == LibraryStatus.FINISHED }
         assertEquals(540_000L, vm.player.position.value)
+    }
+
+    @Test
+    fun aPodcastLeftMidPlayStopsPlaying() {
+        val vm = open<ItemViewModel>("podcast_screen/podcast-small-talk")
+        waitFor("the podcast's length") { vm.player.duration.value == 620_000L }
+        val player = HeadlessNavHost.last.child.slots.values.filterIsInstance<d2.SimplePlayer>().single()
+        vm.onAction(ItemAction.SeekTo(612_000L))
+        waitFor("the player's seek", advanceClock = true) { player.i1() >= 612_000L }
+        // Left 8 s before its end: the released player never reaches it, so the podcast isn't finished.
+        HeadlessNavHost.last.navController.popBackStack()
+        play(12)
+        assertNotEquals(4, player.e())
+        assertNotEquals(LibraryStatus.FINISHED, status(ContentType.PODCAST, "podcast-small-talk"))
     }
 }

@@ -238,7 +238,7 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
         @JvmStatic
         fun createAnnotationProxy(annotationClass: Class<*>, values: Map<*, *>, methods: List<*>): Any {
             val valuesBasedValue = a_2.w(Mc.k_2(23, values))
-            val classBasedValue = a_2.w(Ra.i_2(annotationClass, 11, values))
+            val classBasedValue = a_2.w(app.voice.DispatchLambda(annotationClass, 11, values))
             // The proxy implements only annotationClass and is defined in that class's loader.
             return Proxy.newProxyInstance(
                 annotationClass.classLoader,
@@ -676,7 +676,7 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
                 composer.r(false)
                 val result = state.recognizedText.value
                 Q.e_2.g(app.chat.avatar.SpeechSubmitCoroutine(state, Jb.k_2 { onTextRecognised(it) }, null), composer, result)
-                Q.e_2.c(Unit, Q.i_2(lifecycleOwner, 6, state), composer)
+                Q.e_2.c(Unit, app.state.CallbackHandler(lifecycleOwner, 6, state), composer)
                 Q.e_2.c(Unit, N.D0_2(16, state), composer)
                 // A non-null error replaces the recording controls with a refresh button, so only
                 // one of the two is emitted per pass.
@@ -684,7 +684,7 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
                     composer.V(-1356773146)
                     // dirty shr 6 moves modifier's group (bits 7–9) into group 0, where
                     // RefreshButton keeps its modifier flags.
-                    RefreshButton(currentModifier, Ra.i_2(onRefreshListening, 7, state), composer, (dirty shr 6) and 0xe)
+                    RefreshButton(currentModifier, app.voice.DispatchLambda(onRefreshListening, 7, state)::invoke, composer, (dirty shr 6) and 0xe)
                     composer.r(false)
                 } else {
                     composer.V(-1356537019)
@@ -1276,7 +1276,7 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
                 val borderedModifier = l8.b_2.i(sizedModifier, 1f, outlineColor, circle)
                 val containerColor = (composer.l(colors) as AppColorScheme).container
                 val contentColor = (composer.l(colors) as AppColorScheme).onContainer
-                val click = Ra.i_2(vibrator, 8, onClick)
+                val click = app.voice.DispatchLambda(vibrator, 8, onClick)
                 val content = U9.o0_2.a
                 currentModifier = baseModifier
                 N.k0_2.a(click, borderedModifier, circle, containerColor, contentColor, null, null, content, composer, 12582912)

@@ -506,7 +506,7 @@ public final class DispatchHolder implements logging.LogSource, typecheck.TypePa
         if (!(!registry.attached)) {
             throw new IllegalStateException("SavedStateRegistry was already attached.".toString());
         }
-        lifecycle.a(new U9.b0_2(5, registry));
+        lifecycle.a(new app.chat.avatar.LifecycleEventObserver(5, registry));
         registry.attached = true;
         this.enabled = true;
     }

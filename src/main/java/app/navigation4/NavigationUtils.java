@@ -653,7 +653,7 @@ public abstract class NavigationUtils {
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object cachedClick = composer.K();
             if (invalid != 0 || cachedClick == n_2.a) {
-                cachedClick = new U9.g_2(1, messageId, onRetryClick);
+                cachedClick = new app.chat.avatar.InvokeWithString(1, messageId, onRetryClick);
                 composer.f0(cachedClick);
             }
             Jb.a_2 onClick = (Jb.a_2) cachedClick;
@@ -865,7 +865,7 @@ public abstract class NavigationUtils {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Ia.g_2(modifier, changed, 8);
+            scope.d = new app.ui2.PreviewWrapper(modifier, changed, 8);
         }
     }
 
@@ -923,7 +923,7 @@ public abstract class NavigationUtils {
             entry.a(navGraph);
             registeredGraphs.put(navController, entry);
         }
-        Q.e_2.c(navController, new N7.f(navController, 0), composer);
+        Q.e_2.c(navController, new app.navigation.DestinationFilterLambda(navController, 0), composer);
         n0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new A.E_2(navGraph, navController, changed, 6);
@@ -1317,7 +1317,7 @@ public abstract class NavigationUtils {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Ia.g_2(modifier, changed, 9);
+            scope.d = new app.ui2.PreviewWrapper(modifier, changed, 9);
         }
     }
 

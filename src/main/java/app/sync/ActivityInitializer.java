@@ -1,6 +1,5 @@
 package app.sync;
 
-import Ea.s_2;
 import Kb.B_2;
 import android.os.Build;
 import android.os.Handler;
@@ -72,7 +71,7 @@ public final class ActivityInitializer extends Kb.o_2 implements Jb.a_2 {
                         new Handler(Looper.getMainLooper()).post(new E7.o_2(owner4, 14, dispatcher));
                     } else {
                         owner4.getClass();
-                        s_2 observer = new s_2(dispatcher, 1, owner4);
+                        app.lesson.ui.LifecycleCallback observer = new app.lesson.ui.LifecycleCallback(dispatcher, 1, owner4);
                         owner4.B.a(observer);
                     }
                 }

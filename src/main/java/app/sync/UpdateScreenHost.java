@@ -9,7 +9,7 @@ import Q.Y_2;
 import Q.n0_2;
 import Q.r_2;
 import Q.z_2;
-import app.dispatch.M_2;
+import app.dispatch.SwitchLambda;
 import android.content.Context;
 import android.content.Intent;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -96,7 +96,7 @@ public abstract class UpdateScreenHost {
         p_2 saverSource = p_2.C;
         ee.a_2 restore = new ee.a_2(context, 1);
         P3.e_2 defaultSaver = Z.o_2.a;
-        B_2 navController = (B_2) u_2.u(keys, new P3.e_2(saverSource, 11, restore), new M_2(10, context), composer, 72, 4);
+        B_2 navController = (B_2) u_2.u(keys, new P3.e_2(saverSource, 11, restore), new SwitchLambda(10, context), composer, 72, 4);
         // Adds each navigator to navController.v on every composition pass.
         for (O_2 navigator : navigatorsCopy) {
             navController.v.a(navigator);

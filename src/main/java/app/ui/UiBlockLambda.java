@@ -251,7 +251,7 @@ public final class UiBlockLambda extends Kb.o_2 implements Jb.o_2 {
                   // Rebuilt when either onSelect or the current item changes, so each row's click
                   // targets its own item.
                   if (changed || cached == Q.n_2.a) {
-                     cached = new Ra.i_2(onSelect, 5, item);
+                     cached = new app.voice.DispatchLambda(onSelect, 5, item);
                      composer.f0(cached);
                   }
 

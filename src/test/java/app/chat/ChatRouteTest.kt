@@ -188,4 +188,18 @@ class ChatRouteTest {
         assertTrue(replies(vm).toString(), replies(vm).any { it.startsWith("\"weekend\" means") })
         composer.dispose()
     }
+
+    @Test
+    fun pauseStopsListeningAndLeavingDestroysTheRecognizer() {
+        val composer = composeChatRoute()
+        val submitEffect = composer.observers.filterIsInstance<LaunchedTask>().single { taskField.get(it) is SpeechSubmitCoroutine }
+        val speech = (taskField.get(submitEffect) as SpeechSubmitCoroutine).speechCoordinator
+        speech.isListening.value = true
+
+        controller.pause()
+        assertEquals(false, speech.isListening.value)
+        controller.resume()
+        composer.dispose()
+        assertTrue(shadowOf(speech.recognizer).isDestroyed)
+    }
 }

@@ -1,20 +1,18 @@
 package app.chat.avatar;
 
 import app.core.Unit;
-import app.lambda.ContinuePlayingCheck;
-import app.lambda.Converter;
 import app.lambda.LambdaBase;
 
 /**
  * Zero-argument callback that passes the captured text to callback. Every kind behaves the same,
  * and text is forwarded as given, null included.
  */
-public final class InvokeWithString extends LambdaBase implements ContinuePlayingCheck {
+public final class InvokeWithString extends LambdaBase implements Jb.a_2 {
     public final int kind;
-    public final Converter callback;
+    public final Jb.k_2 callback;
     public final String text;
 
-    public InvokeWithString(int kind, String text, Converter callback) {
+    public InvokeWithString(int kind, String text, Jb.k_2 callback) {
         super(0);
         this.kind = kind;
         this.callback = callback;

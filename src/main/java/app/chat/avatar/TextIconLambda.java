@@ -43,7 +43,7 @@ public final class TextIconLambda extends Lambda implements Function2 {
             Object remembered = composer.K();
             // Remember the value-change callback across recompositions.
             if (remembered == Q.n_2.a) {
-                remembered = new Q.i_2(valueState, 4, this.targetState);
+                remembered = new app.state.CallbackHandler(valueState, 4, this.targetState);
                 composer.f0(remembered);
             }
             Function1 onValueChange = (Function1) remembered;

@@ -11,8 +11,6 @@ import Q.H_2;
 import Q.S0_2;
 import Q.T0_2;
 
-import U9.b0_2;
-
 import android.view.View;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -126,7 +124,7 @@ public final class ScreenLambda extends Kb.o_2 implements Jb.k_2 {
                 v3.b_2 observer = new v3.b_2(5, callback);
                 androidx.lifecycle.s_2 owner = (androidx.lifecycle.s_2) capA;
                 owner.f().a(observer);
-                return new U9.A_2(owner, observer, 4);
+                return new app.chat.avatar.ObserverRemover(owner, observer, 4);
             }
             case 2: {
                 P_2 scope = (P_2) arg;
@@ -325,7 +323,7 @@ public final class ScreenLambda extends Kb.o_2 implements Jb.k_2 {
                 Kb.m_2.f("$this$DisposableEffect", (H_2) arg);
                 ExoPlayer player = (ExoPlayer) capB;
                 // Same pattern as case 1, but the player is also handed to the returned object.
-                b0_2 observer = new b0_2(4, player);
+                app.chat.avatar.LifecycleEventObserver observer = new app.chat.avatar.LifecycleEventObserver(4, player);
                 androidx.lifecycle.s_2 owner = (androidx.lifecycle.s_2) capA;
                 owner.f().a(observer);
                 return new Z.g_2(owner, observer, player, 4);

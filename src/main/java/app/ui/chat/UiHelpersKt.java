@@ -9,7 +9,6 @@ import app.imageloader.EmojiFontLoader;
 import app.R;
 import app.lesson.ui.LessonHeaderContent;
 
-import app.state.CompletionCallback;
 import app.state.Composer;
 import app.state.ComposerConstants;
 import app.state.ComposerHelpers;
@@ -738,7 +737,7 @@ public abstract class UiHelpersKt {
         // string only after registration succeeds.
         completer.tag = DeferredFutures.class;
         try {
-            deferred.invokeOnCompletion(new CompletionCallback(completer, 26, deferred));
+            deferred.invokeOnCompletion((kotlin.jvm.functions.Function1) new app.state.CallbackHandler(completer, 26, deferred));
             completer.tag = "Deferred.asListenableFuture";
         } catch (Exception e) {
             // A failed registration completes the returned future with that exception instead of

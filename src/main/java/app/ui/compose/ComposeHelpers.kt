@@ -1264,7 +1264,7 @@ abstract class ComposeHelpers {
             }
             val scope: n0_2? = composer.t()
             if (scope != null) {
-                scope.d = Ia.g_2(actualModifier, changed, 4)
+                scope.d = app.ui2.PreviewWrapper(actualModifier as app.collect.Modifier, changed, 4)
             }
         }
 

@@ -168,6 +168,18 @@ public class StartApp {
                                 + player.position.getValue() + ", duration=" + player.duration.getValue());
                     }
                 }
+                // What the shown screen holds: its player (a reel's, a podcast's, the onboarding intro's)
+                // and its WebView (the page it loaded).
+                d2.SimplePlayer player = remembered(navHost, d2.SimplePlayer.class);
+                if (player != null) {
+                    System.out.println("> player: playWhenReady=" + player.playWhenReady + ", state=" + player.e()
+                            + ", position=" + player.i1() + ", media=" + player.mediaItems.size());
+                }
+                WebView webView = remembered(navHost, WebView.class);
+                if (webView != null) {
+                    System.out.println("> WebView: loaded " + shadowOf(webView).getLastLoadedUrl() + ", JavaScript "
+                            + (webView.getSettings().getJavaScriptEnabled() ? "on" : "off"));
+                }
                 // What the shown screen's last composition pass composed (its texts).
                 System.out.println("> composed: " + (navHost != null && navHost.child != null ? navHost.child.texts : null));
                 break;

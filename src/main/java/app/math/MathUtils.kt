@@ -69,13 +69,21 @@ object MathUtils {
         composer.r(false)
     }
 
-    /** onboarding_screen: as home_screen, over OnboardingViewModel. */
+    /**
+     * onboarding_screen: as home_screen, over OnboardingViewModel; composes the onboarding's step,
+     * whose intro video's end completes the step and whose next page opens the chat onboarding.
+     */
     @JvmStatic
     fun showBackButton(navigator: V7.a_2, viewModel: Any?, composer: Q.r_2, changed: Int) {
         val model = viewModel as app.onboarding.OnboardingViewModel?
-            ?: app.ui5.UiHelpers.screenViewModel(app.onboarding.OnboardingViewModel::class, null, composer)
-        app.ui5.UiHelpers.screenState(model, composer)
+            ?: app.ui5.UiHelpers.screenViewModel(app.onboarding.OnboardingViewModel::class, null, composer) as app.onboarding.OnboardingViewModel
+        val state = app.ui5.UiHelpers.screenState(model, composer) as app.onboarding.OnboardingScreenState
         app.ui5.UiHelpers.handleEffects(model, navigator, composer)
+        OnboardingScreen(
+            state, null, app.flow.mapping.PlaybackEndedCallback(model),
+            app.ui5.UiHelpers.send(actions.ViewModelAction(model, 0), app.onboarding.OpenChatOnboardingAction.INSTANCE),
+            composer, 0,
+        )
     }
 
     /**
@@ -161,8 +169,8 @@ object MathUtils {
     }
 
     /**
-     * The onboarding screen: the current intro step's video page; continuePlaying and stopPlaying
-     * start and stop its playback. Headless nothing is drawn; the restart block
+     * The onboarding screen: the state's step, the intro's video (whose end is continuePlaying) or
+     * the page after it (whose action is stopPlaying). Headless nothing is drawn; the restart block
      * (app/onboarding/OnboardingScreenBinder) replays it.
      */
     @JvmStatic
@@ -175,10 +183,20 @@ object MathUtils {
         changed: Int,
     ) {
         composer.X(1164585420)
+        when (val step = state.onboardingStep) {
+            is app.routines.Introduction -> OnboardingStepContent(step, modifier, continuePlaying, composer, 0)
+            is app.routines.ContinueToChatIntroduction -> OnboardingStepPage(step, modifier, stopPlaying, composer, 0)
+        }
         composer.t().d = app.onboarding.OnboardingScreenBinder(state, modifier, continuePlaying, stopPlaying, changed, 0)
     }
 
-    /** One intro step's content (app/onboarding/OnboardingContent index 0); headless nothing is drawn. */
+    /**
+     * The intro step's video (app/onboarding/OnboardingContent index 0): a player made once per
+     * composition (as player.MediaHelpers.VideoPlayer makes it) plays the intro; at its end
+     * continuePlaying (app.flow.mapping.PlaybackEndedCallback) completes the step. The player
+     * follows the lifecycle owner (paused on ON_PAUSE, playing on at ON_RESUME) and is released
+     * when the step leaves the composition. Headless nothing is drawn.
+     */
     @JvmStatic
     fun OnboardingStepContent(
         step: app.routines.IntroAction?,
@@ -188,6 +206,20 @@ object MathUtils {
         changed: Int,
     ) {
         composer.X(-1897180718)
+        val context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val lifecycleOwner = composer.l(S1.e_2.a) as androidx.lifecycle.s_2
+        composer.V(-1897180719)
+        var player = composer.K()
+        if (player === Q.n_2.a) {
+            player = androidx.media3.exoplayer.ExoPlayer.Builder(context).build()
+            composer.f0(player)
+        }
+        composer.r(false)
+        // The intro video (res/raw/onboarding_intro), eight seconds long as its URI states.
+        val video = W1.H_2.fromUri("android.resource://" + context.packageName + "/" + app.R.raw.onboarding_intro + "#t=0,8")
+        val listener = app.onboarding.StepSkipListener(continuePlaying as app.flow.mapping.PlaybackEndedCallback)
+        Q.e_2.g(app.onboarding.StartPlaybackContinuation(video, player as androidx.media3.exoplayer.ExoPlayer, listener, null), composer, player)
+        Q.e_2.c(lifecycleOwner, app.practice.viewmodel.ScreenLambda(lifecycleOwner, 15, player), composer)
         composer.t().d = app.onboarding.OnboardingContent(step, modifier, continuePlaying, changed, 0)
     }
 

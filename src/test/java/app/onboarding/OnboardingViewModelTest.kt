@@ -1,67 +1,73 @@
 package app.onboarding
 
-import app.flow.mapping.PlaybackEndedCallback
-import app.navigation3.ScreenDestination
+import android.os.Looper
 import app.routines.ContinueToChatIntroduction
 import app.routines.Introduction
+import backend.BackendServer
+import cz.alrevia.kubovaenglish.ui.activity.MainActivity
 import d2.SimplePlayer
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import navigation.NavigationEvent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import java.util.Collections
+import org.robolectric.Shadows.shadowOf
+import runtime.HeadlessNavHost
+import testing.signIn
+import testing.startBackend
+import testing.stopBackend
 import testing.waitFor
+import java.time.Duration
 
 /**
- * The app onboarding's view model from the started app's Koin graph: the intro step's video plays
- * through the player, and when it has played to its end the intro moves on to its next step; then
- * the chat onboarding and the landing screen are opened.
+ * The app onboarding of the started app, for a user who hasn't done it: its route plays the intro
+ * step's video, which holds its place while the app is paused; when it has played to its end the
+ * intro moves on to its next step, whose action opens the chat onboarding.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingViewModelTest {
-    private val scope = CoroutineScope(Dispatchers.Default)
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun setUp() {
+        backend = startBackend()
+    }
 
     @After
-    fun tearDown() = scope.cancel()
+    fun tearDown() {
+        stopBackend(backend)
+    }
 
-    @Suppress("UNCHECKED_CAST")
+    private fun play(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
     @Test
-    fun finishedIntroVideoMovesToTheNextStep() {
-        val vm = GlobalContext.get().get<OnboardingViewModel>()
-        val effects = Collections.synchronizedList(ArrayList<Any>())
-        scope.launch { vm.effects.collect { effects += it } }
-        val state = vm.getState().data as StateFlow<*>
-        fun step() = (state.value as OnboardingScreenState).onboardingStep
-        waitFor("the first step") { step() == Introduction.instance }
+    fun theIntroMovesOnAtItsVideosEnd() {
+        signIn(backend, "petr@example.com")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val navHost = HeadlessNavHost.last
+        waitFor("the onboarding", advanceClock = true) { navHost.navController.currentRoute == "onboarding_screen" }
+        val store = navHost.navController.currentBackStackEntry!!.viewModelStore
+        val vm = store.keys().map { store[it] }.filterIsInstance<OnboardingViewModel>().single()
+        fun step() = ((vm.getState().data as StateFlow<*>).value as OnboardingScreenState).onboardingStep
+        fun player() = navHost.child.slots.values.filterIsInstance<SimplePlayer>().singleOrNull()
+        waitFor("the intro's video") { step() == Introduction.instance && player()?.playbackState == 3 }
+        val player = player()!!
 
-        // The step's video starts playing with the listener that completes the step at its end.
-        val player = SimplePlayer()
-        val video = W1.H_2()
-        runBlocking {
-            launch(block = StartPlaybackContinuation(video, player, StepSkipListener(PlaybackEndedCallback(vm)), null) as suspend CoroutineScope.() -> Unit)
-        }
-        assertEquals(listOf(video), player.mediaItems)
-        assertTrue(player.playWhenReady)
-        assertEquals(3, player.playbackState)
+        // Paused with the app, the 8 s video holds its place past its length; resumed, it plays to its end.
+        controller.pause()
+        play(10)
         assertEquals(Introduction.instance, step())
-
-        player.signalEnded()
+        controller.resume()
+        play(9)
         waitFor("the next step") { step() == ContinueToChatIntroduction.instance }
+        // The intro has left the composition, and its player is released.
+        assertTrue(player.listeners.isEmpty())
 
         vm.onAction(OpenChatOnboardingAction.INSTANCE)
-        vm.onAction(OpenLandingAction.INSTANCE)
-        waitFor("two navigations") { effects.size == 2 }
-        assertEquals(NavigationEvent(ScreenDestination.chatOnboarding), effects[0])
-        assertEquals(NavigationEvent(ScreenDestination.landing, PopUpToFactory.landing), effects[1])
+        waitFor("the chat onboarding", advanceClock = true) { navHost.navController.currentRoute == "chat_onboarding_screen" }
     }
 }

@@ -3,6 +3,8 @@ package app.sync
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.webkit.WebView
+import app.account.AccountClickAction
 import app.account.AccountStore
 import app.account.LogoutClickAction
 import app.navigation3.ReelsDestination
@@ -11,6 +13,7 @@ import backend.BackendServer
 import cz.alrevia.kubovaenglish.ui.activity.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -127,6 +130,24 @@ class MainContentTest {
         idleUntil(advanceClock = true) { navHost.navController.currentRoute == "login_screen" }
 
         assertEquals(listOf("landing_screen", "login_screen"), navHost.navController.backStack.map { it.route })
+    }
+
+    @Test
+    fun accountLinkOpensTheAccountPageInTheSheet() {
+        // The profile's Account item: the backend's account link is shown in the sheet's WebView,
+        // with the page's settings (JavaScript on).
+        signIn(backend, "anna@example.com")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val navHost = HeadlessNavHost.last
+        idleUntil(advanceClock = true) { navHost.navController.currentRoute == "koko_introduction_dialog/HOME" }
+        navHost.navController.navigate("profile_screen")
+        val store = navHost.navController.currentBackStackEntry!!.viewModelStore
+        store.keys().map { store[it] }.filterIsInstance<AccountStore>().single().onAction(AccountClickAction.INSTANCE)
+        fun webView() = navHost.child.slots.values.filterIsInstance<WebView>().singleOrNull()
+        idleUntil(advanceClock = true) { navHost.navController.currentRoute?.startsWith("account_web_view_sheet/") == true && webView() != null }
+
+        assertEquals(backend.lastLoginLink("anna@example.com"), shadowOf(webView()).lastLoadedUrl)
+        assertTrue(webView()!!.settings.javaScriptEnabled)
     }
 
     @Test

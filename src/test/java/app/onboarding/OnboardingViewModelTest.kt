@@ -26,7 +26,8 @@ import java.time.Duration
 /**
  * The app onboarding of the started app, for a user who hasn't done it: its route plays the intro
  * step's video, which holds its place while the app is paused; when it has played to its end the
- * intro moves on to its next step, whose action opens the chat onboarding.
+ * intro moves on to its next step, whose action opens the chat onboarding; its landing action
+ * leads to the landing screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingViewModelTest {
@@ -69,5 +70,10 @@ class OnboardingViewModelTest {
 
         vm.onAction(OpenChatOnboardingAction.INSTANCE)
         waitFor("the chat onboarding", advanceClock = true) { navHost.navController.currentRoute == "chat_onboarding_screen" }
+        // Back on the onboarding, its landing action leads to the landing screen.
+        navHost.navController.navigateUp()
+        val before = navHost.shown.size
+        vm.onAction(OpenLandingAction.INSTANCE)
+        waitFor("the landing", advanceClock = true) { "landing_screen" in navHost.shown.drop(before) }
     }
 }

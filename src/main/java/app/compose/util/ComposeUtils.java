@@ -434,7 +434,7 @@ public abstract class ComposeUtils {
       e_2.c(z_2.a, new I_2(currentLifecycleOwner, currentScriptGenerator, lifecycleState, webViewHolder, 4), composer);
       S6.b_2.k(webViewState, modifier.k(SizeKt.c), false, currentNavigator,
           new I_2(onAvatarError, onAvatarPlaybackModeChange, onAvatarInitialized, actionQueue, 5), null,
-          webViewClient, null, new Ca.f(context, webViewHolder, 1), composer, 2097152, 164);
+          webViewClient, null, new app.ui.web.WebViewFactory(context, webViewHolder, 1), composer, 2097152, 164);
     }
     // The recorded lambda re-invokes this function with the resolved navigator, generator and
     // lifecycle owner, so recomposition reuses them.

@@ -36,11 +36,11 @@ public final class ChatScreenBody {
         // sent again whenever the counter moves, even when the script is the same.
         ComposeUtils.AvatarView(compact ? 120 : 320, modifier, avatarState.currentAvatarAction,
                 avatarState.avatarActionCounter, avatarState.avatarPersonalityType, null, null, null,
-                (Jb.k_2) error -> {
+                (Jb.k_2 & app.functions.Functions.Converter) error -> {
                     onEvent.c(new OnAvatarError((String) error));
                     return kotlin.Unit.INSTANCE;
                 },
-                (Jb.k_2) mode -> {
+                (Jb.k_2 & app.functions.Functions.Converter) mode -> {
                     onEvent.c(new OnAvatarPlaybackModeChange((PlaybackMode) mode));
                     return kotlin.Unit.INSTANCE;
                 },

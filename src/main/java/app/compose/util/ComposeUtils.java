@@ -440,8 +440,8 @@ public abstract class ComposeUtils {
     // lifecycle owner, so recomposition reuses them.
     n0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new U9.B_2(avatarSize, modifier, text, textKey, personality, currentNavigator, currentScriptGenerator,
-          currentLifecycleOwner, onAvatarError, onAvatarPlaybackModeChange, onAvatarInitialized, changed, changed1);
+      scope.d = new app.chat.avatar.ScreenContentLambda(avatarSize, modifier, text, textKey, personality, currentNavigator, currentScriptGenerator,
+          currentLifecycleOwner, (app.functions.Functions.Converter) onAvatarError, (app.functions.Functions.Converter) onAvatarPlaybackModeChange, onAvatarInitialized, changed, changed1);
     }
   }
 

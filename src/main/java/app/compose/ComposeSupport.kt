@@ -955,7 +955,7 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
             val onClickChanged = (((changed and 0x70000) xor 0x30000) > 131072 && composer.g(onClick)) || (changed and 0x30000) == 131072
             var cached = composer.K()
             if (enabledChanged or onClickChanged || cached === Q.n_2.a) {
-                cached = U9.e0_2(enabled, onClick, 0)
+                cached = app.chat.avatar.ConditionalInvoke(enabled, onClick, 0)
                 composer.f0(cached)
             }
             val onTap = cached as () -> Unit

@@ -691,7 +691,7 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
                     val listening = state.isListening.value as Boolean
                     val hintVisible = state.isStarting.value as Boolean
                     val rms = (state.rmsLevel.value as Number).toFloat()
-                    val clearRecording = B0.q_2(
+                    val clearRecording = app.compose.ui.ShapeHolder(
                         0, state, SpeechRecognizerState::class.java, "clearRecording", "clearRecording()V", 0, 8,
                     )
                     // dirty shl 3 moves enabled from group 1 to group 2, and dirty shl 6 moves
@@ -899,7 +899,7 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = U9.d0_2(isListening, showHint, enabled, rmsLevel, modifier, onMicClick, onStop, changed)
+                scope.d = app.chat.avatar.AvatarScreenLambda(isListening, showHint, enabled, rmsLevel, modifier, onMicClick, onStop as app.compose.ui.ShapeHolder, changed)
             }
         }
 

@@ -17,9 +17,10 @@ public class a_2 {
             int changed) {
     }
 
-    // painterResource: headless nothing is drawn, so the painter is only the resource id.
+    // painterResource: headless nothing is drawn, so the painter is only the resource id (an
+    // app.collect.Painter, the Painter under its renamed name, which the restart blocks keep).
     public static n0.b_2 L(int id, Q.r_2 composer, int changed) {
-        return new n0.b_2(id);
+        return new app.collect.Painter(id);
     }
 
     // defaultExtras(owner): the owner's default creation extras, or none.

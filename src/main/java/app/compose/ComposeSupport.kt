@@ -987,7 +987,7 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
             composer.r(true)
             val scope = composer.t()
             if (scope != null) {
-                scope.d = U9.f0_2(icon, enabled, backgroundColor, borderColor, baseModifier, onClick, changed)
+                scope.d = app.chat.avatar.ChatBubbleLambda(icon as app.collect.Painter, enabled, backgroundColor, borderColor, baseModifier, onClick as app.compose.ui.ShapeHolder, changed)
             }
         }
 

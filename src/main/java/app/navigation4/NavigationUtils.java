@@ -35,8 +35,6 @@ import Q.y_2;
 import app.chat.viewmodel.ChatViewModel;
 import S9.X_2;
 
-import U9.Q_2;
-
 import a0.o_2;
 
 import android.content.Context;
@@ -662,7 +660,7 @@ public abstract class NavigationUtils {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Q_2(modifier, messageId, onRetryClick, changed);
+            scope.d = new app.chat.avatar.SlotLambda(modifier, messageId, onRetryClick, changed);
         }
     }
 

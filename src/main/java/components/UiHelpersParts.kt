@@ -3,19 +3,6 @@ package components
 import app.ui3.UiHelpers
 import material.Texts
 
-/** RetryMessage's restart block: it runs RetryMessage again with the same arguments. */
-class RetryMessageRestart(
-    @JvmField val messageId: String,
-    @JvmField val onRetryClick: (String) -> Unit,
-    @JvmField val modifier: ui.UiModifier,
-    @JvmField val changed: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changedFlags: Any?): Any? {
-        UiHelpers.RetryMessage(changed or 1, onRetryClick, composer as runtime.ComposerCore, modifier, messageId)
-        return Unit
-    }
-}
-
 /** LabeledItem's restart block ([kind] 0): it runs LabeledItem again with the same arguments. */
 class LabeledItemRestart(
     @JvmField val value: String,

@@ -445,7 +445,7 @@ abstract class UiHelpers(@JvmField val kind: Int) {
                 composer.endGroup(true)
             }
             composer.endRestartGroup()?.updateBlock =
-                components.RetryMessageRestart(messageId, onRetryClick, modifier, changed)
+                app.chat.avatar.SlotLambda(messageId, onRetryClick as Jb.k_2, modifier, changed)
         }
 
         @JvmStatic

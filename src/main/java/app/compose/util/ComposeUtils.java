@@ -9,7 +9,6 @@ import B0.W_2;
 import B0.u0_2;
 
 import Ea.t_2;
-import Ea.y_2;
 
 import Kb.B_2;
 import Kb.E_2;
@@ -859,8 +858,8 @@ public abstract class ComposeUtils {
     composer.r(true);
     n0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new y_2(videoUrl, title, activeInteraction, interactions, playerOptions, modifier, overlayHandle, playerHandle,
-          onAnswerSelect, onCloseClick, onVideoFinish, primaryPlayerSetting, secondaryPlayerSetting, playerSetting, changed, changed1);
+      scope.d = new app.lesson.ui.LessonDetailContent(videoUrl, title, activeInteraction, interactions, playerOptions, (app.collect.Modifier) modifier, (node.ActionLambda) overlayHandle, (node.ActionLambda) playerHandle,
+          (functions.Converter) onAnswerSelect, onCloseClick, onVideoFinish, primaryPlayerSetting, secondaryPlayerSetting, playerSetting, changed, changed1);
     }
   }
 

@@ -1015,11 +1015,11 @@ abstract class UiHelpers(@JvmField val kind: Int) {
                 composer.endGroup(false)
                 composer.endGroup(true)
             }
-            composer.endRestartGroup()?.updateBlock = fields.PlaceholderFieldRestart(
+            composer.endRestartGroup()?.updateBlock = app.ui.animation.ChipContent(
                 placeholder, usedModifier, usedInitialValue, usedIcon, currentLabel, usedErrorText, currentSingleLine,
                 currentMaxLines, currentMaxLength, usedIconDescription, currentErrorEnabled, currentShape,
                 keyboardOptions, usedKeyboardActions, usedColors, currentLabelColor, usedInteractionSource,
-                onValueChange, currentEnabled, changed, changed1, defaults
+                onValueChange as functions.Converter, currentEnabled, changed, changed1, defaults
             )
         }
 

@@ -6,8 +6,9 @@ public final class Resources2 {
     private Resources2() {
     }
 
+    // The Painter from a6.a_2.L (an n0.b_2, which the card's restart block keeps).
     public static painting.PainterSource painter(int id, Q.r_2 composer, int changed) {
-        return new painting.PainterSource(id);
+        return a6.a_2.L(id, composer, changed);
     }
 
     // painterResource, as the button lambdas call it: the Painter, from a6.a_2.L.

@@ -49,7 +49,6 @@ import app.compose.ui.FocusDispatchFunction;
 import callbacks.SizeCallback;
 
 import cards.CardContent;
-import cards.CardRestart;
 import app.ui.web.ContentWrapper;
 import cards.ContentWrapperVariant;
 
@@ -616,7 +615,7 @@ public abstract class UiHelpersKt {
                 ComposableLambdas.rememberLambda(-1871500094, new CardContent(accentColor, cardSize, icon, title, text, content), composer), composer, 196608, 24);
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CardRestart(title, text, icon, accentColor, modifier, content, changedFlags);
+            endRestartGroup.updateBlock = new app.ui.web.DetailContent(title, text, (n0.b_2) icon, accentColor, (app.collect.q_2) modifier, (Y.a_2) content, changedFlags);
         }
     }
 

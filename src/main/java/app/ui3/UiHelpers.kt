@@ -1068,7 +1068,7 @@ abstract class UiHelpers(@JvmField val kind: Int) {
                     val mediaPlayer = MediaPlayer.create(context, soundRes)
                     remembered = mediaPlayer
                     mediaPlayer.setOnPreparedListener(playback.PreparedCallback(onPrepared))
-                    mediaPlayer.setOnCompletionListener(completion.CompletionCallback(1, onComplete))
+                    mediaPlayer.setOnCompletionListener(app.ui4.PlaybackFinishListener(1, onComplete as Jb.a_2))
                     composer.updateRememberedValue(remembered)
                 }
                 val mediaPlayer = remembered as MediaPlayer

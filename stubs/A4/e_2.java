@@ -11,11 +11,12 @@ public final class e_2 {
     public static void c(int changed, Q.r_2 composer, app.collect.q_2 modifier, List parties) {
     }
 
-    // y: the destination spec, among the graphs registered for every NavController (Z7.a_2.a),
-    // whose route is the entry's destination route; it fails when no graph has one.
+    // y: the destination spec, among the graphs registered for every NavController
+    // (app.navigation2.RouteRegistry.routes), whose route is the entry's destination route; it fails
+    // when no graph has one.
     public static Y7.a_2 y(j3.k_2 entry) {
         String route = entry.C.route;
-        for (Object registry : Z7.a_2.a.values()) {
+        for (Object registry : app.navigation2.RouteRegistry.routes.values()) {
             for (Object graph : ((Z7.b_2) registry).graphs) {
                 Y7.a_2 destination = find((b8.a_2) graph, route);
                 if (destination != null) {

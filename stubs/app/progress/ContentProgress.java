@@ -14,6 +14,6 @@ public final class ContentProgress implements app.state.Strings.Disposable {
 
     @Override
     public void dispose() {
-        Z7.a_2.a.remove((j3.B_2) this.target);
+        app.navigation2.RouteRegistry.routes.remove((j3.B_2) this.target);
     }
 }

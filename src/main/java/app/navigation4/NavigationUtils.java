@@ -909,11 +909,11 @@ public abstract class NavigationUtils {
 
     public static final void registerNavController(b8.a_2 navGraph, j3.B_2 navController, r_2 composer, int changed) {
         composer.X(2010441357);
-        LinkedHashMap registry = Z7.a_2.a;
+        LinkedHashMap registry = app.navigation2.RouteRegistry.routes;
         m_2.f("navController", navController);
         m_2.f("navGraph", navGraph);
         // A static map keyed by controller, shared by every caller.
-        Map registeredGraphs = Z7.a_2.a;
+        Map registeredGraphs = app.navigation2.RouteRegistry.routes;
         // Only the first graph registered for a controller is stored; later calls with another
         // graph for the same controller leave the entry unchanged.
         if (!registeredGraphs.containsKey(navController)) {

@@ -17,7 +17,7 @@ public final class e_2 {
     public static Y7.a_2 y(j3.k_2 entry) {
         String route = entry.C.route;
         for (Object registry : app.navigation2.RouteRegistry.routes.values()) {
-            for (Object graph : ((Z7.b_2) registry).graphs) {
+            for (Object graph : ((app.navigation2.NavGraphRegistry) registry).graphs.values()) {
                 Y7.a_2 destination = find((b8.a_2) graph, route);
                 if (destination != null) {
                     return destination;

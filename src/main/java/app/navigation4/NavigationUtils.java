@@ -917,8 +917,8 @@ public abstract class NavigationUtils {
         // Only the first graph registered for a controller is stored; later calls with another
         // graph for the same controller leave the entry unchanged.
         if (!registeredGraphs.containsKey(navController)) {
-            Z7.b_2 entry = new Z7.b_2();
-            entry.a(navGraph);
+            app.navigation2.NavGraphRegistry entry = new app.navigation2.NavGraphRegistry();
+            entry.registerGraph(navGraph);
             registeredGraphs.put(navController, entry);
         }
         Q.e_2.c(navController, new app.navigation.DestinationFilterLambda(navController, 0), composer);

@@ -799,7 +799,7 @@ public abstract class NavigationUtils {
             n8.d_2 defaultStart = n8.d_2.i;
             usedEngine = l8.b_2.C(null, null, null, composer, 7);
             Y.a_2 defaultDependencies = app.navigation.NavComposableHolder.cachedContent;
-            N7.d_2 defaultBuilder = N7.d_2.C;
+            app.navigation.NavEntryCheckLambda defaultBuilder = app.navigation.NavEntryCheckLambda.INSTANCE;
             flags = withDefaults & ~0x1f80;
             usedStart = defaultStart;
             usedDependencies = defaultDependencies;

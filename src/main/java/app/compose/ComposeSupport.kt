@@ -691,7 +691,7 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
                     val listening = state.isListening.value as Boolean
                     val hintVisible = state.isStarting.value as Boolean
                     val rms = (state.rmsLevel.value as Number).toFloat()
-                    val clearRecording = B0.q_2(
+                    val clearRecording = app.compose.ui.ShapeHolder(
                         0, state, SpeechRecognizerState::class.java, "clearRecording", "clearRecording()V", 0, 8,
                     )
                     // dirty shl 3 moves enabled from group 1 to group 2, and dirty shl 6 moves
@@ -899,7 +899,7 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = U9.d0_2(isListening, showHint, enabled, rmsLevel, modifier, onMicClick, onStop, changed)
+                scope.d = app.chat.avatar.AvatarScreenLambda(isListening, showHint, enabled, rmsLevel, modifier, onMicClick, onStop as app.compose.ui.ShapeHolder, changed)
             }
         }
 
@@ -955,7 +955,7 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
             val onClickChanged = (((changed and 0x70000) xor 0x30000) > 131072 && composer.g(onClick)) || (changed and 0x30000) == 131072
             var cached = composer.K()
             if (enabledChanged or onClickChanged || cached === Q.n_2.a) {
-                cached = U9.e0_2(enabled, onClick, 0)
+                cached = app.chat.avatar.ConditionalInvoke(enabled, onClick, 0)
                 composer.f0(cached)
             }
             val onTap = cached as () -> Unit
@@ -987,7 +987,7 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
             composer.r(true)
             val scope = composer.t()
             if (scope != null) {
-                scope.d = U9.f0_2(icon, enabled, backgroundColor, borderColor, baseModifier, onClick, changed)
+                scope.d = app.chat.avatar.ChatBubbleLambda(icon as app.collect.Painter, enabled, backgroundColor, borderColor, baseModifier, onClick as app.compose.ui.ShapeHolder, changed)
             }
         }
 

@@ -35,8 +35,6 @@ import Q.y_2;
 import app.chat.viewmodel.ChatViewModel;
 import S9.X_2;
 
-import U9.Q_2;
-
 import a0.o_2;
 
 import android.content.Context;
@@ -662,7 +660,7 @@ public abstract class NavigationUtils {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Q_2(modifier, messageId, onRetryClick, changed);
+            scope.d = new app.chat.avatar.SlotLambda(modifier, messageId, onRetryClick, changed);
         }
     }
 
@@ -800,8 +798,8 @@ public abstract class NavigationUtils {
         } else {
             n8.d_2 defaultStart = n8.d_2.i;
             usedEngine = l8.b_2.C(null, null, null, composer, 7);
-            Y.a_2 defaultDependencies = N7.b_2.a;
-            N7.d_2 defaultBuilder = N7.d_2.C;
+            Y.a_2 defaultDependencies = app.navigation.NavComposableHolder.cachedContent;
+            app.navigation.NavEntryCheckLambda defaultBuilder = app.navigation.NavEntryCheckLambda.INSTANCE;
             flags = withDefaults & ~0x1f80;
             usedStart = defaultStart;
             usedDependencies = defaultDependencies;
@@ -911,16 +909,16 @@ public abstract class NavigationUtils {
 
     public static final void registerNavController(b8.a_2 navGraph, j3.B_2 navController, r_2 composer, int changed) {
         composer.X(2010441357);
-        LinkedHashMap registry = Z7.a_2.a;
+        LinkedHashMap registry = app.navigation2.RouteRegistry.routes;
         m_2.f("navController", navController);
         m_2.f("navGraph", navGraph);
         // A static map keyed by controller, shared by every caller.
-        Map registeredGraphs = Z7.a_2.a;
+        Map registeredGraphs = app.navigation2.RouteRegistry.routes;
         // Only the first graph registered for a controller is stored; later calls with another
         // graph for the same controller leave the entry unchanged.
         if (!registeredGraphs.containsKey(navController)) {
-            Z7.b_2 entry = new Z7.b_2();
-            entry.a(navGraph);
+            app.navigation2.NavGraphRegistry entry = new app.navigation2.NavGraphRegistry();
+            entry.registerGraph(navGraph);
             registeredGraphs.put(navController, entry);
         }
         Q.e_2.c(navController, new app.navigation.DestinationFilterLambda(navController, 0), composer);

@@ -445,7 +445,7 @@ abstract class UiHelpers(@JvmField val kind: Int) {
                 composer.endGroup(true)
             }
             composer.endRestartGroup()?.updateBlock =
-                components.RetryMessageRestart(messageId, onRetryClick, modifier, changed)
+                app.chat.avatar.SlotLambda(messageId, onRetryClick as Jb.k_2, modifier, changed)
         }
 
         @JvmStatic
@@ -1015,11 +1015,11 @@ abstract class UiHelpers(@JvmField val kind: Int) {
                 composer.endGroup(false)
                 composer.endGroup(true)
             }
-            composer.endRestartGroup()?.updateBlock = fields.PlaceholderFieldRestart(
+            composer.endRestartGroup()?.updateBlock = app.ui.animation.ChipContent(
                 placeholder, usedModifier, usedInitialValue, usedIcon, currentLabel, usedErrorText, currentSingleLine,
                 currentMaxLines, currentMaxLength, usedIconDescription, currentErrorEnabled, currentShape,
                 keyboardOptions, usedKeyboardActions, usedColors, currentLabelColor, usedInteractionSource,
-                onValueChange, currentEnabled, changed, changed1, defaults
+                onValueChange as functions.Converter, currentEnabled, changed, changed1, defaults
             )
         }
 
@@ -1068,7 +1068,7 @@ abstract class UiHelpers(@JvmField val kind: Int) {
                     val mediaPlayer = MediaPlayer.create(context, soundRes)
                     remembered = mediaPlayer
                     mediaPlayer.setOnPreparedListener(playback.PreparedCallback(onPrepared))
-                    mediaPlayer.setOnCompletionListener(completion.CompletionCallback(1, onComplete))
+                    mediaPlayer.setOnCompletionListener(app.ui4.PlaybackFinishListener(1, onComplete as Jb.a_2))
                     composer.updateRememberedValue(remembered)
                 }
                 val mediaPlayer = remembered as MediaPlayer

@@ -9,7 +9,6 @@ import B0.W_2;
 import B0.u0_2;
 
 import Ea.t_2;
-import Ea.y_2;
 
 import Kb.B_2;
 import Kb.E_2;
@@ -434,14 +433,14 @@ public abstract class ComposeUtils {
       e_2.c(z_2.a, new I_2(currentLifecycleOwner, currentScriptGenerator, lifecycleState, webViewHolder, 4), composer);
       S6.b_2.k(webViewState, modifier.k(SizeKt.c), false, currentNavigator,
           new I_2(onAvatarError, onAvatarPlaybackModeChange, onAvatarInitialized, actionQueue, 5), null,
-          webViewClient, null, new Ca.f(context, webViewHolder, 1), composer, 2097152, 164);
+          webViewClient, null, new app.ui.web.WebViewFactory(context, webViewHolder, 1), composer, 2097152, 164);
     }
     // The recorded lambda re-invokes this function with the resolved navigator, generator and
     // lifecycle owner, so recomposition reuses them.
     n0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new U9.B_2(avatarSize, modifier, text, textKey, personality, currentNavigator, currentScriptGenerator,
-          currentLifecycleOwner, onAvatarError, onAvatarPlaybackModeChange, onAvatarInitialized, changed, changed1);
+      scope.d = new app.chat.avatar.ScreenContentLambda(avatarSize, modifier, text, textKey, personality, currentNavigator, currentScriptGenerator,
+          currentLifecycleOwner, (app.functions.Functions.Converter) onAvatarError, (app.functions.Functions.Converter) onAvatarPlaybackModeChange, onAvatarInitialized, changed, changed1);
     }
   }
 
@@ -859,8 +858,8 @@ public abstract class ComposeUtils {
     composer.r(true);
     n0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new y_2(videoUrl, title, activeInteraction, interactions, playerOptions, modifier, overlayHandle, playerHandle,
-          onAnswerSelect, onCloseClick, onVideoFinish, primaryPlayerSetting, secondaryPlayerSetting, playerSetting, changed, changed1);
+      scope.d = new app.lesson.ui.LessonDetailContent(videoUrl, title, activeInteraction, interactions, playerOptions, (app.collect.Modifier) modifier, (node.ActionLambda) overlayHandle, (node.ActionLambda) playerHandle,
+          (functions.Converter) onAnswerSelect, onCloseClick, onVideoFinish, primaryPlayerSetting, secondaryPlayerSetting, playerSetting, changed, changed1);
     }
   }
 

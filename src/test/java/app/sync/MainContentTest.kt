@@ -51,6 +51,23 @@ class MainContentTest {
         stopBackend(backend)
     }
 
+    // Signed in as an onboarded user (anna), the started app at home, whose first visit opens the
+    // introduction dialog: its nav host.
+    private fun atHome(): HeadlessNavHost {
+        signIn(backend, "anna@example.com")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val navHost = HeadlessNavHost.last
+        idleUntil(advanceClock = true) { navHost.navController.currentRoute == "koko_introduction_dialog/HOME" }
+        return navHost
+    }
+
+    // The profile route opened: the account's view model its screen made.
+    private fun profileAccount(navHost: HeadlessNavHost): AccountStore {
+        navHost.navController.navigate("profile_screen")
+        val store = navHost.navController.currentBackStackEntry!!.viewModelStore
+        return store.keys().map { store[it] }.filterIsInstance<AccountStore>().single()
+    }
+
     @Test
     fun startedAppComposesTheStartRoute() {
         // Signed out: the landing screen's refresh is refused and leads to the login.
@@ -79,10 +96,7 @@ class MainContentTest {
     fun viewModelNavigationChangesTheRoute() {
         // Signed in as an onboarded user: the landing screen's refresh leads home, and the nav host
         // composes the home route in its place; home's first visit opens the introduction dialog.
-        signIn(backend, "anna@example.com")
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val navHost = HeadlessNavHost.last
-        idleUntil(advanceClock = true) { navHost.navController.currentRoute == "koko_introduction_dialog/HOME" }
+        val navHost = atHome()
 
         assertEquals(listOf("landing_screen", "home_screen", "koko_introduction_dialog/HOME"), navHost.shown)
     }
@@ -105,10 +119,7 @@ class MainContentTest {
     fun libraryRouteRunsThePracticeLibrary() {
         // The practice library's route composes PracticeViewModel, whose first visit opens the
         // library's introduction dialog.
-        signIn(backend, "anna@example.com")
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val navHost = HeadlessNavHost.last
-        idleUntil(advanceClock = true) { navHost.navController.currentRoute == "koko_introduction_dialog/HOME" }
+        val navHost = atHome()
         navHost.navController.navigate("library_screen")
         idleUntil(advanceClock = true) { navHost.navController.currentRoute == "koko_introduction_dialog/LIBRARY" }
 
@@ -119,14 +130,8 @@ class MainContentTest {
     fun profileRouteLogsOutToTheStart() {
         // The profile route composes the account's view model; logging out there leads back to the
         // root graph's start, the landing screen, with the back stack cleared, and from there to the login.
-        signIn(backend, "anna@example.com")
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val navHost = HeadlessNavHost.last
-        idleUntil(advanceClock = true) { navHost.navController.currentRoute == "koko_introduction_dialog/HOME" }
-        navHost.navController.navigate("profile_screen")
-        val account = navHost.navController.currentBackStackEntry!!.viewModelStore.keys()
-            .map { navHost.navController.currentBackStackEntry!!.viewModelStore.get(it) }.filterIsInstance<AccountStore>().single()
-        account.onAction(LogoutClickAction.INSTANCE)
+        val navHost = atHome()
+        profileAccount(navHost).onAction(LogoutClickAction.INSTANCE)
         idleUntil(advanceClock = true) { navHost.navController.currentRoute == "login_screen" }
 
         assertEquals(listOf("landing_screen", "login_screen"), navHost.navController.backStack.map { it.route })
@@ -136,13 +141,8 @@ class MainContentTest {
     fun accountLinkOpensTheAccountPageInTheSheet() {
         // The profile's Account item: the backend's account link is shown in the sheet's WebView,
         // with the page's settings (JavaScript on).
-        signIn(backend, "anna@example.com")
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val navHost = HeadlessNavHost.last
-        idleUntil(advanceClock = true) { navHost.navController.currentRoute == "koko_introduction_dialog/HOME" }
-        navHost.navController.navigate("profile_screen")
-        val store = navHost.navController.currentBackStackEntry!!.viewModelStore
-        store.keys().map { store[it] }.filterIsInstance<AccountStore>().single().onAction(AccountClickAction.INSTANCE)
+        val navHost = atHome()
+        profileAccount(navHost).onAction(AccountClickAction.INSTANCE)
         fun webView() = navHost.child.slots.values.filterIsInstance<WebView>().singleOrNull()
         idleUntil(advanceClock = true) { navHost.navController.currentRoute?.startsWith("account_web_view_sheet/") == true && webView() != null }
 
@@ -154,10 +154,7 @@ class MainContentTest {
     fun reelsRouteLoadsTheLessonsReel() {
         // The home plan's first lesson's reel, opened as home's reel click opens it: the route
         // composes ReelViewModel for its back-stack entry, which loads the reel from the route.
-        signIn(backend, "anna@example.com")
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val navHost = HeadlessNavHost.last
-        idleUntil(advanceClock = true) { navHost.navController.currentRoute == "koko_introduction_dialog/HOME" }
+        val navHost = atHome()
         val videoUrl = "https://media.company.example/reels/ordering-coffee.mp4"
         navHost.navController.navigate(ReelsDestination.createRoute("plan-beginner", "lesson-intro", videoUrl, null, 8).route)
         val entry = navHost.navController.currentBackStackEntry

@@ -201,7 +201,8 @@ public final class HeadlessComposer extends androidx.compose.runtime.Composer {
                 forget(slot.getValue());
             }
         }
-        for (Object value : due) {
+        // A pass that ended its own composition (its screen navigated away) starts no effects.
+        for (Object value : disposed ? List.of() : due) {
             ((androidx.compose.runtime.RememberObserver) value).onRemembered();
         }
     }

@@ -16,14 +16,17 @@ object MathUtils {
 
     /**
      * home_screen: the first commit lacks the screen's body. It reads HomeViewModel's state, hands
-     * its navigation on and composes the lesson path: the home layout (plan selector card, avatar)
-     * on top, then each lesson's card. The selector and the cards send the view model's actions.
+     * its navigation on, fetches the avatar's first actions and composes the lesson path: the home
+     * layout (plan selector card, avatar) on top, then each lesson's card. The selector and the cards send the view model's actions.
      */
     @JvmStatic
     fun showHeaderContent(navigator: V7.a_2, modifier: Any?, viewModel: Any?, other: Any?, composer: Q.r_2, changed: Int) {
-        val model = viewModel as app.home.HomeViewModel? ?: app.ui5.UiHelpers.screenViewModel(app.home.HomeViewModel::class, null, composer)
+        val model = viewModel as app.home.HomeViewModel? ?: app.ui5.UiHelpers.screenViewModel(app.home.HomeViewModel::class, null, composer) as app.home.HomeViewModel
         val state = app.ui5.UiHelpers.screenState(model, composer) as app.home.HomeScreenState
         app.ui5.UiHelpers.handleEffects(model, navigator, composer)
+        // On entering, the avatar's first actions (its focus, then the greeting) reach the state.
+        val fetch: suspend (Any?) -> Unit = { app.home.fetchAndEmitName(model) }
+        Q.e_2.g(fetch, composer, kotlin.Unit)
         // model::onAction (actions.ViewModelAction), under the Function1 names the home's lambdas take.
         val send = actions.ViewModelAction(model, 0)
         val onAction = object : Jb.k_2, app.functions.Functions.Converter {

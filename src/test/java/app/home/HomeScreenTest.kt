@@ -4,12 +4,17 @@ import backend.BackendServer
 import cz.alrevia.kubovaenglish.ui.activity.MainActivity
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.After
+import android.webkit.WebView
+import app.avatar.webview.AvatarMessageBridge
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import runtime.HeadlessNavHost
 import screen.model.UserPlanItem
 import testing.signIn
@@ -19,7 +24,7 @@ import testing.waitFor
 
 /**
  * The home route of the started app composes its plan selector and a card for each lesson of the
- * selected plan, from HomeViewModel's state.
+ * selected plan, from HomeViewModel's state, and its avatar with the actions home fetched.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
@@ -35,14 +40,27 @@ class HomeScreenTest {
         stopBackend(backend)
     }
 
-    @Test
-    fun homeComposesThePlanSelectorAndTheLessonCards() {
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java) }
+
+    /** Signed in, past home's introduction dialog, with the lessons composed. */
+    private fun atHome(): HeadlessNavHost {
         signIn(backend, "anna@example.com")
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity.setup()
         val navHost = HeadlessNavHost.last
         waitFor("the home introduction", advanceClock = true) { navHost.navController.currentRoute == "koko_introduction_dialog/HOME" }
         navHost.navController.popBackStack()
         waitFor("the lessons", advanceClock = true) { "Introducing yourself" in navHost.child.texts }
+        return navHost
+    }
+
+    private fun home(navHost: HeadlessNavHost): HomeViewModel {
+        val store = navHost.navController.currentBackStackEntry!!.viewModelStore
+        return store.keys().map { store[it] }.filterIsInstance<HomeViewModel>().single()
+    }
+
+    @Test
+    fun homeComposesThePlanSelectorAndTheLessonCards() {
+        val navHost = atHome()
 
         // The selected plan and the plan menu; the lesson in progress shows its progress and its
         // reel, the locked ones the locked texts and their next step.
@@ -52,11 +70,26 @@ class HomeScreenTest {
             navHost.child.texts)
 
         // The locked plan picked: its lessons are all locked.
-        val store = navHost.navController.currentBackStackEntry!!.viewModelStore
-        val home = store.keys().map { store[it] }.filterIsInstance<HomeViewModel>().single()
+        val home = home(navHost)
         val plans = ((home.getState().data as StateFlow<*>).value as HomeScreenState).userPlans
         home.onAction(UserPlanSelectAction(plans[1] as UserPlanItem))
         val advanced = listOf("ADVANCED", "BEGINNER", "ADVANCED") + locked + "Video" + locked + listOf("Exercise", "A few minutes")
         waitFor("the advanced plan's cards", advanceClock = true) { navHost.child.texts == advanced }
+    }
+
+    @Test
+    fun homeAvatarPlaysItsFirstActionsOnceReadyAndStopsOnPause() {
+        val navHost = atHome()
+        // Home fetched the avatar's focus, then its greeting: the card's avatar queued the latest.
+        val state = { (home(navHost).getState().data as StateFlow<*>).value as HomeScreenState }
+        waitFor("the avatar's actions", advanceClock = true) { state().avatarActionCounter == 2 }
+        assertTrue(state().avatarAction!!.startsWith("window.avatar.playGreeting("))
+        val webView = navHost.child.slots.values.filterIsInstance<WebView>().single()
+        assertNull(shadowOf(webView).lastEvaluatedJavascript)
+
+        (shadowOf(webView).getJavascriptInterface("Android") as AvatarMessageBridge).sendMessage("READY")
+        assertEquals(state().avatarAction, shadowOf(webView).lastEvaluatedJavascript)
+        activity.pause()
+        assertEquals("window.avatar.stopStream();", shadowOf(webView).lastEvaluatedJavascript)
     }
 }

@@ -251,14 +251,26 @@ public abstract class AvatarComposables {
      * (app/home/LessonCard, which also calls it app.card.SelectableCard.Card): its expanded flag, the
      * avatar's script and counter, the modifier, the personality (bit 16 of defaults: left out), the
      * size (bit 32: left out) and four callbacks (initialised, error, playback mode, error
-     * dismissed). The first commit lacks it; in its plainest form a headless composition draws
-     * nothing, and the restart block replays the call with the same arguments.
+     * dismissed). The first commit lacks it: it composes the avatar (ComposeUtils.AvatarView) with
+     * them; a size left out is the chat's (320, or 120 collapsed). The restart block replays the
+     * call with the same arguments.
      */
     public static final void AvatarCard(boolean expanded, String title, Integer actionCounter, c0.q_2 modifier,
             chat.content.AvatarPersonality personality, float avatarSize, kotlin.jvm.functions.Function0 onInitialized,
             kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function1 onPlaybackModeChange, kotlin.jvm.functions.Function0 onErrorDismiss,
             Q.r_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1571233937);
+        app.compose.util.ComposeUtils.AvatarView((defaults & 32) != 0 ? (expanded ? 320 : 120) : avatarSize, (app.collect.q_2) modifier, title,
+                actionCounter, personality, null, null, null,
+                (Jb.k_2 & app.functions.Functions.Converter) error -> onError.invoke(error),
+                (Jb.k_2 & app.functions.Functions.Converter) mode -> onPlaybackModeChange.invoke(mode),
+                new Jb.a_2() {
+                    @Override
+                    public Object a() {
+                        return onInitialized.invoke();
+                    }
+                },
+                composer, 0, 0);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (Jb.n_2) (restartComposer, restartChanged) -> {

@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged Function1 under its obfuscated name (Da.m; kind 5 hands a navigation
-// result on to the screen's event callback).
+// Stand-in for an R8-merged Function1 under its obfuscated name (Da.m; kind 5 hands the replay
+// sheet's result on to the chat's event callback as OnRestartConversationArgumentChange; a cancel
+// changes nothing).
 package Da;
 
 public final class m_2 implements Jb.k_2 {
@@ -13,6 +14,9 @@ public final class m_2 implements Jb.k_2 {
 
     @Override
     public Object c(Object result) {
+        if (kind == 5 && result != W7.i_2.CANCELED_RESULT) {
+            ((Jb.k_2) callback).c(new app.chat.viewmodel.OnRestartConversationArgumentChange((Boolean) result));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

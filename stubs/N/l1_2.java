@@ -50,10 +50,16 @@ public final class l1_2 {
     }
 
     // h is Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-    // interactionSource, content): the row content runs.
+    // interactionSource, content): the row content runs; an enabled button's click is noted under
+    // the texts its content composed (runtime.HeadlessComposer.buttons), where a tap finds it.
     public static void h(kotlin.jvm.functions.Function0 onClick, c0.q_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             Y.a_2 content, Q.r_2 composer, int changed) {
+        java.util.List<String> texts = ((runtime.HeadlessComposer) composer).texts;
+        int first = texts.size();
         content.o(y.m0_2.INSTANCE, composer, 0);
+        if (enabled) {
+            ((runtime.HeadlessComposer) composer).buttons.put(String.join(" ", texts.subList(first, texts.size())), onClick);
+        }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation's NavBackStackEntry under its obfuscated name: C the
 // destination, the arguments Bundle, and the route it was opened with; the store of the view
-// models its screen makes.
+// models its screen makes, and its saved state (savedStateHandle, where a result comes back).
 package j3;
 
 public class k_2 implements androidx.lifecycle.ViewModelStoreOwner {
@@ -10,6 +10,7 @@ public class k_2 implements androidx.lifecycle.ViewModelStoreOwner {
     public final String route;
     // The host's lifecycle state as the controller last told it (hostLifecycleState).
     public androidx.lifecycle.n_2 E = androidx.lifecycle.n_2.INITIALIZED;
+    public final androidx.lifecycle.SavedStateHandle savedStateHandle = new androidx.lifecycle.SavedStateHandle();
 
     public k_2(w_2 destination, android.os.Bundle arguments, String route) {
         this.C = destination;

@@ -31,6 +31,8 @@ public final class HeadlessComposer extends androidx.compose.runtime.Composer {
     public int passes;
     // The texts the last pass composed (Text), in order: what the screen would show.
     public final List<String> texts = new ArrayList<>();
+    // The enabled buttons the last pass composed, by their label: what a tap on each would call.
+    public final Map<String, kotlin.jvm.functions.Function0<?>> buttons = new HashMap<>();
     // The nav back-stack entry this composition shows (set by the nav host), or null.
     public j3.k_2 entry;
     // The values remembered in the pass now running (told after it), or null outside a pass.
@@ -183,6 +185,7 @@ public final class HeadlessComposer extends androidx.compose.runtime.Composer {
         try {
             passes++;
             texts.clear();
+            buttons.clear();
             invoke(content, this, 0);
         } finally {
             due = pending;

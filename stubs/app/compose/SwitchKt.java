@@ -23,10 +23,21 @@ public final class SwitchKt {
     }
 
     // The conversation replay sheet (conversation_replay_bottom_sheet/{lessonId}), which the first
-    // commit calls here and lacks entirely: no view model is named for it; its choice goes back to
-    // the chat screen through backNavigator (the chat's resultRecipient), from controls that a
-    // headless composition does not draw.
+    // commit calls here and lacks entirely: no view model is named for it; its two choices, start
+    // again (true) and read the conversation (false), go back to the chat screen through
+    // backNavigator (the chat's resultRecipient).
     public static void Show(String lessonId, W7.g_2 backNavigator, V7.a_2 navigator, Object modifier,
             Q.r_2 composer, int changed) {
+        choice(app.R.string.conversation_replay_restart, () -> backNavigator.navigateBack(true), composer);
+        choice(app.R.string.conversation_replay_read, () -> backNavigator.navigateBack(false), composer);
+    }
+
+    // One choice of a sheet or dialog without a view model: the app's button with the label.
+    public static void choice(int label, Runnable onClick, Q.r_2 composer) {
+        ChooserKt.Button(android.support.v4.media.session.b_2.A(label, composer), null, true, null, null, null, null, 0L,
+                () -> {
+                    onClick.run();
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 }

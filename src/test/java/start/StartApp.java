@@ -147,7 +147,7 @@ public class StartApp {
     }
 
     // One command: route | state | action <Class> [arg ...] | open <url> | go <route> | back | token <value>
-    // | speak <text> | speak-error <code> | mic | page <message>.
+    // | speak <text> | speak-error <code> | mic | page <message> | tap <label>.
     private static void run(String[] words, BackendServer backend) throws Exception {
         HeadlessNavHost navHost = HeadlessNavHost.last;
         j3.k_2 entry = navHost != null ? navHost.navController.getCurrentBackStackEntry() : null;
@@ -227,6 +227,9 @@ public class StartApp {
                 break;
             case "page":
                 page(words[1], navHost);
+                break;
+            case "tap":
+                tap(words[1], navHost);
                 break;
             default:
                 System.out.println("> unknown command " + words[0]);
@@ -318,6 +321,22 @@ public class StartApp {
             for (Object script : queued) {
                 System.out.println("> WebView ran: " + script);
             }
+        }
+    }
+
+    // tap <label>: what a tap on the shown screen's button with the label calls (a sheet's or a
+    // dialog's choice); an activity it starts is printed.
+    private static void tap(String label, HeadlessNavHost navHost) {
+        kotlin.jvm.functions.Function0<?> onClick = navHost.child.buttons.get(label);
+        if (onClick == null) {
+            System.out.println("> tap: the shown screen has no button " + label + ", only " + navHost.child.buttons.keySet());
+            return;
+        }
+        onClick.invoke();
+        System.out.println("> tap " + label);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        if (started != null) {
+            System.out.println("> activity started: " + started.getAction() + " " + started.getData());
         }
     }
 

@@ -12,7 +12,14 @@ import auth.AuthRemoteSource
 import backend.BackendServer
 import cz.alrevia.kubovaenglish.ui.activity.MainActivity
 import org.junit.After
+import app.chat.viewmodel.ChatScreenState
+import app.chat.viewmodel.ChatViewModel
+import app.home.ConversationClickAction
+import app.home.HomeViewModel
+import chat.content.Content
+import chat.content.Error
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -24,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import reel.intent.ReelScreenState
 import reel.intent.ReelViewModel
+import reel.intent.OpenReelRoute
 import runtime.HeadlessNavHost
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
@@ -177,5 +185,77 @@ class MainContentTest {
         idleUntil(advanceClock = true) { navHost.navController.currentRoute?.startsWith("application_update_dialog/") == true }
 
         assertEquals("application_update_dialog/FORCE/https%3A%2F%2Fstore.example%2Fapp", navHost.navController.currentRoute)
+        // A forced update offers only the update, which opens the link in the store.
+        assertEquals(setOf("Update"), navHost.child.buttons.keys)
+        navHost.child.buttons["Update"]!!.invoke()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to Uri.parse("https://store.example/app"), started.action to started.data)
+    }
+
+    @Test
+    fun recommendedUpdateCanBeLeftForLater() {
+        backend.setSupportedVersions(10, 13, "https://store.example/app")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val navHost = HeadlessNavHost.last
+        idleUntil(advanceClock = true) { navHost.navController.currentRoute?.startsWith("application_update_dialog/RECOMMENDED/") == true }
+
+        navHost.child.buttons["Later"]!!.invoke()
+        assertEquals("landing_screen", navHost.navController.backStack.first().route)
+        assertTrue(navHost.navController.backStack.none { it.route.startsWith("application_update_dialog/") })
+    }
+
+    // The sheet's button with the label tapped; the route then shown.
+    private fun tap(navHost: HeadlessNavHost, label: String): String? {
+        navHost.child.buttons[label]!!.invoke()
+        idleUntil(advanceClock = true) { navHost.composedEntry == navHost.navController.currentBackStackEntry }
+        return navHost.navController.currentRoute
+    }
+
+    @Test
+    fun lessonTerminationSheetEndsTheReelOrStays() {
+        // A lesson's reel left (OpenReelRoute) asks in the sheet: stay returns to the reel, end leads home.
+        val navHost = atHome()
+        navHost.navController.navigate(ReelsDestination.createRoute("plan-beginner", "lesson-intro", "https://media.company.example/reels/ordering-coffee.mp4", null, 8).route)
+        val reel = navHost.navController.currentRoute
+        val store = navHost.navController.currentBackStackEntry!!.viewModelStore
+        val model = store.keys().map { store[it] }.filterIsInstance<ReelViewModel>().single()
+        fun leave() {
+            model.onAction(OpenReelRoute.INSTANCE)
+            idleUntil(advanceClock = true) { navHost.navController.currentRoute == "lesson_termination_bottom_sheet/REEL" }
+        }
+        leave()
+        assertEquals(reel, tap(navHost, "Stay"))
+        leave()
+        assertEquals("home_screen", tap(navHost, "End the lesson"))
+        assertEquals(1, navHost.navController.backStack.size)
+    }
+
+    @Test
+    fun replaySheetStartsTheSeenConversationAgainOrReadsIt() {
+        // Home's card opens a seen lesson conversation: the chat asks in the replay sheet, whose
+        // choice comes back to the chat's view model; going back from the sheet chooses nothing.
+        val navHost = atHome()
+        navHost.navController.popBackStack()
+        fun chatAfterTheSheet(choose: () -> Unit, done: (ChatScreenState) -> Boolean): ChatScreenState {
+            val store = navHost.navController.currentBackStackEntry!!.viewModelStore
+            store.keys().map { store[it] }.filterIsInstance<HomeViewModel>().single()
+                .onAction(ConversationClickAction("lesson-intro", "lesson-intro-conversation", true))
+            val chat = { navHost.navController.backStack[1].viewModelStore.let { s -> s.keys().map { s[it] } }.filterIsInstance<ChatViewModel>().single() }
+            fun state() = (chat().getState().data as StateFlow<*>).value as ChatScreenState
+            // The sheet is shown once the chat has loaded the seen conversation (here an unknown one: its error).
+            idleUntil(advanceClock = true) {
+                navHost.composedEntry?.route == "conversation_replay_bottom_sheet/lesson-intro" && state().messages.any { it is Error }
+            }
+            choose()
+            var passes = 0
+            idleUntil(advanceClock = true) { navHost.composedEntry == navHost.navController.backStack[1] && done(state()) && ++passes > 10 }
+            return state().also { navHost.navController.popBackStack() }
+        }
+        val restarted = chatAfterTheSheet({ tap(navHost, "Start again") }) { it.messages.any { m -> m is Content } }
+        assertTrue((restarted.messages.filterIsInstance<Content>().single().content as String).startsWith("Let's practise"))
+        assertFalse(restarted.isReadOnlyMode)
+        val canceled = chatAfterTheSheet({ navHost.navController.navigateUp() }) { true }
+        assertTrue(canceled.messages.any { it is Error } && !canceled.isReadOnlyMode)
+        assertTrue(chatAfterTheSheet({ tap(navHost, "Read the conversation") }) { it.isReadOnlyMode }.isReadOnlyMode)
     }
 }

@@ -5,8 +5,8 @@ import app.update.UpdateType;
 /**
  * The application update dialog (application_update_dialog/{updateType}/{link}), which
  * ApplicationUpdateDialogDestination calls here and the first commit lacks: it asks the user to
- * update (FORCE or RECOMMENDED) and opens link in the store. No view model is named for it, so
- * nothing is read; its buttons are not drawn headlessly.
+ * update (FORCE or RECOMMENDED): update opens link in the store, and later (RECOMMENDED only)
+ * closes the dialog. No view model is named for it, so nothing is read.
  */
 public final class UntypedValueDecoder {
     private UntypedValueDecoder() {
@@ -14,6 +14,12 @@ public final class UntypedValueDecoder {
 
     public static void ScreenTopBar(V7.a_2 navigator, UpdateType updateType, String link, Object modifier, Q.r_2 composer,
             int changed) {
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.compose.SwitchKt.choice(app.R.string.application_update_update,
+                () -> context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link))), composer);
+        if (updateType == UpdateType.RECOMMENDED) {
+            app.compose.SwitchKt.choice(app.R.string.application_update_later, navigator.navController::popBackStack, composer);
+        }
     }
 
     /**

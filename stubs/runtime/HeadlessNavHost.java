@@ -3,7 +3,7 @@
 // the current back-stack entry's destination content in a child composer of the host's
 // composition (same context, same composition locals). Each time the controller's current entry
 // changes (navigate, popBackStack, a deep link), the previous destination's composition is
-// disposed and the new one is composed. `last` is the most recent host, so a test (or MainActivity)
+// disposed and the new one is composed; a bottom sheet is composed over the screen below it. `last` is the most recent host, so a test (or MainActivity)
 // can read the controller and the routes shown: `runtime.HeadlessNavHost.last.navController
 // .getCurrentRoute()`, `runtime.HeadlessNavHost.last.shown`.
 package runtime;
@@ -22,6 +22,8 @@ public final class HeadlessNavHost {
     // The composition locals where the host is composed (a screen composed later still reads them).
     private final java.util.HashMap<Object, Object> locals;
     public j3.k_2 composedEntry;
+    // The screen a bottom sheet shows over, still composed, or null.
+    public HeadlessComposer under;
 
     private HeadlessNavHost(HeadlessComposer host, j3.B_2 navController) {
         this.host = host;
@@ -49,14 +51,33 @@ public final class HeadlessNavHost {
         return navHost;
     }
 
-    // Composes the current entry's destination, unless it is the one already shown.
+    // Composes the current entry's destination, unless it is the one already shown. A bottom sheet
+    // shows over the screen below it, which stays composed (its effects and remembered values go
+    // on) and is shown again, recomposed, when the sheet is gone.
     public void showCurrent() {
         j3.k_2 entry = navController.getCurrentBackStackEntry();
         if (entry == null || entry == composedEntry) {
             return;
         }
         if (child != null) {
-            child.dispose();
+            if (sheet(entry) && !sheet(composedEntry) && navController.backStack.contains(composedEntry)) {
+                under = child;
+            } else {
+                child.dispose();
+            }
+        }
+        if (under != null && under.entry == entry) {
+            child = under;
+            under = null;
+            composedEntry = entry;
+            shown.add(entry.route);
+            System.out.println("NavHost: back to " + entry.route);
+            child.requestRecompose();
+            return;
+        }
+        if (under != null && !sheet(entry)) {
+            under.dispose();
+            under = null;
         }
         composedEntry = entry;
         kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) host.coroutineScope.getCoroutineContext()
@@ -74,6 +95,10 @@ public final class HeadlessNavHost {
             composeEntry(entry, (Q.r_2) composer);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    static boolean sheet(j3.k_2 entry) {
+        return entry.C instanceof y5.SheetDestination;
     }
 
     // A composable destination's content takes (AnimatedContentScope, entry), a dialog's and a

@@ -11,17 +11,13 @@ public class i_2 {
     // The back-stack entry whose saved state carries the result (ResultRecipientImpl(entry)).
     public final j3.k_2 navBackStackEntry;
 
-    public i_2() {
-        this(null);
-    }
-
     public i_2(j3.k_2 navBackStackEntry) {
         this.navBackStackEntry = navBackStackEntry;
     }
 
     public void a(Jb.k_2 listener, Q.r_2 composer, int changed) {
-        androidx.lifecycle.SavedStateHandle state = navBackStackEntry != null ? navBackStackEntry.savedStateHandle : null;
-        if (state == null || !state.contains(CANCELED)) {
+        androidx.lifecycle.SavedStateHandle state = navBackStackEntry.savedStateHandle;
+        if (!state.contains(CANCELED)) {
             return;
         }
         Object result = state.remove(RESULT);

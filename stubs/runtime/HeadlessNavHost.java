@@ -3,9 +3,10 @@
 // the current back-stack entry's destination content in a child composer of the host's
 // composition (same context, same composition locals). Each time the controller's current entry
 // changes (navigate, popBackStack, a deep link), the previous destination's composition is
-// disposed and the new one is composed; a bottom sheet is composed over the screen below it. `last` is the most recent host, so a test (or MainActivity)
-// can read the controller and the routes shown: `runtime.HeadlessNavHost.last.navController
-// .getCurrentRoute()`, `runtime.HeadlessNavHost.last.shown`.
+// disposed and the new one is composed; a bottom sheet is composed over the screen below it.
+// `last` is the most recent host, so a test (or MainActivity) can read the controller and the
+// routes shown: `runtime.HeadlessNavHost.last.navController.getCurrentRoute()`,
+// `runtime.HeadlessNavHost.last.shown`.
 package runtime;
 
 import java.util.ArrayList;

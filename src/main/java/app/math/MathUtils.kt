@@ -17,7 +17,8 @@ object MathUtils {
     /**
      * home_screen: the first commit lacks the screen's body. It reads HomeViewModel's state, hands
      * its navigation on, fetches the avatar's first actions and composes the lesson path: the home
-     * layout (plan selector card, avatar) on top, then each lesson's card. The selector and the cards send the view model's actions.
+     * layout (plan selector card, avatar) on top, then each lesson's card. The selector and the
+     * cards send the view model's actions.
      */
     @JvmStatic
     fun showHeaderContent(navigator: V7.a_2, modifier: Any?, viewModel: Any?, other: Any?, composer: Q.r_2, changed: Int) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3's selectable Card (Card(selected, onClick, content, ...))
-// under its obfuscated name (N.H): headless the card is not drawn and not clicked; its content (a
-// ColumnScope composable) is composed.
+// under its obfuscated name (N.H): headless the card is not drawn; its content (a ColumnScope
+// composable) is composed, and an enabled card's click is noted under the texts it composed.
 package N;
 
 public final class H_2 {
@@ -11,10 +11,12 @@ public final class H_2 {
             Object contentDescription, Object extra, E.d_2 shape, s1_2 colors, Object elevation, t.u_2 border,
             Object interactionSource, Q.r_2 composer, int changed, int changed1, int defaults) {
         // A chip's label is a plain composable (two arguments); a card's content has a scope.
-        if (content.block instanceof kotlin.jvm.functions.Function3) {
-            content.o(new material.SurfaceHelpers.CardScope(), composer, 6);
-        } else {
-            content.p(composer, 6);
-        }
+        runtime.HeadlessComposer.clickable(composer, enabled || (defaults & 16) != 0 ? onClick : null, () -> {
+            if (content.block instanceof kotlin.jvm.functions.Function3) {
+                content.o(new material.SurfaceHelpers.CardScope(), composer, 6);
+            } else {
+                content.p(composer, 6);
+            }
+        });
     }
 }

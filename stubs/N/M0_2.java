@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.NavigationBarKt's NavigationBarItem under its obfuscated
 // name (N.M0): b(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
-// colors, interactionSource): headless the icon and the label are composed, nothing is drawn.
+// colors, interactionSource): headless the icon and the label are composed, nothing is drawn; an
+// enabled item's click is noted under its label.
 package N;
 
 public final class M0_2 {
@@ -10,9 +11,11 @@ public final class M0_2 {
     public static void b(y.m0_2 rowScope, boolean selected, Jb.a_2 onClick, Y.a_2 icon, c0.q_2 modifier,
             boolean enabled, Y.a_2 label, boolean alwaysShowLabel, B0_2 colors, Object interactionSource,
             Q.r_2 composer, int changed) {
-        icon.p(composer, 0);
-        if (label != null) {
-            label.p(composer, 0);
-        }
+        runtime.HeadlessComposer.clickable(composer, enabled ? onClick : null, () -> {
+            icon.p(composer, 0);
+            if (label != null) {
+                label.p(composer, 0);
+            }
+        });
     }
 }

@@ -11,17 +11,19 @@ public final class l1_2 {
     }
 
     // b is Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-    // interactionSource, content): headless the content is composed, nothing is drawn.
+    // interactionSource, content): headless the content is composed, nothing is drawn; an enabled
+    // button's click is noted under the texts its content composed.
     public static void b(kotlin.jvm.functions.Function0 onClick, app.collect.q_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             Object content, Q.r_2 composer, int changed, int defaults) {
-        runtime.HeadlessComposer.invoke(content, composer, 0);
+        runtime.HeadlessComposer.clickable(composer, enabled || (defaults & 4) != 0 ? onClick : null, () -> runtime.HeadlessComposer.invoke(content, composer, 0));
     }
 
-    // g is IconButton(onClick, modifier, enabled, colors, interactionSource, content): the content runs.
+    // g is IconButton(onClick, modifier, enabled, colors, interactionSource, content): the content runs,
+    // and an enabled button's click is noted under what it composed.
     public static void g(kotlin.jvm.functions.Function0 onClick, c0.q_2 modifier, boolean enabled, Object colors,
             Object interactionSource, Y.a_2 content, Q.r_2 composer, int changed, int defaults) {
-        content.p(composer, 0);
+        runtime.HeadlessComposer.clickable(composer, enabled || (defaults & 4) != 0 ? onClick : null, () -> content.p(composer, 0));
     }
 
     // l draws the lesson row's 28-unit mark in the given colour (flags first, then the colour, the
@@ -35,11 +37,11 @@ public final class l1_2 {
     }
 
     // k is TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-    // interactionSource, content): the row content runs.
+    // interactionSource, content): the row content runs, and an enabled button's click is noted.
     public static void k(Jb.a_2 onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Y.a_2 content,
             Q.r_2 composer, int changed, int defaults) {
-        content.o(null, composer, 0);
+        runtime.HeadlessComposer.clickable(composer, enabled || (defaults & 4) != 0 ? onClick : null, () -> content.o(null, composer, 0));
     }
 
     // d is Card(modifier, shape, colors, elevation, border, content): the column content runs in the
@@ -55,11 +57,6 @@ public final class l1_2 {
     public static void h(kotlin.jvm.functions.Function0 onClick, c0.q_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             Y.a_2 content, Q.r_2 composer, int changed) {
-        java.util.List<String> texts = ((runtime.HeadlessComposer) composer).texts;
-        int first = texts.size();
-        content.o(y.m0_2.INSTANCE, composer, 0);
-        if (enabled) {
-            ((runtime.HeadlessComposer) composer).buttons.put(String.join(" ", texts.subList(first, texts.size())), onClick);
-        }
+        runtime.HeadlessComposer.clickable(composer, enabled ? onClick : null, () -> content.o(y.m0_2.INSTANCE, composer, 0));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.compose.BackHandlerKt under its obfuscated name: b is
-// BackHandler(enabled, onBack); headless no back press comes.
+// BackHandler(enabled, onBack); headless an enabled handler is noted: a back press calls it.
 package Zd;
 
 public final class b_2 {
@@ -7,10 +7,12 @@ public final class b_2 {
     }
 
     public static void b(boolean enabled, Jb.a_2 onBack, Q.r_2 composer, int changed, int defaults) {
+        runtime.HeadlessComposer.backHandler(composer, enabled || (defaults & 1) != 0, onBack);
     }
 
     // The same for a back callback that is a plain Function0.
     public static void b(boolean enabled, kotlin.jvm.functions.Function0 onBack, Q.r_2 composer, int changed, int defaults) {
+        runtime.HeadlessComposer.backHandler(composer, enabled || (defaults & 1) != 0, onBack);
     }
 
     // R8 merged the app's suggestion row here too (c: title, label, icon, modifier, arrangement, content);

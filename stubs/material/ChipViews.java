@@ -1,5 +1,5 @@
 // Plain stand-in for androidx.compose.material3.ChipKt.FilterChip under a renamed name: headless
-// the chip is not drawn; its label content runs.
+// the chip is not drawn; its label content runs, and an enabled chip's click is noted under it.
 package material;
 
 public final class ChipViews {
@@ -10,6 +10,6 @@ public final class ChipViews {
             boolean enabled, Jb.n_2 leadingIcon, Jb.n_2 trailingIcon, shape.RoundedShape shape, ChipColors colors,
             Object elevation, border.BorderStroke border, Object interactionSource, Q.r_2 composer, int changed,
             int changed1, int defaults) {
-        label.p(composer, 0);
+        runtime.HeadlessComposer.clickable(composer, enabled || (defaults & 16) != 0 ? onClick : null, () -> label.p(composer, 0));
     }
 }

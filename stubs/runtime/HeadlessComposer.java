@@ -33,6 +33,14 @@ public final class HeadlessComposer extends androidx.compose.runtime.Composer {
     public final List<String> texts = new ArrayList<>();
     // The enabled buttons the last pass composed, by their label: what a tap on each would call.
     public final Map<String, kotlin.jvm.functions.Function0<?>> buttons = new HashMap<>();
+    // The text fields the last pass composed, by their label: what typing in each would call.
+    public final Map<String, kotlin.jvm.functions.Function1<Object, ?>> fields = new HashMap<>();
+    // The last enabled back handler the last pass composed: what a back press calls, or null.
+    public kotlin.jvm.functions.Function0<?> back;
+    // The clickable modifiers of the pass whose group has not ended yet: each is noted, under the
+    // texts composed from its making to its group's end, when that group ends.
+    private final ArrayList<Object[]> clickables = new ArrayList<>();
+    private int depth;
     // The nav back-stack entry this composition shows (set by the nav host), or null.
     public j3.k_2 entry;
     // The values remembered in the pass now running (told after it), or null outside a pass.
@@ -108,6 +116,7 @@ public final class HeadlessComposer extends androidx.compose.runtime.Composer {
 
     // A group starts (Compose's start*Group, startDefaults, startNode) or ends (end*Group, endNode).
     public void openGroup(int key) {
+        depth++;
         if (memory) {
             Group parent = groups.get(groups.size() - 1);
             groups.add(new Group(parent.path + "/" + key + "." + parent.children.merge(key, 1, Integer::sum)));
@@ -115,6 +124,14 @@ public final class HeadlessComposer extends androidx.compose.runtime.Composer {
     }
 
     public void closeGroup() {
+        depth--;
+        for (Iterator<Object[]> it = clickables.iterator(); it.hasNext(); ) {
+            Object[] clickable = it.next();
+            if ((int) clickable[0] > depth) {
+                it.remove();
+                click(this, (int) clickable[1], clickable[2]);
+            }
+        }
         // The root group stays: a stray end does not leave the pass without a place.
         if (memory && groups.size() > 1) {
             groups.remove(groups.size() - 1);
@@ -186,8 +203,15 @@ public final class HeadlessComposer extends androidx.compose.runtime.Composer {
             passes++;
             texts.clear();
             buttons.clear();
+            fields.clear();
+            back = null;
+            depth = 0;
             invoke(content, this, 0);
+            for (Object[] clickable : clickables) {
+                click(this, (int) clickable[1], clickable[2]);
+            }
         } finally {
+            clickables.clear();
             due = pending;
             pending = outer;
             if (previous == null) {
@@ -229,6 +253,47 @@ public final class HeadlessComposer extends androidx.compose.runtime.Composer {
         }
         observers.clear();
         CoroutineScopeKt.cancel(coroutineScope, null);
+    }
+
+    // A click (a Function0 or a Jb.a_2) the composition offers, noted under the texts composed since
+    // the first: what a tap on that label calls. A click without a label is noted under "".
+    public static void click(Object composer, int first, Object onClick) {
+        if (composer instanceof HeadlessComposer && onClick != null) {
+            List<String> texts = ((HeadlessComposer) composer).texts;
+            ((HeadlessComposer) composer).buttons.put(String.join(" ", texts.subList(Math.min(first, texts.size()), texts.size())),
+                    (kotlin.jvm.functions.Function0<?>) onClick);
+        }
+    }
+
+    // Composes a clickable's content and notes its click under the texts the content composed.
+    public static void clickable(Object composer, Object onClick, Runnable content) {
+        int first = composer instanceof HeadlessComposer ? ((HeadlessComposer) composer).texts.size() : 0;
+        content.run();
+        click(composer, first, onClick);
+    }
+
+    // A clickable modifier made in the pass: its click is noted when the group it was made in ends,
+    // under the texts composed meanwhile (the content of the element it is put on).
+    public static void clickableModifier(Object onClick) {
+        HeadlessComposer composer = current();
+        if (composer != null && onClick != null) {
+            composer.clickables.add(new Object[] {composer.depth, composer.texts.size(), onClick});
+        }
+    }
+
+    // A text field the composition offers under its label: typing there hands the text to it.
+    @SuppressWarnings("unchecked")
+    public static void field(Object composer, String label, Object onValueChange) {
+        if (composer instanceof HeadlessComposer && onValueChange != null) {
+            ((HeadlessComposer) composer).fields.put(label, (kotlin.jvm.functions.Function1<Object, ?>) onValueChange);
+        }
+    }
+
+    // An enabled back handler: the last one composed is what a back press calls.
+    public static void backHandler(Object composer, boolean enabled, Object onBack) {
+        if (enabled && composer instanceof HeadlessComposer) {
+            ((HeadlessComposer) composer).back = (kotlin.jvm.functions.Function0<?>) onBack;
+        }
     }
 
     // Calls a composable lambda (an obfuscated Function2 or a Kotlin one) with the composer and the

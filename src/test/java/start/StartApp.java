@@ -147,7 +147,7 @@ public class StartApp {
     }
 
     // One command: route | state | action <Class> [arg ...] | open <url> | go <route> | back | token <value>
-    // | speak <text> | speak-error <code> | mic | page <message> | tap <label>.
+    // | speak <text> | speak-error <code> | mic | page <message> | tap <label> | type <label> <text>.
     private static void run(String[] words, BackendServer backend) throws Exception {
         HeadlessNavHost navHost = HeadlessNavHost.last;
         j3.k_2 entry = navHost != null ? navHost.navController.getCurrentBackStackEntry() : null;
@@ -180,8 +180,12 @@ public class StartApp {
                     System.out.println("> WebView: loaded " + shadowOf(webView).getLastLoadedUrl() + ", JavaScript "
                             + (webView.getSettings().getJavaScriptEnabled() ? "on" : "off"));
                 }
-                // What the shown screen's last composition pass composed (its texts).
-                System.out.println("> composed: " + (navHost != null && navHost.child != null ? navHost.child.texts : null));
+                // What the shown screen's last composition pass composed (its texts), and what can be
+                // tapped or typed in.
+                if (navHost != null && navHost.child != null) {
+                    System.out.println("> composed: " + navHost.child.texts);
+                    System.out.println("> taps: " + navHost.child.buttons.keySet() + ", fields: " + navHost.child.fields.keySet());
+                }
                 break;
             case "action":
                 for (BaseViewModel<?, ?, ?> model : viewModels(entry)) {
@@ -197,7 +201,13 @@ public class StartApp {
                 navHost.navController.navigate(words[1]);
                 break;
             case "back":
-                navHost.navController.navigateUp();
+                // The shown screen's enabled back handler takes the press, where it has one.
+                if (navHost.child != null && navHost.child.back != null) {
+                    navHost.child.back.invoke();
+                    System.out.println("> back: handled by the screen");
+                } else {
+                    navHost.navController.navigateUp();
+                }
                 break;
             case "token":
                 Robolectric.buildService(KubovaFirebaseMessagingService.class).create().get().onNewToken(words[1]);
@@ -230,6 +240,9 @@ public class StartApp {
                 break;
             case "tap":
                 tap(words[1], navHost);
+                break;
+            case "type":
+                type(words[1], String.join(" ", Arrays.copyOfRange(words, 2, words.length)), navHost);
                 break;
             default:
                 System.out.println("> unknown command " + words[0]);
@@ -324,10 +337,16 @@ public class StartApp {
         }
     }
 
-    // tap <label>: what a tap on the shown screen's button with the label calls (a sheet's or a
-    // dialog's choice); an activity it starts is printed.
+    // tap <label>: what a tap on the shown screen's clickable with the label calls (a button, a card,
+    // a tab, a chip: its label is the texts it composed; else the one whose label holds the words);
+    // an activity it starts is printed.
     private static void tap(String label, HeadlessNavHost navHost) {
         kotlin.jvm.functions.Function0<?> onClick = navHost.child.buttons.get(label);
+        for (Map.Entry<String, kotlin.jvm.functions.Function0<?>> button : navHost.child.buttons.entrySet()) {
+            if (onClick == null && button.getKey().contains(label)) {
+                onClick = button.getValue();
+            }
+        }
         if (onClick == null) {
             System.out.println("> tap: the shown screen has no button " + label + ", only " + navHost.child.buttons.keySet());
             return;
@@ -338,6 +357,17 @@ public class StartApp {
         if (started != null) {
             System.out.println("> activity started: " + started.getAction() + " " + started.getData());
         }
+    }
+
+    // type <label> <text>: the text typed into the shown screen's field with the label.
+    private static void type(String label, String text, HeadlessNavHost navHost) {
+        kotlin.jvm.functions.Function1<Object, ?> onValueChange = navHost.child.fields.get(label);
+        if (onValueChange == null) {
+            System.out.println("> type: the shown screen has no field " + label + ", only " + navHost.child.fields.keySet());
+            return;
+        }
+        onValueChange.invoke(text);
+        System.out.println("> type " + label + ": " + text);
     }
 
     // The view models the shown screen made (the back-stack entry's store).

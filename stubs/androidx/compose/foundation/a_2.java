@@ -22,14 +22,21 @@ public final class a_2 {
         }
     }
 
-    // e is clickable(enabled, label, onClick, mask): headless nothing is tapped, the modifier stays.
+    // e is clickable(enabled, label, onClick, mask): the modifier stays, and its click is noted under
+    // what the element composes (enabled is left to its default by the mask's bit 1).
     public static q_2 e(c0.q_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        if (enabled || (mask & 1) != 0) {
+            runtime.HeadlessComposer.clickableModifier(onClick);
+        }
         return (app.collect.q_2) modifier;
     }
 
-    // c is clickable(interactionSource, indication, enabled, label, role, onClick): headless nothing
-    // is tapped, the modifier stays.
+    // c is clickable(interactionSource, indication, enabled, label, role, onClick): the modifier stays,
+    // and an enabled one's click is noted under what the element composes.
     public static q_2 c(c0.q_2 modifier, x.k_2 interactionSource, t.X_2 indication, boolean enabled, String onClickLabel, H0.g_2 role, Jb.a_2 onClick) {
+        if (enabled) {
+            runtime.HeadlessComposer.clickableModifier(onClick);
+        }
         return (app.collect.q_2) modifier;
     }
 

@@ -1,12 +1,12 @@
 // Plain stand-ins for androidx.compose.material3's IconButton, IconButtonColors/IconButtonDefaults
 // and TextFieldDefaults.colors (real Compose is not on the class path): the button runs its content
-// once and keeps its click for the caller; the colours are only carried.
+// once and its click is noted under what it composed; the colours are only carried.
 package androidx.compose.material3
 
 import androidx.compose.ui.graphics.Color
 
 fun IconButton(onClick: () -> Unit, content: () -> Unit) {
-    content()
+    runtime.HeadlessComposer.clickable(runtime.HeadlessComposer.current(), onClick) { content() }
 }
 
 class IconButtonColors(val containerColor: Color, val contentColor: Color)

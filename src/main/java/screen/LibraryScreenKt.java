@@ -3,12 +3,15 @@ package screen;
 import app.lesson.ui.ComposeLambda;
 import app.practice.viewmodel.LibraryScreenState;
 import app.practice.viewmodel.ScreenContentLambda;
+import app.practice.viewmodel.ScreenLambda;
 
 /**
  * The library screen's content, which the first commit lacks, in its plainest form: the filter
  * chips (one per content type, the state's selected type marked; a chip's click hands its type to
- * onFilterChange), composed under the screen's restart lambda. Lists, search field and dialogs are
- * not drawn headlessly; their callbacks are kept by the restart lambda.
+ * onFilterChange), the search field (typing hands the query to onQueryChange, which the restart
+ * lambda keeps as onToggle) and the list of the state's items (ScreenLambda case 0: each item's
+ * click hands it to onItemClick), composed under the screen's restart lambda. The other callbacks
+ * (submit, retry, clear, close) have no control drawn headlessly; the restart lambda keeps them.
  */
 public final class LibraryScreenKt {
     // The chips' row: headless nothing is placed, so the FlowRow scope has no members.
@@ -19,13 +22,19 @@ public final class LibraryScreenKt {
     }
 
     public static final void LibraryScreenContent(LibraryScreenState state, c0.q_2 modifier, Jb.k_2 onItemClick,
-            Jb.a_2 onSearch, Jb.k_2 onFilterChange, Jb.a_2 onRetry, Jb.a_2 onClear, Jb.k_2 onToggle,
+            Jb.a_2 onSearch, Jb.k_2 onFilterChange, Jb.a_2 onRetry, Jb.a_2 onClear, Jb.k_2 onQueryChange,
             Jb.a_2 onDismiss, Q.r_2 composer, int changed) {
         new ComposeLambda(state.selectedContentType, 11, onFilterChange).o(CHIP_ROW, composer, 0);
+        runtime.HeadlessComposer.field(composer, android.support.v4.media.session.b_2.A(app.R.string.library_search, composer),
+                onQueryChange);
+        if (state.items != null) {
+            lazy.LazyLists.lazyColumn(modifier, null, null, false, null, null, null, true,
+                    new ScreenLambda(state.items, 0, onItemClick), composer, 0, 0);
+        }
         runtime.ScopeUpdate scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenContentLambda(state, modifier, onItemClick, onSearch, onFilterChange, onRetry, onClear,
-                    onToggle, onDismiss, changed);
+                    onQueryChange, onDismiss, changed);
         }
     }
 }

@@ -61,16 +61,29 @@ object UiHelpers {
 
     /**
      * library_screen, the practice library: the first commit lacks the screen's body; it reads
-     * PracticeViewModel's state and hands its navigation on (an item to the reels or podcast route,
-     * the introduction dialog). The search, chips and items go to onAction from controls a headless
-     * composition does not draw.
+     * PracticeViewModel's state, hands its navigation on (an item to the reels or podcast route,
+     * the introduction dialog) and composes the library's content (screen.LibraryScreenKt) with the
+     * view model's actions: an item, the search's submit, a content type, retry, clear, the query and
+     * the search's close.
      */
     @JvmStatic
     fun LibraryScreen(navigator: V7.a_2, modifier: Any?, viewModel: Any?, composer: Q.r_2, changed: Int) {
         val model = viewModel as app.practice.viewmodel.PracticeViewModel?
             ?: screenViewModel(app.practice.viewmodel.PracticeViewModel::class, null, composer)
-        screenState(model, composer)
+        val state = screenState(model, composer) as app.practice.viewmodel.LibraryScreenState
         handleEffects(model, navigator, composer)
+        val onAction = actions.ViewModelAction(model, 0)
+        screen.LibraryScreenKt.LibraryScreenContent(
+            state, modifier as c0.q_2?,
+            Jb.k_2 { onAction(app.practice.viewmodel.OnItemClick(it as app.library.LibraryDataItem)) },
+            send(onAction, app.practice.viewmodel.SubmitSearch.INSTANCE),
+            Jb.k_2 { onAction(app.practice.viewmodel.OnContentTypeChange(it as app.library.ContentType)) },
+            send(onAction, app.practice.viewmodel.ReloadCategory.INSTANCE),
+            send(onAction, app.practice.viewmodel.ClearSearch.INSTANCE),
+            Jb.k_2 { onAction(app.practice.viewmodel.OnQueryChange(it as String)) },
+            send(onAction, app.practice.viewmodel.CloseSearch.INSTANCE),
+            composer, 0,
+        )
     }
 
     /**

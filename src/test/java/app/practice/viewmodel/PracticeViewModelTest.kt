@@ -4,6 +4,7 @@ import android.os.Looper
 import app.library.ContentType
 import app.library.LibraryDataItem
 import backend.BackendServer
+import cz.alrevia.kubovaenglish.ui.activity.MainActivity
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -17,13 +18,16 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import runtime.HeadlessNavHost
 import testing.idleUntil
 import testing.signIn
 import testing.startBackend
 import testing.stopBackend
+import testing.waitFor
 
 /**
  * The practice library of the started app: PracticeViewModel from the app's Koin graph, signed in
@@ -127,5 +131,21 @@ class PracticeViewModelTest {
         assertTrue(idleUntil { names(vm).size == 3 && (state(vm).items!!.first() as LibraryDataItem).type == ContentType.PODCAST })
         vm.onAction(OnItemClick(state(vm).items!!.first() as LibraryDataItem))
         assertEquals("podcast_screen/podcast-small-talk", nextRoute(vm))
+    }
+
+    @Test
+    fun tappedItemOpensItsReel() {
+        // The started app's library route lists the items; a tap on the coffee reel opens it.
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val navHost = HeadlessNavHost.last
+        waitFor("home", advanceClock = true) { navHost.navController.currentRoute == "koko_introduction_dialog/HOME" }
+        navHost.navController.navigate("library_screen")
+        waitFor("the library's introduction", advanceClock = true) { navHost.navController.currentRoute == "koko_introduction_dialog/LIBRARY" }
+        navHost.navController.popBackStack()
+        waitFor("the library's items") { navHost.composedEntry?.route == "library_screen" && "Ordering coffee" in navHost.child.buttons }
+
+        navHost.child.buttons["Ordering coffee"]!!.invoke()
+        waitFor("the reel", advanceClock = true) { navHost.composedEntry?.route?.startsWith("reels_screen?") == true }
+        assertEquals("reel-coffee", navHost.composedEntry.arguments.getString("lessonId"))
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for MVIKotlin's export task (an R8-merged Runnable, obfuscated A0.M; kind 15): it
-// serializes the snapshot and hands the result to the server on the main thread; plain here:
-// the export is reported as unsupported.
+// serializes the snapshot (export.ExportSerializer) and hands the result, the bytes or the error,
+// to the server on the main thread (app.ui.StateActionLambda kind 7), for the client that asked.
 package A0;
 
 public class M_2 implements Runnable {
@@ -18,6 +18,14 @@ public class M_2 implements Runnable {
 
     @Override
     public void run() {
-        android.util.Log.e("MVIKotlin", "Exporting events is not supported here");
+        if (kind == 15) {
+            g4.b_2 result;
+            try {
+                result = new k5.d_2(export.ExportSerializer.INSTANCE.serialize((k5.b_2) snapshot));
+            } catch (RuntimeException e) {
+                result = new k5.c_2("Error exporting time travel events: " + e);
+            }
+            ((server.LocalServer) server).runOnMainThread(new app.ui.StateActionLambda(server, result, server, socket, 7));
+        }
     }
 }

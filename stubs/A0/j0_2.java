@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged Function0 under its obfuscated name (A0.j0): the back callbacks of
 // NavigationUtils.DestinationScreen (kinds 16 and 28), each bound to a screen callback. Plain: the
-// screens' back events are not written yet, so invoking it does nothing.
+// screens' back events are not written yet, so invoking it does nothing. Kind 27 is the evaluation
+// error view's retry: it sends ContentStatus, which reloads the evaluation.
 package A0;
 
 public final class j0_2 implements Jb.a_2 {
@@ -14,6 +15,9 @@ public final class j0_2 implements Jb.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 27) {
+            ((Jb.k_2) callback).c(app.chat.ContentStatus.INSTANCE);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

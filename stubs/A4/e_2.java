@@ -42,8 +42,16 @@ public final class e_2 {
     }
 
     // R8 merged the app's level chip here too (e: level, modifier, ..., onAction); headless nothing
-    // is drawn.
+    // is drawn: the level is composed, then its menu (app.ui.widget.DropDownMenuContent, mode 0) of
+    // every level, whose pick goes to onAction; there is no open menu to dismiss.
     public static void e(Object level, app.collect.q_2 modifier, Object colors, kotlin.jvm.functions.Function1 onAction,
             Q.r_2 composer, int changed) {
+        new app.lambda.MultiCaseLambda(23, level).invoke(composer, 0);
+        new app.ui.widget.DropDownMenuContent(app.ui.widget.Languages.languages, new functions.Converter() {
+            @Override
+            public Object convert(Object item) {
+                return onAction.invoke(item);
+            }
+        }, () -> kotlin.Unit.INSTANCE, 0).invoke(y.y_2.INSTANCE, composer, 0);
     }
 }

@@ -38,8 +38,13 @@ public final class d_2 {
     }
 
     // R8 merged the app's personality list here too (a: personalities, selected, onSelect, modifier);
-    // headless nothing is drawn.
+    // headless nothing is drawn: each personality's name is composed, its click noted under it.
     public static void a(java.util.List items, Object selected, kotlin.jvm.functions.Function1 onAction, c0.q_2 modifier,
             Q.r_2 composer, int changed) {
+        for (Object item : items) {
+            runtime.HeadlessComposer.clickable(composer, (kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(item),
+                    () -> N.b2_2.b(((chat.content.AvatarPersonality2) item).name, null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0));
+        }
     }
 }

@@ -16,8 +16,11 @@ public final class b_2 {
     }
 
     // R8 merged the app's suggestion row here too (c: title, label, icon, modifier, arrangement, content);
-    // headless nothing is drawn.
+    // headless nothing is drawn: its title and label are composed, then its content in a row.
     public static void c(String title, String label, Object icon, c0.q_2 modifier, Object arrangement, Y.a_2 content,
             Q.r_2 composer, int changed, int defaults) {
+        N.b2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        N.b2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        content.o(y.m0_2.INSTANCE, composer, 0);
     }
 }

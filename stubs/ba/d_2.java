@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged Function0 under its obfuscated name (ba.d; kind 1 is the evaluation
-// screen's request action, bound to an activity-result launcher and the screen's action handler).
-// Plain: what it requests is not in the first commit, so invoking it does nothing.
+// screen's Continue, bound to its activity-result launcher (RequestPermission) and the screen's
+// action handler: it asks for the notification permission, then sends RetryAction, which leads
+// home).
 package ba;
 
 public final class d_2 implements Jb.a_2 {
@@ -16,6 +17,8 @@ public final class d_2 implements Jb.a_2 {
 
     @Override
     public Object invoke() {
+        ((e.h) launcher).I("android.permission.POST_NOTIFICATIONS");
+        ((Jb.k_2) handler).c(app.chat.RetryAction.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

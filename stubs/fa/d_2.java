@@ -1,5 +1,7 @@
 // Stand-in for an R8-merged click lambda under its obfuscated name: kind 12 back, 13 error
-// dismissed, 14 submit, each handing the login screen's action to onAction (a Function1).
+// dismissed, 14 submit, each handing the login screen's action to onAction (a Function1). On the
+// freeform setup kind 2 (the bottom button) sends ConfirmTopicAction, the next step, and kinds 1
+// (the back handler) and 3 (the top bar's back) ConfirmPersonalityAction, a step back.
 package fa;
 
 public final class d_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
@@ -13,7 +15,17 @@ public final class d_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
 
     @Override
     public kotlin.Unit invoke() {
-        onAction.invoke(kind);
+        switch (kind) {
+            case 1:
+            case 3:
+                onAction.invoke(chat.ConfirmPersonalityAction.INSTANCE);
+                break;
+            case 2:
+                onAction.invoke(chat.ConfirmTopicAction.INSTANCE);
+                break;
+            default:
+                onAction.invoke(kind);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,9 +44,12 @@ public abstract class f {
         return new t.u_2(width, new j0.p_2());
     }
 
-    // l is the app's primary text button (text, modifier, ..., onClick); headless nothing is drawn.
+    // l is the app's primary text button (text, modifier, ..., onClick); headless nothing is drawn:
+    // its text is composed and its click noted under it.
     public static void l(String text, c0.q_2 modifier, boolean loading, Object icon, Object colors,
             kotlin.jvm.functions.Function0 onClick, Q.r_2 composer, int changed, int defaults) {
+        runtime.HeadlessComposer.clickable(composer, onClick, () -> N.b2_2.b(text, null, 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0));
     }
 
     // a is AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,

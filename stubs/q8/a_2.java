@@ -1,5 +1,5 @@
-// Stand-in for MVIKotlin's import task (an R8-merged Runnable, obfuscated q8.a; kind 3); plain
-// here: the import is reported as unsupported.
+// Stand-in for MVIKotlin's import task (an R8-merged Runnable, obfuscated q8.a; kind 3): it
+// deserializes a client's export (export.ExportSerializer) and hands its events to the server.
 package q8;
 
 public class a_2 implements Runnable {
@@ -15,6 +15,6 @@ public class a_2 implements Runnable {
 
     @Override
     public void run() {
-        android.util.Log.e("MVIKotlin", "Importing events is not supported here");
+        ((server.LocalServer) server).onImportEvents(export.ExportSerializer.INSTANCE.deserialize(data).a);
     }
 }

@@ -33,8 +33,13 @@ public final class C_2 {
     }
 
     // R8 merged the app's topic list here too (f: topics, personality, selected topic, modifier,
-    // onTopic); headless nothing is drawn.
+    // onTopic); headless nothing is drawn: each topic's name is composed, its click noted under it.
     public static void f(java.util.List items, Object personality, Object selected, app.collect.q_2 modifier,
             kotlin.jvm.functions.Function1 onAction, Q.r_2 composer, int changed) {
+        for (Object item : items) {
+            runtime.HeadlessComposer.clickable(composer, (kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(item),
+                    () -> N.b2_2.b(((chat.content.ConversationTopic) item).name, null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0));
+        }
     }
 }

@@ -9,8 +9,9 @@ import app.sync.UpdateDialogState;
  * Composable content lambdas R8 merged under one name; kind picks the body. Kind 7 is the main
  * scaffold's bottom bar (callback: the UpdateDialogState, item: the nav controller), kind 8 the
  * nav host inside the bottom-sheet layout (callback: the scaffold's inner padding, item: the nav
- * controller). The other kinds (17: a podcast suggestion's content in ComposeHelpers.SuggestionList)
- * have no body in the first commit, so they draw nothing.
+ * controller). Kind 17 is a podcast suggestion's row content in ComposeHelpers.SuggestionList
+ * (callback: onSuggestionClick, item: the suggestion's LibraryData): the row's click, which hands
+ * the suggestion on. The other kinds have no body in the first commit, so they draw nothing.
  */
 public final class B_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
@@ -58,6 +59,12 @@ public final class B_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
+        if (kind == 17) {
+            // Headless the click is noted under the row's title and label, the two texts
+            // Zd.b_2.c composed just before its content.
+            kotlin.jvm.functions.Function0<Object> onClick = () -> ((kotlin.jvm.functions.Function1) callback).invoke(item);
+            runtime.HeadlessComposer.click(p2, ((runtime.HeadlessComposer) p2).texts.size() - 2, onClick);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

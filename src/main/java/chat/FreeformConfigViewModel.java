@@ -16,7 +16,7 @@ import chat.content.AvatarPersonality2;
 import chat.content.ConversationTopic;
 
 import navigation.NavigationEvent;
-import effects.ValidationEffect;
+import effects.NavigateBackEffect;
 
 import chat.config.ChatConfig;
 
@@ -75,10 +75,10 @@ public final class FreeformConfigViewModel extends BaseViewModel {
         boolean equals2 = chatAction.equals(ConfirmPersonalityAction.INSTANCE);
         PlayerBase playerBase = this.state;
         if (equals2) {
-            // If the personality step is not yet submitted, only a ValidationEffect is sent.
+            // If the personality step is not yet submitted, only a NavigateBackEffect is sent.
             // Otherwise PersonalityConfirmed(false) is dispatched.
             if (!((FreeformConfigState) ((MutableItemsFlow) playerBase.data).getValue()).isPersonalitySubmitted) {
-                sendEffect(ValidationEffect.INSTANCE);
+                sendEffect(NavigateBackEffect.INSTANCE);
                 return;
             } else {
                 dispatch(new PersonalityConfirmed(false));

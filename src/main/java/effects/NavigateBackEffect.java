@@ -2,7 +2,8 @@ package effects;
 
 /**
  * The effect that asks the screen host to go back one screen. Also called
- * navigation.BackNavigation.
+ * navigation.BackNavigation, and effects.ValidationEffect (the freeform setup's back on its first
+ * step leaves the setup).
  */
 public final class NavigateBackEffect {
     public static final NavigateBackEffect INSTANCE = new NavigateBackEffect();

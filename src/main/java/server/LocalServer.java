@@ -17,6 +17,7 @@ import java.util.HashMap;
 
 import timetravel.StateDiff;
 import timetravel.TimeTravelController;
+import timetravel.TimeTravelState;
 
 /**
  * The time-travel debug server (MVIKotlin's TimeTravelServer): App starts its ServerThread on
@@ -55,6 +56,12 @@ public final class LocalServer {
     // nothing and the server goes on.
     public void onExportError(String text) {
         Log.e("MVIKotlin", text);
+    }
+
+    // Called on the import thread with the events a client imported: on the main thread the
+    // recorder stops on them (mode 3), the last one selected.
+    public void onImportEvents(java.util.List events) {
+        mainHandler.post(() -> controller.a.b(new TimeTravelState(events.size() - 1, 3, events)));
     }
 
     // Called by a client's CloseAction from its reading or writing thread.

@@ -1,36 +1,28 @@
 package chat
 
 import backend.BackendServer
-import chat.config.ChatConfig
-import effects.ValidationEffect
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
-import navigation.NavigationEvent
+import cz.alrevia.kubovaenglish.ui.activity.MainActivity
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import java.util.Collections
+import runtime.HeadlessNavHost
 import testing.signIn
 import testing.startBackend
 import testing.stopBackend
 import testing.waitFor
 
 /**
- * The freeform conversation's setup from the started app's Koin graph: the options come from the
- * backend stand-in, and the picked personality, topic and level lead to the chat route.
+ * The freeform conversation's setup on the started app: the options come from the backend
+ * stand-in, and the personality, level and topic picked through the setup's controls lead to the
+ * chat route.
  */
 @RunWith(RobolectricTestRunner::class)
 class FreeformConfigViewModelTest {
     private lateinit var backend: BackendServer
-    private val scope = CoroutineScope(Dispatchers.Default)
 
     @Before
     fun setUp() {
@@ -40,37 +32,40 @@ class FreeformConfigViewModelTest {
 
     @After
     fun tearDown() {
-        scope.cancel()
         stopBackend(backend)
     }
 
     @Test
     fun pickedPersonalityTopicAndLevelLeadToTheFreeformChat() {
-        val vm = GlobalContext.get().get<FreeformConfigViewModel>()
-        val effects = Collections.synchronizedList(ArrayList<Any>())
-        scope.launch { vm.effects.collect { effects += it } }
-        val state = vm.getState().data as StateFlow<*>
-        fun setup() = state.value as FreeformConfigState
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val navHost = HeadlessNavHost.last
+        val home = "koko_introduction_dialog/HOME"
+        waitFor("home", advanceClock = true) { navHost.navController.currentRoute == home }
+        fun shows(label: String) = waitFor(label, advanceClock = true) { label in navHost.child.buttons }
 
-        waitFor("the options") { setup().options != null && !setup().loading }
-        val personality = setup().options!!.personalities[1]
-        val topic = setup().options!!.topics[0]
+        // Back on the first step leaves the setup.
+        navHost.navController.navigate("chat_freeform_configuration_screen")
+        shows("Kuba")
+        navHost.child.back!!.invoke()
+        waitFor("the setup left", advanceClock = true) { navHost.navController.currentRoute == home }
 
-        // Nothing submitted yet: stepping back only asks to pick first.
-        vm.onAction(ConfirmPersonalityAction.INSTANCE)
-        vm.onAction(PersonalitySelectAction(personality))
-        vm.onAction(ConfirmTopicAction.INSTANCE)
-        assertTrue(setup().isPersonalitySubmitted)
-        vm.onAction(TopicSelectAction(topic))
-        vm.onAction(LevelSelectAction(ChatConfig.ADVANCED))
-        vm.onAction(ConfirmTopicAction.INSTANCE)
-        assertTrue(setup().isTopicSubmitted)
+        // A personality and a level, then the topics; back there returns to the personalities.
+        navHost.navController.navigate("chat_freeform_configuration_screen")
+        shows("Kuba")
+        navHost.child.buttons["Moudrý filozof"]!!.invoke()
+        navHost.child.buttons["ADVANCED"]!!.invoke()
+        navHost.child.buttons["Start"]!!.invoke()
+        shows("Food")
+        navHost.child.back!!.invoke()
+        shows("Kuba")
+        navHost.child.buttons["Start"]!!.invoke()
+        shows("Food")
+        navHost.child.buttons["Food"]!!.invoke()
+        navHost.child.buttons["Start"]!!.invoke()
 
-        waitFor("two effects") { effects.size == 2 }
-        assertEquals(ValidationEffect.INSTANCE, effects[0])
-        val route = ((effects[1] as NavigationEvent).target as Y7.g_2).route
-        assertTrue(route, route.startsWith("chat_screen/FREEFORM?"))
-        for (arg in listOf("topicId=${topic.id}", "personalityId=${personality.id}", "personalityType=${personality.type.name}", "level=ADVANCED")) {
+        waitFor("the chat", advanceClock = true) { navHost.navController.currentRoute!!.startsWith("chat_screen/FREEFORM?") }
+        val route = navHost.navController.currentRoute!!
+        for (arg in listOf("topicId=topic-food", "personalityId=personality-moudry-filosof", "personalityType=PHILOSOPHER", "level=ADVANCED")) {
             assertTrue("$route has $arg", route.contains(arg))
         }
     }

@@ -14,7 +14,11 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Starts App, connects to its time-travel debug server on 127.0.0.1 and exchanges the protocol's
  * first messages: the server sends the current state, the client sends StartRecording, the
- * server answers with the state in recording mode.
+ * server answers with the state in recording mode; and a client's export and import.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TimeTravelServerTest {
@@ -47,6 +51,47 @@ public class TimeTravelServerTest {
             // Version 1, STATE_UPDATE, NEW, no new events, -1, RECORDING.
             assertArrayEquals(frame(1, 0, 0, 0, 0, 1, 0, 0, 0, 0, -1, -1, -1, -1, 1), readFrame(socket));
         }
+    }
+
+    @Test
+    public void clientExportsTheEventsAndImportsThem() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        LocalServer server = (LocalServer) app.getContainer().D;
+        // Export needs the recorder stopped, which only an import reaches (no store records here):
+        // the client's own export of no events first.
+        byte[] noEvents = export.ExportSerializer.INSTANCE.serialize(new k5.b_2(new ArrayList<>(), new HashMap<>()));
+        // Version 1, STATE_UPDATE, NEW, no new events, -1, then the mode.
+        byte[] stopped = frame(1, 0, 0, 0, 0, 1, 0, 0, 0, 0, -1, -1, -1, -1, 2);
+        byte[] idle = frame(1, 0, 0, 0, 0, 1, 0, 0, 0, 0, -1, -1, -1, -1, 0);
+
+        try (Socket socket = connect(server.port)) {
+            socket.setSoTimeout(50);
+            readFrame(socket);
+            OutputStream out = socket.getOutputStream();
+            // Version 1, COMMAND, IMPORT_EVENTS, the export's length and bytes.
+            out.write(importFrame(noEvents));
+            assertArrayEquals(stopped, readFrame(socket));
+
+            // Version 1, COMMAND, EXPORT_EVENTS: version 1, TIME_TRAVEL_EXPORT, the serialized events.
+            out.write(frame(1, 0, 0, 0, 1, 9));
+            byte[] exported = readFrame(socket);
+            assertArrayEquals(new byte[] {1, 0, 0, 0, 3}, Arrays.copyOfRange(exported, 0, 5));
+            byte[] data = Arrays.copyOfRange(exported, 9, exported.length - 8);
+            assertTrue(export.ExportSerializer.INSTANCE.deserialize(data).a.isEmpty());
+
+            // CANCEL leaves the recorder idle; the import of the export stops it on its events again.
+            out.write(frame(1, 0, 0, 0, 1, 6));
+            assertArrayEquals(idle, readFrame(socket));
+            out.write(importFrame(data));
+            assertArrayEquals(stopped, readFrame(socket));
+            out.write(frame(1, 0, 0, 0, 1, 6));
+            assertArrayEquals(idle, readFrame(socket));
+        }
+    }
+
+    private static byte[] importFrame(byte[] data) {
+        ByteBuffer frame = ByteBuffer.allocate(10 + data.length + 8).order(ByteOrder.LITTLE_ENDIAN);
+        return frame.putInt(1).put((byte) 1).put((byte) 10).putInt(data.length).put(data).put(MARKER).array();
     }
 
     private static Socket connect(int port) throws Exception {

@@ -111,7 +111,7 @@ class EvaluationViewModelTest {
     }
 
     @Test
-    fun evaluationRouteComposesTheMistakeAndPraiseCards() {
+    fun evaluationRouteComposesItsCardsAndTapsLeadToThePodcastAndHome() {
         chatWithAMistakeAndAPraise()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val navHost = HeadlessNavHost.last
@@ -123,5 +123,13 @@ class EvaluationViewModelTest {
         waitFor("the introduction", advanceClock = true) { navHost.navController.currentRoute == "koko_introduction_dialog/CONVERSATION_FEEDBACK" }
         navHost.navController.navigateUp()
         assertEquals(listOf("evaluation_screen", "koko_introduction_dialog/CONVERSATION_FEEDBACK", "evaluation_screen"), navHost.shown.takeLast(3))
+
+        // The suggested podcast's row tapped opens it; back from it, Continue leads home.
+        navHost.child.buttons["Past simple or present perfect? Podcast"]!!.invoke()
+        waitFor("the podcast", advanceClock = true) { navHost.navController.currentRoute == "podcast_screen/podcast-tenses" }
+        navHost.navController.navigateUp()
+        waitFor("the evaluation", advanceClock = true) { "Continue" in navHost.child.buttons }
+        navHost.child.buttons["Continue"]!!.invoke()
+        waitFor("home", advanceClock = true) { navHost.navController.currentRoute == "home_screen" }
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for MVIKotlin's com.arkivanov.mvikotlin.timetravel.export.TimeTravelExport (the recorded
-// time-travel events, written with Java serialization); no served package has it.
+// time-travel events and the stores' states, written with Java serialization); no served package
+// has it. Its obfuscated name, k5.b_2, is the class.
 package com.arkivanov.mvikotlin.timetravel.export
 
-import java.io.Serializable
-
-class TimeTravelExport : Serializable
+typealias TimeTravelExport = k5.b_2

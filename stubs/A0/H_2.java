@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged Function0 under its obfuscated name (A0.H; kind 3 is the pager's item
-// provider, derived from its interval content). Plain: no item provider is built, as the headless
-// composer lays nothing out.
+// provider, derived from its interval content: headless the interval content (A0.M kind 2) itself,
+// which the LazyLayout stand-in composes from). Plain: the other kinds do nothing.
 package A0;
 
 public class H_2 implements Jb.a_2 {
@@ -16,6 +16,6 @@ public class H_2 implements Jb.a_2 {
 
     @Override
     public Object a() {
-        return null;
+        return kind == 3 ? ((Q.S0_2) first).getValue() : null;
     }
 }

@@ -6,6 +6,12 @@ public class L extends e_2 {
     public final Q.d0_2 r = new Q.d0_2(0);
     // The pager's scroll position (c): E holds currentPageOffsetFraction, 0 headless (no page is dragged).
     public final ScrollPosition c = new ScrollPosition();
+    // rememberPagerState's pageCount lambda (B.g's kinds 0 and 1 read it).
+    public final kotlin.jvm.functions.Function0<?> pageCount;
+
+    public L(kotlin.jvm.functions.Function0<?> pageCount) {
+        this.pageCount = pageCount;
+    }
 
     // currentPage.
     public int j() {

@@ -1,6 +1,6 @@
 // Stand-in for the pager's page-count lambdas under an obfuscated name (B.g; kinds 0 and 1 read the
-// state's page count; kind 4 reads its current page). Plain: the headless state has no pages, so
-// the counts are 0; the current page is the one the state holds.
+// state's page count, the pageCount lambda it was made with; kind 4 reads its current page, the one
+// the state holds).
 package B;
 
 public final class g_2 implements Jb.a_2 {
@@ -14,9 +14,6 @@ public final class g_2 implements Jb.a_2 {
 
     @Override
     public Object a() {
-        if (kind == 4 && state instanceof L) {
-            return ((L) state).r.i();
-        }
-        return 0;
+        return kind == 4 ? ((L) state).r.i() : ((L) state).pageCount.invoke();
     }
 }

@@ -5,7 +5,7 @@ import N.R1_2
 import app.errors.ErrorMessageMapper
 import app.landing.RetryAction as DismissAction
 
-private suspend fun handleError(
+suspend fun handleError(
     state: LandingScreenState,
     callback: (DismissAction) -> Unit,
     dialogHost: H1_2,

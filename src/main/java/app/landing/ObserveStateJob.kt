@@ -6,7 +6,7 @@ import B0.o1
 import Q.S0_2
 import Q.e_2
 
-private suspend fun observeState(stateFlow: S0_2<Pair<L, L>?>) {
+suspend fun observeState(stateFlow: S0_2<Pair<L, L>?>) {
     stateFlow.value?.let {
         val first = it.first
         val second = it.second

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import s.c_2
 import s.d_2
 
-private suspend fun CoroutineScope.stateSyncJob(
+suspend fun CoroutineScope.stateSyncJob(
     firstFlow: c_2,
     firstDelay: Long,
     secondFlow: c_2,

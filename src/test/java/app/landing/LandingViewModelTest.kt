@@ -1,10 +1,10 @@
 package app.landing
 
 import android.os.Looper
-import app.errors.ErrorMessageMapper
 import app.navigation3.ScreenDestination
 import backend.BackendServer
 import cz.alrevia.kubovaenglish.shared.network.UnexpectedException
+import cz.alrevia.kubovaenglish.ui.activity.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
@@ -12,22 +12,27 @@ import kotlinx.coroutines.launch
 import navigation.NavigationEvent
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import runtime.HeadlessNavHost
+import ui.MessageHostLocals
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import testing.signIn
 import testing.startBackend
 import testing.stopBackend
+import testing.waitFor
 
 /**
  * The landing screen's refresh, with LandingViewModel from the app's Koin graph against the backend
  * stand-in: an onboarded user is led home, one not yet onboarded to the onboarding, a signed-out
- * one to the login, and a failed status load shows the mapped error message until retry clears it.
+ * one to the login; the started app's landing composes its pages, and a failed status load shows
+ * the mapped error message until its dismissal retries.
  */
 @RunWith(RobolectricTestRunner::class)
 class LandingViewModelTest {
@@ -73,20 +78,23 @@ class LandingViewModelTest {
     }
 
     @Test
-    fun failedLoadShowsTheMappedMessageUntilRetry() {
-        // The backend is gone: the status request fails.
+    fun startedLandingShowsItsPagesAndAFailedLoadsMessageUntilDismissed() {
+        // The backend is gone: the status request fails, and the landing route stays.
         signIn(backend, "anna@example.com")
         backend.stop()
-        val (viewModel, effects) = refresh()
-        val state = viewModel.getState().data as StateFlow<*>
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val navHost = HeadlessNavHost.last
+        val titles = listOf("Learn English by talking", "Lessons made for you", "Speak with confidence", "See your progress")
+        assertTrue(navHost.child.texts.containsAll(titles))
 
-        assertEquals(emptyList<Any?>(), effects)
+        val store = navHost.composedEntry.viewModelStore
+        val state = store.keys().map { store[it] }.filterIsInstance<LandingViewModel>().single().getState().data as StateFlow<*>
+        val snackbar = navHost.child.l(MessageHostLocals.LocalMessageHost) as N.H1_2
+        waitFor("the error's message") { snackbar.message == "Something went wrong. Please try again later." }
         assertEquals(LandingScreenState(false, UnexpectedException), state.value)
-        val message = ErrorMessageMapper(RuntimeEnvironment.getApplication())
-            .toMessage((state.value as LandingScreenState).errorMessage!!)
-        assertEquals("Something went wrong. Please try again later.", message)
 
-        viewModel.onAction(RetryAction.INSTANCE)
+        // The snackbar's dismissal sends the retry, which clears the error.
+        waitFor("the dismissal", advanceClock = true) { snackbar.message == null }
         assertEquals(LandingScreenState(false, null), state.value)
     }
 }

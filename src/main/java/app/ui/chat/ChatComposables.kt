@@ -8,7 +8,18 @@ import app.chat.onboarding.OnSendAudioMessage
 import app.compose.ComposeSupport
 import app.landing.LandingScreenState
 import app.landing.LandingViewModel
+import app.landing.CountProvider
 import app.landing.RefreshAction
+import app.landing.handleError
+import app.landing.observeState
+import app.landing.stateSyncJob
+import app.landing2.LandingPages
+import app.errors.ErrorMessageMapper
+import app.navigation4.NavigationUtils
+import app.ui2.MultiCaseLambda
+import j0.t_2
+import kotlinx.coroutines.CoroutineScope
+import ui.MessageHostLocals
 import app.speech.SpeechRecognitionError
 import app.ui5.UiHelpers
 import chat.onboarding2.SendAudioMessageStep
@@ -42,17 +53,52 @@ object ChatComposables {
 
     /**
      * landing_screen, the start route. On entering it sends RefreshAction: the view model loads the
-     * onboarding status and leads on to home, the onboarding or the login; a failure is shown as
-     * its state's error.
+     * onboarding status and leads on to home, the onboarding or the login; a failure is shown as a
+     * snackbar with its mapped message (ErrorHandlingJob), whose dismissal sends the retry. Meanwhile
+     * the pager shows the landing pages (MultiCaseLambda case 3: title, message, bullets), with the
+     * action in the current page's colours (StateSyncJob animates them); the images' pager state
+     * follows the texts' (ObserveStateJob), its pages are not in the first commit.
      */
     @JvmStatic
     fun LandingScreen(navigator: V7.a_2, viewModel: LandingViewModel?, composer: Q.r_2, changed: Int) {
         val model = viewModel ?: UiHelpers.screenViewModel(LandingViewModel::class, null, composer) as LandingViewModel
-        UiHelpers.screenState(model, composer) as LandingScreenState
+        val state = UiHelpers.screenState(model, composer) as LandingScreenState
         val refresh: suspend (Any?) -> Unit = { model.onAction(RefreshAction.INSTANCE) }
         Q.e_2.g(refresh, composer, kotlin.Unit)
+        val dialogHost = composer.l(MessageHostLocals.LocalMessageHost) as N.H1_2
+        val errorMapper = ke.b_2.a(composer).a(ErrorMessageMapper::class, null, null) as ErrorMessageMapper
+        val showError: suspend (Any?) -> Unit = { handleError(state, { model.onAction(it) }, dialogHost, errorMapper) }
+        Q.e_2.g(showError, composer, state.errorMessage)
+        val pages = remember(composer) { LandingPages() }
+        val textPager = remember(composer) { B.L(CountProvider(pages, 0)) }
+        val imagePager = remember(composer) { B.L(CountProvider(pages, 1)) }
+        val scrolled = remember(composer) { Q.e_2.H(app.voice.DispatchLambda(textPager, 23, imagePager)) }
+        val follow: suspend (Any?) -> Unit = { observeState(scrolled as Q.S0_2<Pair<B.L, B.L>?>) }
+        Q.e_2.g(follow, composer, scrolled.value)
+        val page = pages.getItem(textPager.j())
+        val background = remember(composer) { s.c_2() to Q.e_2.Q(t_2(page.actionBackgroundColorRes), null) }
+        val content = remember(composer) { s.c_2() to Q.e_2.Q(t_2(page.actionContentColor), null) }
+        val colors: suspend (Any?) -> Unit = {
+            (it as CoroutineScope).stateSyncJob(
+                background.first, page.actionBackgroundColorRes, content.first, page.actionContentColor,
+                background.second as Q.Y_2<t_2>, content.second as Q.Y_2<t_2>,
+            )
+        }
+        Q.e_2.g(colors, composer, page)
+        NavigationUtils.HorizontalPager(
+            c0.n_2.B, textPager, null, false, null, true, 0, 0f, null, null, null, null, null,
+            Y.b_2.c(1947416357, MultiCaseLambda(3, pages), composer), composer, 0, 0,
+        )
+        LanguageSelector(
+            (background.second.value as t_2).value, (content.second.value as t_2).value, null, null, composer as app.state.Composer, 0,
+        )
         UiHelpers.handleEffects(model, navigator, composer)
     }
+
+    /** remember { value() }: the value the composition keeps at this place, made on its first pass. */
+    @Suppress("UNCHECKED_CAST")
+    private inline fun <T> remember(composer: Q.r_2, value: () -> T): T =
+        composer.K().takeUnless { it === Q.n_2.a } as T? ?: value().also { composer.f0(it) }
 
     /**
      * chat_onboarding_screen: the view model runs the onboarding chat from its own collectors;
@@ -104,7 +150,7 @@ object ChatComposables {
 
     /**
      * One landing page (app/ui2/MultiCaseLambda case 3): its title, message, bullet lines and the
-     * action's background and content colors; nothing is drawn headless.
+     * action's background and content colors; headless its texts are composed, nothing is drawn.
      */
     @JvmStatic
     fun TextWithWords(
@@ -117,6 +163,9 @@ object ChatComposables {
         composer: Q.r_2,
         changed: Int,
     ) {
+        for (text in listOf(title, message) + lines) {
+            N.b2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+        }
     }
 
     /**

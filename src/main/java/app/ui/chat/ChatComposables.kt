@@ -5,24 +5,29 @@ import app.chat.onboarding.ChatOnboardingViewModel
 import app.chat.onboarding.DismissAudioInputError
 import app.chat.onboarding.OnAudioInputError
 import app.chat.onboarding.OnSendAudioMessage
+import app.chat.onboarding.OnboardingComposables
+import app.chat.onboarding.OnboardingItemsFlowRow
+import app.chat.onboarding.SelectOnboardingItem
 import app.compose.ComposeSupport
+import app.errors.ErrorMessageMapper
+import app.landing.CountProvider
 import app.landing.LandingScreenState
 import app.landing.LandingViewModel
-import app.landing.CountProvider
 import app.landing.RefreshAction
 import app.landing.handleError
 import app.landing.observeState
 import app.landing.stateSyncJob
 import app.landing2.LandingPages
-import app.errors.ErrorMessageMapper
 import app.navigation4.NavigationUtils
+import app.speech.SpeechRecognitionError
 import app.ui2.MultiCaseLambda
+import app.ui5.UiHelpers
+import chat.onboarding2.SelectionGroup
+import chat.onboarding2.SelectionItem
+import chat.onboarding2.SendAudioMessageStep
 import j0.t_2
 import kotlinx.coroutines.CoroutineScope
 import ui.MessageHostLocals
-import app.speech.SpeechRecognitionError
-import app.ui5.UiHelpers
-import chat.onboarding2.SendAudioMessageStep
 
 /**
  * The landing and chat onboarding screens, which ScreenDestination calls here and the first commit
@@ -101,43 +106,59 @@ object ChatComposables {
         composer.K().takeUnless { it === Q.n_2.a } as T? ?: value().also { composer.f0(it) }
 
     /**
-     * chat_onboarding_screen: the view model runs the onboarding chat from its own collectors;
-     * the items the user picks go to onAction from controls a headless composition does not draw.
-     * The spoken answer comes from the speech input (as on the chat screen): the recognised text is
-     * the user's audio message, a recognition error the audio input error, which refresh dismisses.
+     * chat_onboarding_screen: the view model runs the onboarding chat from its own collectors; the
+     * screen's body (ChatInputBar) shows its items and hands their controls the screen's actions: a
+     * chip's pick is SelectOnboardingItem; the spoken answer comes from the speech input (as on the
+     * chat screen): the recognised text is the user's audio message, a recognition error the audio
+     * input error, which refresh dismisses.
      */
     @JvmStatic
     fun ChatOnboardingScreen(navigator: V7.a_2, viewModel: ChatOnboardingViewModel?, composer: Q.r_2, changed: Int) {
         val model = viewModel
             ?: UiHelpers.screenViewModel(ChatOnboardingViewModel::class, null, composer) as ChatOnboardingViewModel
         val state = UiHelpers.screenState(model, composer) as ChatOnboardingScreenState
-        ComposeSupport.SpeechInput(
-            state.audioInputError, state.onboardingStep == SendAudioMessageStep.INSTANCE, null, null, {},
-            { model.onAction(DismissAudioInputError.INSTANCE) },
+        val onItemClick = object : Jb.k_2 {
+            override fun c(p1: Any?): Any? = model.onAction(SelectOnboardingItem(p1 as SelectionItem))
+        }
+        ChatInputBar(
+            state, null, {}, { model.onAction(DismissAudioInputError.INSTANCE) }, onItemClick,
             { model.onAction(OnAudioInputError(it as SpeechRecognitionError)) },
-            { model.onAction(OnSendAudioMessage(it as String)) },
-            composer, 0, 12,
+            { model.onAction(OnSendAudioMessage(it as String)) }, composer, 0,
         )
         UiHelpers.handleEffects(model, navigator, composer)
     }
 
     /**
-     * The chat onboarding screen's input bar (app.navigation.NavLambdaDispatcher's default kind
-     * redraws it). Its body is not in the first commit: written in the plainest form, it composes
-     * nothing.
+     * The chat onboarding screen's body (app.navigation.NavLambdaDispatcher's default kind redraws
+     * it), which the first commit lacks: the onboarding's list items (app/chat/onboarding/
+     * OnboardingComposables: the spacers and the avatar's message), each selection step's chips
+     * (OnboardingItemsFlowRow, a chip's click hands its item to onItemClick) and the speech input of
+     * the spoken step. Headless the items are composed in turn, nothing is placed.
      */
     @JvmStatic
     fun ChatInputBar(
-        state: ChatOnboardingScreenState?,
+        state: ChatOnboardingScreenState,
         modifier: app.collect.q_2?,
-        onSwitch: app.dispatch.SwitchLambda?,
-        onAction: Jb.a_2?,
-        onFirst: Jb.k_2?,
-        onSecond: Jb.k_2?,
-        onThird: Jb.k_2?,
+        onStartListening: () -> Any?,
+        onRefreshListening: () -> Any?,
+        onItemClick: Jb.k_2,
+        onRecognitionError: (Any?) -> Any?,
+        onTextRecognised: (Any?) -> Any?,
         composer: Q.r_2,
         changed: Int,
     ) {
+        val item = object : z.c_2 {}
+        OnboardingComposables.statusBarSpacerItem.o(item, composer, 6)
+        OnboardingComposables.previewItem.p(composer, 6)
+        for (group in state.onboardingItems.filterIsInstance<SelectionGroup>()) {
+            OnboardingItemsFlowRow(group, 3, 3, onItemClick, null).o(object : y.Q_2 {}, composer, 6)
+        }
+        ComposeSupport.SpeechInput(
+            state.audioInputError, state.onboardingStep == SendAudioMessageStep.INSTANCE, null, null,
+            { onStartListening() }, { onRefreshListening() }, { onRecognitionError(it) }, { onTextRecognised(it) },
+            composer, 0, 12,
+        )
+        OnboardingComposables.bottomSpacerItem.o(item, composer, 6)
     }
 
     /**
@@ -188,8 +209,8 @@ object ChatComposables {
 
     /**
      * A message bubble of the chat onboarding (its text, in [color] when given; [enabled] marks it
-     * active). Headless nothing is drawn; the group's restart block (app/chat/onboarding/
-     * OnboardingTextContent) replays it with the same arguments.
+     * active). Headless its text is composed, nothing is drawn; the group's restart block
+     * (app/chat/onboarding/OnboardingTextContent) replays it with the same arguments.
      */
     @JvmStatic
     fun OnboardingMessage(
@@ -202,6 +223,7 @@ object ChatComposables {
         defaults: Int,
     ) {
         composer.X(-1362946113)
+        N.b2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
         composer.t().d = app.chat.onboarding.OnboardingTextContent(text, modifier, color, enabled, changed, defaults)
     }
 

@@ -7,7 +7,7 @@ import chat.onboarding2.SelectionItem;
 /**
  * Composable content lambda that R8 merged with others; kind picks the body. Kind 21 is the content
  * of one chat onboarding selection card (app/chat/onboarding/OnboardingItemsFlowRow): the choice's
- * label. The renderer stand-in draws nothing, so it only reads the choice.
+ * label, headless its id (the labels' texts are not in the first commit).
  */
 public final class MergedComposableLambda extends Kb.o_2 implements Jb.o_2 {
     public final Object first;
@@ -28,7 +28,8 @@ public final class MergedComposableLambda extends Kb.o_2 implements Jb.o_2 {
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
-            ((SelectionItem) this.second).item.getId();
+            N.b2_2.b(((SelectionItem) this.second).item.getId(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 0);
         }
         return vb.z_2.a;
     }

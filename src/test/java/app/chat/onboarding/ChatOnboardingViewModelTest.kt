@@ -19,6 +19,7 @@ import chat.onboarding2.SelectEngagementLevelStep
 import chat.onboarding2.SelectEnglishLevelStep
 import chat.onboarding2.SelectHobbyStep
 import chat.onboarding2.SelectionChoice
+import chat.onboarding2.SelectionGroup
 import chat.onboarding2.SelectionItem
 import chat.onboarding2.SendAudioMessageStep
 import cz.alrevia.kubovaenglish.ui.activity.MainActivity
@@ -135,6 +136,28 @@ class ChatOnboardingViewModelTest {
         waitFor("the finish", advanceClock = true) {
             ((vm.getState().data as StateFlow<*>).value as ChatOnboardingScreenState).onboardingStep ==
                 FinishStep(AudioMessageItem("I want to travel"))
+        }
+    }
+
+    @Test
+    fun aChipsTapPicksItsChoice() {
+        // The onboarding at its English level step (a step of its own: the shared one keeps the
+        // other test's answer), the chat onboarding route shown in the started app.
+        GlobalContext.get().get<ChatOnboardingItemMapperImpl>().contextFlow.value = ChatOnboardingContext(SelectEnglishLevelStep())
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val navHost = HeadlessNavHost.last
+        waitFor("the onboarding route", advanceClock = true) { navHost.navController.currentRoute == "onboarding_screen" }
+        navHost.navController.navigate("chat_onboarding_screen")
+        waitFor("the levels' chips", advanceClock = true) { "advanced" in navHost.child.buttons }
+        assertTrue("Hi! Before we start, tell me a little about yourself." in navHost.child.texts)
+
+        val store = navHost.composedEntry.viewModelStore
+        val vm = store.keys().map { store.get(it) }.filterIsInstance<ChatOnboardingViewModel>().single()
+        navHost.child.buttons["advanced"]!!.invoke()
+        waitFor("the picked level", advanceClock = true) {
+            val state = (vm.getState().data as StateFlow<*>).value as ChatOnboardingScreenState
+            val levels = (state.onboardingItems[0] as SelectionGroup).items.filterIsInstance<SelectionItem>()
+            state.onboardingStep == SelectAgeStep.INSTANCE && levels.filter { it.selected }.map { it.item } == listOf(EnglishLevelChoice.ADVANCED)
         }
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for MVIKotlin's export task (an R8-merged Runnable, obfuscated A0.M; kind 15): it
-// serializes the snapshot (export.ExportSerializer) and hands the result, the bytes or the error,
-// to the server on the main thread (app.ui.StateActionLambda kind 7), for the client that asked.
+// Stand-in for an R8-merged lambda under its obfuscated name (A0.M): kind 15 MVIKotlin's export
+// task, a Runnable that serializes the snapshot (export.ExportSerializer) and hands the result, the
+// bytes or the error, to the server on the main thread (app.ui.StateActionLambda kind 7), for the
+// client that asked; kind 2 the pager's interval content (a Function0 of HorizontalPager's derived
+// state): itself, holding the latest page content's state, the latest key's and the page count.
 package A0;
 
-public class M_2 implements Runnable {
+public class M_2 implements Runnable, Jb.a_2 {
     public final Object server;
     public final Object snapshot;
     public final Object socket;
@@ -27,5 +29,10 @@ public class M_2 implements Runnable {
             }
             ((server.LocalServer) server).runOnMainThread(new app.ui.StateActionLambda(server, result, server, socket, 7));
         }
+    }
+
+    @Override
+    public Object a() {
+        return this;
     }
 }

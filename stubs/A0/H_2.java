@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged Function0 under its obfuscated name (A0.H; kind 3 is the pager's item
-// provider, derived from its interval content). Plain: no item provider is built, as the headless
-// composer lays nothing out.
+// provider, derived from its interval content; kind 26 a bottom bar item's click). Plain: no item
+// provider is built, as the headless composer lays nothing out.
 package A0;
 
 public class H_2 implements Jb.a_2 {
@@ -16,6 +16,10 @@ public class H_2 implements Jb.a_2 {
 
     @Override
     public Object a() {
+        // The bar's item opens its destination on the nav controller, restoring its saved state.
+        if (kind == 26) {
+            ((j3.B_2) first).p(((app.navbar.BottomNavItem) second).destination.b(), chat.EnableFlagSetter.INSTANCE);
+        }
         return null;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged Function0 under its obfuscated name (A0.j0): the back callbacks of
-// NavigationUtils.DestinationScreen (kinds 16 and 28), each bound to a screen callback. Plain: the
-// screens' back events are not written yet, so invoking it does nothing.
+// NavigationUtils.DestinationScreen (kinds 16 and 28), each bound to a screen callback: 16 sends the
+// chat's OnCloseClick, 28 hands the view model's navigation-handled callback nothing (as
+// node.ActionAdapter's 28 does). The other kinds do nothing yet.
 package A0;
 
 public final class j0_2 implements Jb.a_2 {
@@ -14,6 +15,14 @@ public final class j0_2 implements Jb.a_2 {
 
     @Override
     public Object a() {
+        switch (kind) {
+            case 16:
+                ((Jb.k_2) callback).c(app.chat.viewmodel.OnCloseClick.INSTANCE);
+                break;
+            case 28:
+                ((Jb.k_2) callback).c(null);
+                break;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

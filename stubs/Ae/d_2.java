@@ -31,10 +31,13 @@ public final class d_2 {
     }
 
     // R8 merged the app's e-mail text field here too (c: value, label, placeholder, action label,
-    // leading icon, modifier, trailing icon, onValueChange, onSubmit); headless no field is drawn.
+    // leading icon, modifier, trailing icon, onValueChange, onSubmit); headless no field is drawn:
+    // the field is noted under its label, and its action (onSubmit) under the action label.
     public static void c(String value, String label, String placeholder, String actionLabel, Object leadingIcon,
             q_2 modifier, Object trailingIcon, kotlin.jvm.functions.Function1 onValueChange,
             kotlin.jvm.functions.Function0 onSubmit, Q.r_2 composer, int changed) {
+        runtime.HeadlessComposer.field(composer, label, onValueChange);
+        runtime.HeadlessComposer.clickable(composer, onSubmit, () -> ((runtime.HeadlessComposer) composer).texts.add(actionLabel));
     }
 
     // R8 merged the app's personality list here too (a: personalities, selected, onSelect, modifier);

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged lambda under its obfuscated name (kind 5: the login e-mail field's
-// onValueChange, handing the typed text to onAction).
+// onValueChange, handing the typed text to onAction as the login's EmailChangedAction).
 package r;
 
 public final class y_2 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
@@ -13,7 +13,7 @@ public final class y_2 implements kotlin.jvm.functions.Function1<Object, kotlin.
 
     @Override
     public kotlin.Unit invoke(Object text) {
-        onAction.invoke(text);
+        onAction.invoke(new app.login.EmailChangedAction((String) text));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,9 +16,11 @@ public final class C_2 {
         return android.net.Uri.encode(value);
     }
 
-    // R8 merged the app's back button here too (a: modifier, tint, onBack); headless nothing is drawn.
+    // R8 merged the app's back button here too (a: modifier, tint, onBack); headless nothing is drawn
+    // and its click is noted (it composes no text: under "").
     public static void a(c0.q_2 modifier, long tint, kotlin.jvm.functions.Function0 onBack, Q.r_2 composer,
             int changed, int defaults) {
+        runtime.HeadlessComposer.clickable(composer, onBack, () -> { });
     }
 
     // B is kotlin-reflect's findNonGenericClassAcrossDependencies: a plain class descriptor here.

@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * The question a reel shows when playback reaches an interaction: the question text and its
- * answers. Headless, the texts are composed and nothing is drawn.
+ * answers. Headless, the texts are composed and nothing is drawn; each answer's click, which hands
+ * the answer to onAnswer, is noted under its text.
  */
 public final class ReelQuestionViews {
     private ReelQuestionViews() {
@@ -14,7 +15,8 @@ public final class ReelQuestionViews {
         composer.startReplaceGroup(1904212367);
         N.b2_2.b(question, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
         for (Object answer : answers) {
-            N.b2_2.b(((reel.ReelAnswer) answer).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+            runtime.HeadlessComposer.clickable(composer, (kotlin.jvm.functions.Function0<Object>) () -> onAnswer.convert(answer),
+                    () -> N.b2_2.b(((reel.ReelAnswer) answer).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534));
         }
         composer.end(false);
     }

@@ -184,7 +184,12 @@ public class StartApp {
                 // tapped or typed in.
                 if (navHost != null && navHost.child != null) {
                     System.out.println("> composed: " + navHost.child.texts);
-                    System.out.println("> taps: " + navHost.child.buttons.keySet() + ", fields: " + navHost.child.fields.keySet());
+                    // The message the snackbar host shows (the login's error), if any.
+                    Object messageHost = navHost.child.provided.get(ui.MessageHostLocals.LocalMessageHost);
+                    if (messageHost instanceof N.H1_2 && ((N.H1_2) messageHost).message != null) {
+                        System.out.println("> message shown: " + ((N.H1_2) messageHost).message);
+                    }
+                    System.out.println("> taps: " + buttons(navHost).keySet() + ", fields: " + navHost.child.fields.keySet());
                 }
                 break;
             case "action":
@@ -339,16 +344,18 @@ public class StartApp {
 
     // tap <label>: what a tap on the shown screen's clickable with the label calls (a button, a card,
     // a tab, a chip: its label is the texts it composed; else the one whose label holds the words);
-    // an activity it starts is printed.
+    // an activity it starts is printed. The clickables around the screen (the bottom bar, composed in
+    // the activity's content) count too.
     private static void tap(String label, HeadlessNavHost navHost) {
-        kotlin.jvm.functions.Function0<?> onClick = navHost.child.buttons.get(label);
-        for (Map.Entry<String, kotlin.jvm.functions.Function0<?>> button : navHost.child.buttons.entrySet()) {
+        Map<String, kotlin.jvm.functions.Function0<?>> buttons = buttons(navHost);
+        kotlin.jvm.functions.Function0<?> onClick = buttons.get(label);
+        for (Map.Entry<String, kotlin.jvm.functions.Function0<?>> button : buttons.entrySet()) {
             if (onClick == null && button.getKey().contains(label)) {
                 onClick = button.getValue();
             }
         }
         if (onClick == null) {
-            System.out.println("> tap: the shown screen has no button " + label + ", only " + navHost.child.buttons.keySet());
+            System.out.println("> tap: the shown screen has no button " + label + ", only " + buttons.keySet());
             return;
         }
         onClick.invoke();
@@ -357,6 +364,13 @@ public class StartApp {
         if (started != null) {
             System.out.println("> activity started: " + started.getAction() + " " + started.getData());
         }
+    }
+
+    // The clickables of the shown screen and, where the screen has none under a label, around it.
+    private static Map<String, kotlin.jvm.functions.Function0<?>> buttons(HeadlessNavHost navHost) {
+        Map<String, kotlin.jvm.functions.Function0<?>> buttons = new java.util.HashMap<>(navHost.host.buttons);
+        buttons.putAll(navHost.child.buttons);
+        return buttons;
     }
 
     // type <label> <text>: the text typed into the shown screen's field with the label.

@@ -1481,13 +1481,14 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
                     resolvedDirty = dirty and 0x380.inv()
                 }
                 composer.s()
-                val messageHost = composer.l(MessageHostLocals.LocalMessageHost) as H1_2
-                val keyboard = composer.l(u0_2.p) as B0.j0_2
+                val messageHost = composer.l(MessageHostLocals.LocalMessageHost) as app.dialog.DialogService
+                val keyboard = composer.l(u0_2.p) as app.compose.ui.LinkOpener
                 val message = state.message
-                // Each effect restarts when its key changes: ra.r_2 on state.message, and
+                // Each effect restarts when its key changes: OpenLinkLambda on state.message, and
                 // errorEffect on state.error.
-                Q.e_2.g(ra.r_2(state, keyboard, null), composer, message)
-                val errorEffect = ra.s_2(state, messageHost, currentHandler, onAction, null)
+                Q.e_2.g(app.login.OpenLinkLambda(state, keyboard, null), composer, message)
+                @Suppress("UNCHECKED_CAST")
+                val errorEffect = app.login.ErrorDialogLambda(state, messageHost, currentHandler as app.errors.ErrorMessageMapper, onAction as (app.login.ErrorDismissedAction) -> Unit)
                 val error = state.error
                 Q.e_2.g(errorEffect, composer, error)
                 val centerHorizontally = c0.b_2.O

@@ -4,7 +4,7 @@ import app.dialog.DialogResult
 import app.dialog.DialogService
 import app.errors.ErrorMessageMapper
 import kotlinx.coroutines.CoroutineScope
-import app.login.LoginScreenState as LoginUiState
+import screen.ScreenUiState as LoginUiState
 import app.login.ErrorDismissedAction as ErrorDismissed
 
 class ErrorDialogLambda(

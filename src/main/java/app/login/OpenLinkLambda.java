@@ -11,10 +11,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Opens the state's link, if there is one.
 public final class OpenLinkLambda extends ContinuationImpl2 implements Function2 {
-    public final LoginScreenState state;
+    public final screen.ScreenUiState state;
     public final LinkOpener linkOpener;
 
-    public OpenLinkLambda(LoginScreenState loginScreenState, LinkOpener linkOpener, Continuation continuation) {
+    public OpenLinkLambda(screen.ScreenUiState loginScreenState, LinkOpener linkOpener, Continuation continuation) {
         super(2, continuation);
         this.state = loginScreenState;
         this.linkOpener = linkOpener;
@@ -33,7 +33,7 @@ public final class OpenLinkLambda extends ContinuationImpl2 implements Function2
         ComposeSupport.throwIfFailed(obj);
         // Uses the state captured at creation, so a newer state with another link is not seen. A
         // null link does nothing.
-        String str = this.state.link;
+        String str = (String) this.state.message;
         if (str != null) {
             this.linkOpener.openLink(str);
         }

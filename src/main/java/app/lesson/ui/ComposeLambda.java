@@ -37,7 +37,7 @@ import app.compose.util.ComposeUtils;
 import app.filter.ContentFilters;
 import app.filter.FilterChipContent;
 import app.label.ChatFilterLabels;
-import app.lambda.ActionLambda;
+import app.voice.DispatchLambda;
 import app.library.ContentType;
 import app.list.HeaderItem;
 import app.navbar.BottomNavItem;
@@ -597,7 +597,7 @@ public final class ComposeLambda extends Kb.o_2 implements Jb.o_2 {
                             // The click lambda is rebuilt when onSelect or the content type
                             // changes.
                             if (clickChanged || clickSlot == empty) {
-                                clickSlot = new ActionLambda(onSelect, 29, contentType);
+                                clickSlot = new DispatchLambda(onSelect, 29, contentType);
                                 composer.f0(clickSlot);
                             }
                             Jb.a_2 onClick = (Jb.a_2) clickSlot;

@@ -1,9 +1,11 @@
 package app.login
 
 import android.os.Looper
+import app.errors.ErrorMessageMapper
 import app.navigation3.VerificationRoute
 import app.routes.NavRoute
 import backend.BackendServer
+import cz.alrevia.kubovaenglish.ui.activity.MainActivity
 import effects.NavigateBackEffect
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,12 +22,15 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import runtime.HeadlessNavHost
 import testing.idleUntil
 import testing.startBackend
 import testing.stopBackend
+import testing.waitFor
 
 /**
  * The login screen's first step, with LoginViewModel from the app's Koin graph against the backend
@@ -115,5 +120,49 @@ class LoginViewModelTest {
 
         viewModel.onAction(BackClickedAction.INSTANCE)
         assertEquals(listOf(NavigateBackEffect.INSTANCE), effects)
+    }
+
+    // The started app at the login screen a fresh start leads to: its nav host.
+    private fun atLogin(): HeadlessNavHost {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val navHost = HeadlessNavHost.last
+        waitFor("the login screen", advanceClock = true) { navHost.composedEntry?.route == "login_screen" }
+        return navHost
+    }
+
+    // The address typed into the screen's e-mail field (past the debounce).
+    private fun typeInto(navHost: HeadlessNavHost, email: String) {
+        navHost.child.fields["E-mail"]!!.invoke(email)
+        idle(300)
+    }
+
+    @Test
+    fun typedAddressIsSentByTheFieldsAction() {
+        val navHost = atLogin()
+        typeInto(navHost, "anna@example.com")
+        navHost.child.buttons["Send link"]!!.invoke()
+
+        waitFor("the verification screen", advanceClock = true) { navHost.navController.currentRoute!!.startsWith("verification_screen") }
+        assertNotNull(backend.lastLoginLink("anna@example.com"))
+    }
+
+    @Test
+    fun unansweredLoginShowsTheMappedMessageUntilDismissed() {
+        // The backend is down: the login's error shows its mapped message in the screen's message
+        // host, and the message's dismissal clears the error.
+        val navHost = atLogin()
+        typeInto(navHost, "anna@example.com")
+        backend.unavailable = true
+        navHost.child.buttons["Send link"]!!.invoke()
+        val host = navHost.child.consume(ui.MessageHostLocals.LocalMessageHost) as N.H1_2
+        val store = navHost.navController.currentBackStackEntry!!.viewModelStore
+        val screen = store.keys().map { store[it] }.filterIsInstance<LoginViewModel>().single()
+        fun error() = ((screen.getState().data as StateFlow<*>).value as LoginScreenState).error
+        waitFor("the error's message", advanceClock = true) { host.message != null }
+
+        val error = error() as OtherErrorState
+        assertEquals(GlobalContext.get().get<ErrorMessageMapper>().toMessage(error.error), host.message)
+        waitFor("the dismissal", advanceClock = true) { error() == null }
+        assertNull(host.message)
     }
 }

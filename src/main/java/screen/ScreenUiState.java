@@ -1,6 +1,9 @@
 package screen;
 
-/** What the login e-mail screen (ComposeSupport.ScreenBody) shows: the typed e-mail, the loader, an error and a message. */
+/**
+ * What the login e-mail screen (ComposeSupport.ScreenBody) shows: the typed e-mail, the loader, an
+ * error and a message (the link to open).
+ */
 public final class ScreenUiState {
     public final String text;
     public final boolean isLoading;

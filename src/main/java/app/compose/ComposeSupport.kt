@@ -1482,13 +1482,15 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
                 }
                 composer.s()
                 val messageHost = composer.l(MessageHostLocals.LocalMessageHost) as app.dialog.DialogService
-                val keyboard = composer.l(u0_2.p) as app.compose.ui.LinkOpener
+                val uriHandler = composer.l(u0_2.p) as app.compose.ui.LinkOpener
                 val message = state.message
                 // Each effect restarts when its key changes: OpenLinkLambda on state.message, and
                 // errorEffect on state.error.
-                Q.e_2.g(app.login.OpenLinkLambda(state, keyboard, null), composer, message)
+                Q.e_2.g(app.login.OpenLinkLambda(state, uriHandler, null), composer, message)
                 @Suppress("UNCHECKED_CAST")
-                val errorEffect = app.login.ErrorDialogLambda(state, messageHost, currentHandler as app.errors.ErrorMessageMapper, onAction as (app.login.ErrorDismissedAction) -> Unit)
+                val errorEffect = app.login.ErrorDialogLambda(
+                    state, messageHost, currentHandler as app.errors.ErrorMessageMapper, onAction as (app.login.ErrorDismissedAction) -> Unit,
+                )
                 val error = state.error
                 Q.e_2.g(errorEffect, composer, error)
                 val centerHorizontally = c0.b_2.O

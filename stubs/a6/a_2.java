@@ -42,9 +42,14 @@ public class a_2 {
     }
 
     // R8 merged the app's error dialog here too (h: icon, title, text, button label, onDismiss);
-    // headless no dialog window is made.
+    // headless no dialog window is made: its texts are composed, and its button's click (onDismiss)
+    // is noted under the button's label.
     public static void h(Object icon, String title, String text, String button, kotlin.jvm.functions.Function0 onDismiss,
             Q.r_2 composer, int changed) {
+        java.util.List<String> texts = ((runtime.HeadlessComposer) composer).texts;
+        texts.add(title);
+        texts.add(text);
+        runtime.HeadlessComposer.clickable(composer, onDismiss, () -> texts.add(button));
     }
 
     // R8 merged the app theme wrapper here too (g: dynamic colour, light theme, content); headless

@@ -165,4 +165,15 @@ class LoginViewModelTest {
         waitFor("the dismissal", advanceClock = true) { error() == null }
         assertNull(host.message)
     }
+
+    @Test
+    fun unknownAddressOpensADialogItsButtonDismisses() {
+        val navHost = atLogin()
+        typeInto(navHost, "nobody@example.com")
+        navHost.child.buttons["Send link"]!!.invoke()
+        waitFor("the dialog", advanceClock = true) { "Try again" in navHost.child.buttons }
+
+        navHost.child.buttons["Try again"]!!.invoke()
+        waitFor("the dialog to close", advanceClock = true) { "Try again" !in navHost.child.buttons }
+    }
 }

@@ -44,7 +44,6 @@ import java.util.LinkedList
 import V7.a_2 as AppNavigator
 import navigation.NavigationEvent
 import screen.ResultHandler
-import screen.RetryableError
 import screen.ScreenUiState
 import app.ui3.events
 import app.ui3.uiState
@@ -1481,13 +1480,16 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
                     resolvedDirty = dirty and 0x380.inv()
                 }
                 composer.s()
-                val messageHost = composer.l(MessageHostLocals.LocalMessageHost) as H1_2
-                val keyboard = composer.l(u0_2.p) as B0.j0_2
+                val messageHost = composer.l(MessageHostLocals.LocalMessageHost) as app.dialog.DialogService
+                val uriHandler = composer.l(u0_2.p) as app.compose.ui.LinkOpener
                 val message = state.message
-                // Each effect restarts when its key changes: ra.r_2 on state.message, and
+                // Each effect restarts when its key changes: OpenLinkLambda on state.message, and
                 // errorEffect on state.error.
-                Q.e_2.g(ra.r_2(state, keyboard, null), composer, message)
-                val errorEffect = ra.s_2(state, messageHost, currentHandler, onAction, null)
+                Q.e_2.g(app.login.OpenLinkLambda(state, uriHandler, null), composer, message)
+                @Suppress("UNCHECKED_CAST")
+                val errorEffect = app.login.ErrorDialogLambda(
+                    state, messageHost, currentHandler as app.errors.ErrorMessageMapper, onAction as (app.login.ErrorDismissedAction) -> Unit,
+                )
                 val error = state.error
                 Q.e_2.g(errorEffect, composer, error)
                 val centerHorizontally = c0.b_2.O
@@ -1546,9 +1548,9 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
                 }
                 composer.r(false)
                 composer.V(837972080)
-                // Only a RetryableError opens the dialog. Its dismiss callback is cached like the
-                // other onAction callbacks.
-                if (error != null && error is RetryableError) {
+                // Only AccountDoesNotExist opens the dialog (an OtherError shows in the message
+                // host). Its dismiss callback is cached like the other onAction callbacks.
+                if (error != null && error is app.login.AccountDoesNotExistState) {
                     val dialogTitle = android.support.v4.media.session.b_2.A(2131886461, composer)
                     val dialogText = android.support.v4.media.session.b_2.A(2131886456, composer)
                     val dialogButton = android.support.v4.media.session.b_2.A(2131886127, composer)

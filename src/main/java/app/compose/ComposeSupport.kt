@@ -44,6 +44,7 @@ import java.util.LinkedList
 import V7.a_2 as AppNavigator
 import navigation.NavigationEvent
 import screen.ResultHandler
+import screen.RetryableError
 import screen.ScreenUiState
 import app.ui3.events
 import app.ui3.uiState
@@ -1548,9 +1549,9 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
                 }
                 composer.r(false)
                 composer.V(837972080)
-                // Only AccountDoesNotExist opens the dialog (an OtherError shows in the message
-                // host). Its dismiss callback is cached like the other onAction callbacks.
-                if (error != null && error is app.login.AccountDoesNotExistState) {
+                // Only a RetryableError opens the dialog. Its dismiss callback is cached like the
+                // other onAction callbacks.
+                if (error != null && error is RetryableError) {
                     val dialogTitle = android.support.v4.media.session.b_2.A(2131886461, composer)
                     val dialogText = android.support.v4.media.session.b_2.A(2131886456, composer)
                     val dialogButton = android.support.v4.media.session.b_2.A(2131886127, composer)

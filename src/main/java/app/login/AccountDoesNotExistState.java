@@ -1,6 +1,7 @@
 package app.login;
 
-public final class AccountDoesNotExistState implements LoginError {
+// The one login error that the screen offers to retry in its dialog (the others show in the message host).
+public final class AccountDoesNotExistState implements LoginError, screen.RetryableError {
     public static final AccountDoesNotExistState INSTANCE = new AccountDoesNotExistState();
 
     @Override

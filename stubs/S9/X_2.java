@@ -1,6 +1,7 @@
-// Stand-in for an R8-merged LaunchedEffect block under its obfuscated name (S9.X): it would show the
+// Stand-in for an R8-merged LaunchedEffect block under its obfuscated name (S9.X): it shows the
 // chat's error state in the snackbar host (app.chat.viewmodel.ShowErrorSuspend's showError, with the
-// ErrorMessageMapper and ResourceProvider from Koin). Plain: it completes at once.
+// ErrorMessageMapper and ResourceProvider from Koin); the dismissal of the chat, speech or avatar
+// error is sent to the chat's handler, which clears it.
 package S9;
 
 public final class X_2 implements Jb.n_2 {
@@ -23,6 +24,12 @@ public final class X_2 implements Jb.n_2 {
 
     @Override
     public Object p(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return app.chat.viewmodel.ShowErrorSuspendKt.showError(state, (app.errors.ErrorMessageMapper) shortcutsViewModel,
+                (app.ui.ResourceProvider) hostViewModel, snackbarHostState, dismissed -> {
+                    ((Jb.k_2) onEvent).c(dismissed == app.chat.viewmodel.ErrorUiState.Chat ? app.chat.viewmodel.OnChatErrorDismiss.INSTANCE
+                            : dismissed == app.chat.viewmodel.ErrorUiState.Speech ? app.chat.viewmodel.OnSpeechRecognitionErrorDismiss.INSTANCE
+                            : app.chat.viewmodel.OnAvatarErrorDismiss.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged composable holder under its obfuscated name (c6.d): a is the conversation
 // card's drop-down menu (hint enabled, expanded, modifier, onSelect, onDismiss). Headless nothing is
-// drawn: while it is expanded, its items (app.ui.UiBlockLambda's menu body over X9.a_2's entries) are
+// drawn: while it is expanded, its items (app.ui.UiBlockLambda's menu body over contextmenu.ContextMenuItem's entries) are
 // composed in a column scope.
 package c6;
 
@@ -21,7 +21,7 @@ public final class d_2 {
     public static void a(boolean hintEnabled, boolean expanded, c0.q_2 modifier, Jb.k_2 onSelect, Jb.a_2 onDismiss, Q.r_2 composer,
             int changed) {
         if (expanded) {
-            new app.ui.UiBlockLambda(4, X9.a_2.getEntries(), onSelect, hintEnabled).o(y.y_2.INSTANCE, composer, 0);
+            new app.ui.UiBlockLambda(4, contextmenu.ContextMenuItem.getEntries(), onSelect, hintEnabled).o(y.y_2.INSTANCE, composer, 0);
         }
     }
 }

@@ -16,8 +16,11 @@ public final class c_2 {
 
     // R8 merged a material3 button with a painter here too: r(icon, modifier, enabled, colors,
     // border, contentPadding, contentDescription, onClick, composer, changed, defaults). Headless
-    // nothing is drawn.
+    // nothing is drawn; an enabled button's click is noted under its content description.
     public static void r(n0.b_2 icon, c0.q_2 modifier, boolean enabled, N.l0_2 colors, t.u_2 border,
             y.f0_2 contentPadding, String contentDescription, Jb.a_2 onClick, Q.r_2 composer, int changed, int defaults) {
+        if (enabled || (defaults & 4) != 0) {
+            ((runtime.HeadlessComposer) composer).buttons.put(contentDescription, onClick);
+        }
     }
 }

@@ -104,6 +104,8 @@ public class StartApp {
         }
         // The user has allowed the microphone, so the mic button starts the speech recogniser.
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        // The media player decodes what it is given, as a device's does (the chat's sounds).
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(500, 0));
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
         System.out.println("activity started: " + activity.getClass().getName() + " with " + intent);
@@ -353,15 +355,23 @@ public class StartApp {
         }
         onClick.invoke();
         System.out.println("> tap " + label);
+        // What the tap changed (a menu opened, a state written) shows in the next pass.
+        navHost.child.requestRecompose();
         Intent started = shadowOf(activity).getNextStartedActivity();
         if (started != null) {
             System.out.println("> activity started: " + started.getAction() + " " + started.getData());
         }
     }
 
-    // type <label> <text>: the text typed into the shown screen's field with the label.
+    // type <label> <text>: the text typed into the shown screen's field with the label (else the one
+    // whose label holds the words).
     private static void type(String label, String text, HeadlessNavHost navHost) {
         kotlin.jvm.functions.Function1<Object, ?> onValueChange = navHost.child.fields.get(label);
+        for (Map.Entry<String, kotlin.jvm.functions.Function1<Object, ?>> field : navHost.child.fields.entrySet()) {
+            if (onValueChange == null && field.getKey().contains(label)) {
+                onValueChange = field.getValue();
+            }
+        }
         if (onValueChange == null) {
             System.out.println("> type: the shown screen has no field " + label + ", only " + navHost.child.fields.keySet());
             return;

@@ -4,6 +4,7 @@ import android.os.Looper
 import auth.AuthRemoteSource
 import auth.LoginRepository
 import backend.BackendServer
+import org.robolectric.shadows.ShadowMediaPlayer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.koin.core.context.GlobalContext
@@ -15,8 +16,12 @@ import java.time.Duration
  * through the started app's Koin graph, and idling Robolectric's main looper until something holds.
  */
 
-/** Starts the backend stand-in on a free port and points the app's API at it (`api.base.url`). */
+/**
+ * Starts the backend stand-in on a free port and points the app's API at it (`api.base.url`); the
+ * media player decodes what it is given, as a device's does (the chat's sounds).
+ */
 fun startBackend(): BackendServer {
+    ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(500, 0) }
     val backend = BackendServer.start(0)
     System.setProperty("api.base.url", backend.baseUrl())
     return backend

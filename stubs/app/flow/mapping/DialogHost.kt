@@ -1,11 +1,18 @@
 // Plain stand-in for androidx.compose.material3.SnackbarHostState and SnackbarResult under renamed
-// names. Nothing is drawn in this build, so no one can press the message's action: a shown message
-// ends as dismissed.
+// names (N.H1_2, the snackbar host state the screens read, is one). Nothing is drawn, so no one can
+// press the message's action: a shown message is printed and ends as a short snackbar without an
+// action does, dismissed after its 4 s.
 package app.flow.mapping
 
-class DialogHost {
+import kotlinx.coroutines.delay
+
+open class DialogHost {
     /** showSnackbar(message). */
-    suspend fun showDialog(message: String): DialogResult = DialogResult.Dismissed
+    suspend fun showDialog(message: String): DialogResult {
+        println("Snackbar: $message")
+        delay(4_000)
+        return DialogResult.Dismissed
+    }
 }
 
 enum class DialogResult {

@@ -8,7 +8,8 @@ import theme.ButtonColorDefaults
  * toolbar's close button (ToolbarActions) call it: text, modifier, enabled, shape, icon, colors, text
  * style, content colour and onClick. The first commit lacks its body; it is ComposeHelpers.ActionButton's
  * shape without border and maxLines, so it hands on to that (one line, no border). A null shape or
- * text style takes ActionButton's default; null colours take the filled button colours.
+ * text style takes ActionButton's default; null colours take the filled button colours; an enabled left
+ * out (defaults bit 4) is true.
  */
 fun Button(
     text: String,
@@ -27,7 +28,7 @@ fun Button(
     // ActionButton's defaults bits: 0x10 shape, 0x80 textStyle.
     val actionDefaults = (if (shape == null) 0x10 else 0) or (if (textStyle == null) 0x80 else 0)
     ComposeHelpers.ActionButton(
-        text, (modifier ?: c0.n_2.B) as c0.q_2, enabled, icon as n0.b_2?, shape as j0.Q_2?,
+        text, (modifier ?: c0.n_2.B) as c0.q_2, enabled || (defaults and 4) != 0, icon as n0.b_2?, shape as j0.Q_2?,
         (colors ?: ButtonColorDefaults.filled(composer)) as N.m_2, null, textStyle as J0.I_2?, contentColor, 1,
         { onClick.invoke() }, composer, 0, 0, actionDefaults,
     )

@@ -17,12 +17,21 @@ public final class UiHelpers {
 
     /**
      * The input bar: the typed text, whether it is enabled, its focus requester, the close-keyboard
-     * action, the send callback and the text-change callback.
+     * action, the send callback and the text-change callback. As v4's MessageInputBar: the field
+     * (its placeholder its label), and the button that sends the text, or without text closes the
+     * keyboard.
      */
     public static void MessageInputBar(String text, boolean enabled, ItemStyle focusRequester, Modifier modifier,
             DispatchLambda onCloseKeyboard, Functions.ContinuePlayingCheck onSendMessage,
             Functions.Converter onMessageValueChange, Q.r_2 composer, int changed) {
         composer.X(-1485361247);
+        String placeholder = android.support.v4.media.session.b_2.A(2131886208, composer);
+        material.OutlinedFields.outlinedField(text, onMessageValueChange, modifier, enabled, false, null, null,
+                (Jb.n_2) (c, ch) -> label(placeholder, composer), null, null, null, null, null, false, null, null, null, false, 10, 1,
+                null, null, null, composer, 0, 0, 0, 0);
+        N.l1_2.g(text.isEmpty() ? onCloseKeyboard : onSendMessage, null, enabled, null, null,
+                new Y.a_2(0, (Jb.n_2) (c, ch) -> text.isEmpty() ? null : label(android.support.v4.media.session.b_2.A(2131886168, composer), composer), true),
+                composer, 0, 0);
         Q.n0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.chat.avatar.ScreenBodyContent(text, enabled, focusRequester, modifier, onCloseKeyboard,
@@ -100,5 +109,11 @@ public final class UiHelpers {
      */
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 4294967295L);
+    }
+
+    // A label's text.
+    private static Object label(String text, Q.r_2 composer) {
+        N.b2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

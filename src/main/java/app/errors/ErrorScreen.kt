@@ -4,8 +4,9 @@ package app.errors
 object ErrorScreen {
     /**
      * The speech error screen: its three flags, the input's focus requester, the item beside it, the
-     * text, the speech recognition error, a modifier, the event handler and the dismiss callback;
-     * headless nothing is drawn, so neither callback is run.
+     * text, the speech recognition error, a modifier, the event handler and the dismiss callback. It
+     * holds the typed-message input (VisibilityLambda) while visible, active when enter is set and
+     * enabled as the chat's input is.
      */
     @JvmStatic
     fun show(
@@ -22,5 +23,7 @@ object ErrorScreen {
         composer: Q.r_2,
         changed: Int,
     ) {
+        androidx.compose.animation.a_2.d(visible, modifier, null, null, null, Y.a_2(0,
+            app.chat.avatar.VisibilityLambda(text, enabled, style, enter, onEvent as app.chat.events.ChatEventHandler, itemQuery), true), composer, 0, 0)
     }
 }

@@ -8,7 +8,7 @@ import app.chat.viewmodel.OnMessageValueChange;
  * input field's value change (VisibilityLambda); kinds 14 and 15 are a session item's two callbacks
  * (AnimatedContentLambda kind 0).
  */
-public final class IntentLambda extends Kb.o_2 implements Jb.k_2 {
+public final class IntentLambda extends Kb.o_2 implements Jb.k_2, app.functions.Functions.Converter {
     public final int kind;
     public final ChatEventHandler handler;
 

@@ -4,8 +4,8 @@ package app.input
 object InputComposables {
     /**
      * The chat's text input field: the text, whether it is enabled, its focus requester, a modifier,
-     * the keyboard action, the toggle and the value change callbacks; headless nothing is drawn and
-     * nothing is typed, so no callback is run.
+     * the keyboard action, the toggle and the value change callbacks: the message bar, whose send
+     * closes the keyboard (the keyboard action, over the chat's handler) and sends the message.
      */
     @JvmStatic
     fun InputField(
@@ -19,5 +19,8 @@ object InputComposables {
         composer: Q.r_2,
         changed: Int,
     ) {
+        val closeKeyboard = onAction as app.voice.DispatchLambda
+        app.compose.UiHelpers.MessageInputBar(text, enabled, focusRequester as app.lists.ItemStyle, modifier as app.collect.Modifier?, closeKeyboard,
+            app.voice.DispatchLambda(closeKeyboard, 3, closeKeyboard.extra), onValueChange as app.functions.Functions.Converter, composer, 0)
     }
 }

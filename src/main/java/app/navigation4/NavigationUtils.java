@@ -754,7 +754,7 @@ public abstract class NavigationUtils {
             // modifier's slot 0x70 << 24 lands at 0x70000000, the tenth argument's slot, and
             // onEvent's slot 0x380 >> 6 lands at 0xe, the first slot of the second flags word, to
             // match a6.a_2.d's argument order.
-            app.chat.avatar.ChatScreenBody.ChatScreen(uiState.avatarState.isCompact(), uiState.avatarState.assistantMode, uiState.isReadOnlyMode, uiState.avatarState, uiState.currentUserQuery, uiState.isUserInputEnabled, uiState.conversationStatus, uiState.messages,
+            app.resources.Resources2.wordList(uiState.avatarState.isCompact(), uiState.avatarState.assistantMode, uiState.isReadOnlyMode, uiState.avatarState, uiState.currentUserQuery, uiState.isUserInputEnabled, uiState.conversationStatus, uiState.messages,
                     uiState.error.speechRecognitionInputError, modifier, onEvent, composer, dirty << 24 & 0x70000000 | 0x1000000, dirty >> 6 & 0xe);
         }
         n0_2 scope = composer.t();

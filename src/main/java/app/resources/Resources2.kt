@@ -31,7 +31,10 @@ object Resources2 {
 
     /**
      * One chat item's screen content (restart block app/chat/avatar/PlanScreenContent): the item,
-     * its flags and callbacks, passed in the restart block's order; headless nothing is drawn.
+     * its flags and callbacks, passed in the restart block's order. It shows the item's text and the
+     * controls its callbacks are for: a user message's feedback, a failed message's resend, and on
+     * an avatar message the audio replay and the word selection (a word typed into its translate
+     * field is the word selected), and the hint control's hint.
      */
     @JvmStatic
     fun planScreen(
@@ -55,6 +58,17 @@ object Resources2 {
         defaults: Int,
     ) {
         composer.X(-722463154)
+        if (entry !is chat.content.HintControl) N.b2_2.b(entry!!.content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+        when (entry) {
+            is chat.content.UserMessageItem -> button(app.R.string.chat_message_feedback, composer) { onWordClick!!.invoke(entry.id) }
+            is chat.content.Error -> button(app.R.string.chat_message_resend, composer) { onItemClick!!.invoke(entry.originalMessageId) }
+            is chat.content.Content -> {
+                button(app.R.string.chat_message_replay, composer) { onItemLongClick!!.invoke(entry.id) }
+                runtime.HeadlessComposer.field(composer, android.support.v4.media.session.b_2.A(app.R.string.chat_text_action_translate, composer),
+                    { word: Any? -> content!!.invoke(word, entry.id) })
+            }
+            is chat.content.HintControl -> button(app.R.string.chat_hint, composer) { onRetry!!.invoke() }
+        }
         composer.t()?.d = app.chat.avatar.PlanScreenContent(
             entry, loadingTakingLongerThanExpected, voiceEnabled, textState, wordVoiceStatus, mediaPlayerIsPlaying,
             modifier, onItemClick, onItemLongClick, onWordClick, onDismiss, content, onLinkClick, onRetry, onFinish,
@@ -69,7 +83,8 @@ object Resources2 {
     /**
      * The conversation's message list (restart block app/chat/avatar/ScreenBodyContent kind 0): the
      * messages, the conversation status, the avatar state, the read-only flag, the list's callback
-     * and the event handler; headless nothing is laid out.
+     * and the event handler; the list's content (LazyListBuilder) holds its header, one row per
+     * message and its footer.
      */
     @JvmStatic
     fun conversationBody(
@@ -84,13 +99,18 @@ object Resources2 {
         changed: Int,
     ) {
         composer.X(1373398526)
+        lazy.LazyLists.lazyColumn(modifier, null, null, false, null, null, null, true,
+            app.chat.avatar.LazyListBuilder(status, messages, avatarState, modifier, readOnly, onEvent, callback), composer, 0, 0)
         composer.t()?.d = app.chat.avatar.ScreenBodyContent(messages, status, avatarState, readOnly, modifier, callback, onEvent, changed)
     }
 
     /**
-     * The chat's lower part (restart block app/chat/avatar/WordListContent): its flags, the avatar
-     * state, the typed text, the status, the suggestions, the speech error and the event handler,
-     * in the restart block's order; headless nothing is drawn.
+     * The chat screen (restart block app/chat/avatar/WordListContent): whether the avatar is compact,
+     * assistant mode, read-only mode, the avatar state, the typed text, whether input is enabled,
+     * the status, the messages, the speech input's error, the modifier and the event handler. It
+     * shows the top bar (close button and menu), the avatar, the messages, and while the
+     * conversation takes input the typed-message bar and the speech input; a finished conversation
+     * offers its evaluation.
      */
     @JvmStatic
     fun wordList(
@@ -110,8 +130,35 @@ object Resources2 {
         defaults: Int,
     ) {
         composer.X(-1171458342)
+        val handler = onEvent as app.lambda.Converter
+        app.chat.avatar.AvatarComposables.ConversationCard(true, avatarState!!.isHintAvailable, true, modifier, handler,
+            object : Jb.a_2 { override fun a(): Any? = handler.invoke(app.chat.viewmodel.OnCloseClick.INSTANCE) }, composer as app.state.Composer, 0)
+        // The first commit does not show what the avatar box's click sends, so it sends nothing.
+        app.chat.avatar.AvatarComposables.AvatarTransitionContent(avatarState, status!!, modifier, handler,
+            object : Jb.a_2 { override fun a(): Any = Unit }, composer, 0, 0)
+        conversationBody(items, status, avatarState, third, modifier,
+            object : app.actions.ActionCallback { override fun a(): Any? = handler.invoke(app.chat.viewmodel.OnSuggestionClick.INSTANCE) },
+            onEvent, composer, 0)
+        androidx.compose.animation.a_2.d(!third, null, null, null, null, Y.a_2(0, app.chat.avatar.AnimatedVisibilityContent(true,
+            !avatarState.isMinified, fourth, app.lists.ItemStyle(), app.lists.ItemQuery(), text, speechError, onEvent), true), composer, 0, 0)
+        if (!third) {
+            app.compose.ComposeSupport.SpeechInput(speechError, fourth, modifier as app.collect.q_2?, null, {},
+                { handler.invoke(app.chat.viewmodel.OnAudioInputErrorDismiss.INSTANCE) },
+                { handler.invoke(app.chat.viewmodel.OnSpeechRecognitionInputError(it as app.speech.SpeechRecognitionError)) },
+                { handler.invoke(app.chat.viewmodel.OnSendAudioMessage(it as String)) }, composer, 0, 8)
+        }
+        androidx.compose.animation.a_2.d(status != chat.content.ConversationStatus.IN_PROGRESS, null, null, null, null,
+            Y.a_2(0, app.chat.avatar.LessonLambda(2, onEvent), true), composer, 0, 0)
         composer.t()?.d = app.chat.avatar.WordListContent(
             first, second, third, avatarState, text, fourth, status, items, speechError, modifier, onEvent, changed, defaults,
         )
+    }
+
+    // A button of a chat row, its label the string's text.
+    private fun button(label: Int, composer: Q.r_2, onClick: () -> Unit) {
+        N.l1_2.b(onClick, null, true, null, null, null, null, null, null, Jb.n_2 { _, _ ->
+            N.b2_2.b(android.support.v4.media.session.b_2.A(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 0)
+        }, composer, 0, 0)
     }
 }

@@ -239,11 +239,11 @@ public final class UiBlockLambda extends Kb.o_2 implements Jb.o_2 {
                      throw null;
                   }
 
-                  X9.a_2 item = (X9.a_2)element;
+                  contextmenu.ContextMenuItem item = (contextmenu.ContextMenuItem)element;
                   // HINT items are enabled only when flag is set; every other item is always
                   // enabled.
-                  boolean enabled = item != X9.a_2.HINT || this.flag;
-                  Y.a_2 label = Y.b_2.c(1183157911, new U9.P_2(item, 0), composer);
+                  boolean enabled = item != contextmenu.ContextMenuItem.HINT || this.flag;
+                  Y.a_2 label = Y.b_2.c(1183157911, new app.chat.avatar.HeaderContent(item, 0), composer);
                   composer.V(-420237374);
                   Jb.k_2 onSelect = (Jb.k_2)this.second;
                   boolean changed = composer.g(onSelect) | composer.g(item);
@@ -257,7 +257,7 @@ public final class UiBlockLambda extends Kb.o_2 implements Jb.o_2 {
 
                   Jb.a_2 onClick = (Jb.a_2)cached;
                   composer.r(false);
-                  N.l_2.b(label, onClick, null, null, Y.b_2.c(1799013395, new U9.P_2(item, 1), composer), enabled, null, null, null, composer, 24582, 460);
+                  N.l_2.b(label, onClick, null, null, Y.b_2.c(1799013395, new app.chat.avatar.HeaderContent(item, 1), composer), enabled, null, null, null, composer, 24582, 460);
                   composer.V(-1304938417);
                   // A divider goes between items, not after the last one.
                   if (index != wb.p_2.V(entries)) {

@@ -121,7 +121,7 @@ public final class DispatchLambda extends Lambda<Object> implements Jb.a_2 {
                 collection.clear();
                 return Unit.INSTANCE;
             case 5:
-                ((Function1) this.payload).invoke((ContextMenuItem) this.extra);
+                ((Function1) this.payload).invoke(new app.chat.viewmodel.OnChatContextMenuItemClick((ContextMenuItem) this.extra));
                 return Unit.INSTANCE;
             case 6:
                 h0.g_2.a((h0.g_2) this.payload);

@@ -26,10 +26,11 @@ public final class AndroidCompositionLocals_androidKt {
         }
         return composer.context != null ? new android.view.View(composer.context) : null;
     });
-    // LocalLifecycleOwner: the host activity where it is one.
+    // LocalLifecycleOwner: the host activity where it is one, seen as s_2 too (as the chat's sound
+    // effect reads it).
     public static final Q.T0_2 LocalLifecycleOwner = new Q.T0_2(() -> {
         Context context = hostContext();
-        return context instanceof androidx.lifecycle.LifecycleOwner ? context : null;
+        return context instanceof androidx.lifecycle.LifecycleOwner ? androidx.lifecycle.s_2.of((androidx.lifecycle.LifecycleOwner) context) : null;
     });
 
     private AndroidCompositionLocals_androidKt() {

@@ -253,7 +253,7 @@ public abstract class AvatarComposables {
      * size (bit 32: left out) and four callbacks (initialised, error, playback mode, error
      * dismissed). The first commit lacks it: it composes the avatar (ComposeUtils.AvatarView) with
      * them; a size left out is the chat's (320, or 120 collapsed). The restart block replays the
-     * call with the same arguments.
+     * call with the same arguments (ExpandableSection).
      */
     public static final void AvatarCard(boolean expanded, String title, Integer actionCounter, c0.q_2 modifier,
             chat.content.AvatarPersonality personality, float avatarSize, kotlin.jvm.functions.Function0 onInitialized,
@@ -273,11 +273,8 @@ public abstract class AvatarComposables {
                 composer, 0, 0);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (Jb.n_2) (restartComposer, restartChanged) -> {
-                AvatarCard(expanded, title, actionCounter, modifier, personality, avatarSize, onInitialized, onError,
-                        onPlaybackModeChange, onErrorDismiss, (Composer) restartComposer, ComposerHelpers.updateChangedFlags(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.block = new ExpandableSection(expanded, title, actionCounter, (Modifier) modifier, personality, avatarSize,
+                    onInitialized::invoke, onError::invoke, onPlaybackModeChange::invoke, onErrorDismiss::invoke, changed, defaults);
         }
     }
 }

@@ -3,13 +3,12 @@ package app.chat.avatar;
 import app.collect.Modifier;
 import app.functions.Functions;
 import app.internal.NullChecks;
-import app.sections.SectionLayouts;
 import app.state.Strings;
 import chat.content.AvatarPersonality;
 import kotlin.Unit;
 
 /**
- * Holds every argument of SectionLayouts.expandableSection so it can be called again later with
+ * Holds every argument of AvatarComposables.AvatarCard so it can be called again later with
  * the same values and a new composer.
  */
 public final class ExpandableSection extends NullChecks.LambdaBase implements Functions.Function2 {
@@ -61,7 +60,7 @@ public final class ExpandableSection extends NullChecks.LambdaBase implements Fu
         Functions.ContinuePlayingCheck function1 = this.$onDelete;
         // Arguments go out in constructor order. $icon holds an AvatarPersonality and $weight a
         // float, and the two ContinuePlayingCheck callbacks must not be swapped.
-        SectionLayouts.expandableSection(z, str, num, rect, avatarPersonality, f, function0, function2, function3, function1, composer, $changed, this.$$default);
+        AvatarComposables.AvatarCard(z, str, num, rect, avatarPersonality, f, function0, function2, function3, function1, composer, $changed, this.$$default);
         return Unit.INSTANCE;
     }
 }

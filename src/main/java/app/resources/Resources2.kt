@@ -58,7 +58,13 @@ object Resources2 {
         defaults: Int,
     ) {
         composer.X(-722463154)
-        if (entry !is chat.content.HintControl) N.b2_2.b(entry!!.content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+        val text = when (entry) {
+            is chat.content.ConversationMessage -> entry.content
+            is chat.content.ContentWithHints -> entry.content
+            is chat.content.TranslateContent -> entry.content
+            else -> null
+        }
+        if (text != null) N.b2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
         when (entry) {
             is chat.content.UserMessageItem -> button(app.R.string.chat_message_feedback, composer) { onWordClick!!.invoke(entry.id) }
             is chat.content.Error -> button(app.R.string.chat_message_resend, composer) { onItemClick!!.invoke(entry.originalMessageId) }

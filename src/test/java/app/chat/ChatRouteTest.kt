@@ -22,6 +22,8 @@ import backend.BackendServer
 import chat.content.AvatarPersonality
 import chat.content.Content
 import chat.content.UserMessageItem
+import cz.alrevia.kubovaenglish.ui.activity.MainActivity
+import runtime.HeadlessNavHost
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,7 +45,7 @@ import testing.stopBackend
 import testing.waitFor
 
 /**
- * The chat route (chat_screen/ASSISTANT with a personality) composed headlessly in the started app:
+ * The chat route (chat_screen/LESSON with a personality) composed headlessly in the started app:
  * NavigationUtils.DestinationScreen resolves its view model from the app's Koin graph, the chat
  * body composes the avatar WebView and the speech input; against the backend stand-in's seed user.
  */
@@ -68,13 +70,14 @@ class ChatRouteTest {
     /** The destination's Content for an entry of the chat route with its arguments. */
     private fun composeChatRoute(): HeadlessComposer {
         val args = Bundle().apply {
-            putSerializable("conversationType", ChatScreenStateHolder.ASSISTANT)
+            putSerializable("conversationType", ChatScreenStateHolder.LESSON)
+            putString("lessonId", "lesson-intro")
             putSerializable("personalityType", AvatarPersonality.PHILOSOPHER)
         }
         // The entry's arguments are the view model's SavedStateHandle (the activity's default args here).
         controller = Robolectric.buildActivity(ComponentActivity::class.java, Intent().putExtras(args)).setup()
         activity = controller.get()
-        val entry = j3.k_2(null, args, "chat_screen/ASSISTANT")
+        val entry = j3.k_2(null, args, "chat_screen/LESSON")
         val scope = D2.d_2(ChatScreenDestination.INSTANCE, entry, j3.B_2(activity))
         content = { c: Any?, _: Any? -> ChatScreenDestination.INSTANCE.Content(scope, c as Q.r_2, 0) }
         val composer = HeadlessComposer.compose(activity, content)
@@ -102,7 +105,7 @@ class ChatRouteTest {
     fun chatRouteComposesWithItsViewModelAndLoadsTheAvatarPage() {
         val composer = composeChatRoute()
         val vm = chatViewModel()
-        waitFor("the assistant's opening") { replies(vm).size == 1 }
+        waitFor("the lesson's opening") { replies(vm).size == 1 }
         assertEquals(AvatarPersonality.PHILOSOPHER, state(vm).avatarState.avatarPersonalityType)
 
         val webView = avatarWebView(composer)
@@ -120,7 +123,7 @@ class ChatRouteTest {
     fun readyRunsTheQueuedScriptAndPlaybackSetsTheMode() {
         val composer = composeChatRoute()
         val vm = chatViewModel()
-        waitFor("the assistant's opening") { replies(vm).size == 1 }
+        waitFor("the lesson's opening") { replies(vm).size == 1 }
 
         // The chat's start button: the avatar is asked to listen.
         vm.onAction(OnStartClick.INSTANCE)
@@ -149,7 +152,7 @@ class ChatRouteTest {
     fun pauseStopsTheAvatarsStreamAndItsEffectKeepsTheLifecycleState() {
         val composer = composeChatRoute()
         val vm = chatViewModel()
-        waitFor("the assistant's opening") { replies(vm).size == 1 }
+        waitFor("the lesson's opening") { replies(vm).size == 1 }
         val webView = avatarWebView(composer)
         // The lifecycle state AvatarView keeps for its text effect, which the lifecycle effect updates.
         val lifecycleState = effects(composer).filterIsInstance<U9.x_2>().last().captured[2] as Q.Y_2<*>
@@ -167,7 +170,7 @@ class ChatRouteTest {
     fun recognisedPhraseBecomesASentMessage() {
         val composer = composeChatRoute()
         val vm = chatViewModel()
-        waitFor("the assistant's opening") { replies(vm).size == 1 }
+        waitFor("the lesson's opening") { replies(vm).size == 1 }
 
         // The speech input's LaunchedEffect, keyed on the recognised text, runs SpeechSubmitCoroutine.
         val submitEffect = composer.observers.filterIsInstance<LaunchedTask>().single { taskField.get(it) is SpeechSubmitCoroutine }
@@ -185,7 +188,7 @@ class ChatRouteTest {
 
         waitFor("the spoken message and its reply") { replies(vm).size == 2 }
         assertTrue(state(vm).messages.any { it is UserMessageItem && it.content == "What does weekend mean?" })
-        assertTrue(replies(vm).toString(), replies(vm).any { it.startsWith("\"weekend\" means") })
+        assertTrue(replies(vm).toString(), replies(vm).any { it.startsWith("Good question about \"weekend\"") })
         composer.dispose()
     }
 
@@ -201,5 +204,50 @@ class ChatRouteTest {
         controller.resume()
         composer.dispose()
         assertTrue(shadowOf(speech.recognizer).isDestroyed)
+    }
+
+    /** The started app in a new lesson chat (home's lesson card): the nav host, once its opening is composed. */
+    private fun inLessonChat(): HeadlessNavHost {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val navHost = HeadlessNavHost.last
+        waitFor("home", advanceClock = true) { navHost.navController.currentRoute == "koko_introduction_dialog/HOME" }
+        navHost.navController.popBackStack()
+        val home = navHost.navController.currentBackStackEntry!!.viewModelStore
+        home.keys().map { home[it] }.filterIsInstance<app.home.HomeViewModel>().single()
+            .onAction(app.home.ConversationClickAction("lesson-intro", null, false))
+        waitFor("the lesson's opening", advanceClock = true) { navHost.child.texts.any { it.startsWith("Let's practise") } }
+        return navHost
+    }
+
+    /** A message typed into the chat's field and sent with its button: the user's message row, once answered. */
+    private fun send(navHost: HeadlessNavHost, text: String): String {
+        navHost.child.fields["Type a message"]!!.invoke(text)
+        waitFor("the send button", advanceClock = true) { "Send message" in navHost.child.buttons }
+        navHost.child.buttons["Send message"]!!.invoke()
+        waitFor("the reply", advanceClock = true) { navHost.child.texts.any { it.startsWith("You said: \"$text\"") } }
+        return navHost.child.buttons.keys.single { it.startsWith("Feedback ") }
+    }
+
+    @Test
+    fun typedMessageIsSentWithTheSendButton() {
+        val navHost = inLessonChat()
+        send(navHost, "My name is Anna")
+        assertTrue(navHost.child.texts.toString(), "My name is Anna" in navHost.child.texts)
+    }
+
+    @Test
+    fun feedbackControlOfAUserMessageOpensItsFeedbackSheet() {
+        val navHost = inLessonChat()
+        val feedback = send(navHost, "My name is Anna")
+        navHost.child.buttons[feedback]!!.invoke()
+        waitFor("the feedback sheet", advanceClock = true) { navHost.navController.currentRoute?.startsWith("feedback_bottom_sheet/") == true }
+        assertEquals("feedback_bottom_sheet/" + feedback.removePrefix("Feedback "), navHost.navController.currentRoute)
+    }
+
+    @Test
+    fun closeButtonOfAChatInProgressAsksToEndTheLesson() {
+        val navHost = inLessonChat()
+        navHost.child.buttons["Close"]!!.invoke()
+        waitFor("the termination sheet", advanceClock = true) { navHost.navController.currentRoute == "lesson_termination_bottom_sheet/CONVERSATION" }
     }
 }

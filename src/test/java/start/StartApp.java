@@ -149,7 +149,7 @@ public class StartApp {
     }
 
     // One command: route | state | action <Class> [arg ...] | open <url> | go <route> | back | token <value>
-    // | speak <text> | speak-error <code> | mic | page <message> | tap <label> | type <label> <text>.
+    // | speak <text> | speak-error <code> | mic | page <message> | tap <label> [<row>] | type <label> <text>.
     private static void run(String[] words, BackendServer backend) throws Exception {
         HeadlessNavHost navHost = HeadlessNavHost.last;
         j3.k_2 entry = navHost != null ? navHost.navController.getCurrentBackStackEntry() : null;
@@ -241,7 +241,7 @@ public class StartApp {
                 page(words[1], navHost);
                 break;
             case "tap":
-                tap(words[1], navHost);
+                tap(words.length > 2 ? row(words[1], words[2], navHost, entry) : words[1], navHost);
                 break;
             case "type":
                 type(words[1], String.join(" ", Arrays.copyOfRange(words, 2, words.length)), navHost);
@@ -361,6 +361,25 @@ public class StartApp {
         if (started != null) {
             System.out.println("> activity started: " + started.getAction() + " " + started.getData());
         }
+    }
+
+    // tap <label> <row>: the label of the control on a list's row (noted as the label and the row's key),
+    // the row named by its key (a message's id) or by the text of the item it shows.
+    private static String row(String label, String row, HeadlessNavHost navHost, j3.k_2 entry) throws ReflectiveOperationException {
+        for (String key : navHost.child.buttons.keySet()) {
+            if (key.equals(label + " " + row)) {
+                return key;
+            }
+            for (BaseViewModel<?, ?, ?> model : viewModels(entry)) {
+                Object state = ((StateFlow<?>) model.getState().data).getValue();
+                Object item = key.startsWith(label + " ") ? pick(Object.class, key.substring(label.length() + 1), state, null,
+                        Collections.newSetFromMap(new IdentityHashMap<>())) : null;
+                if (item != null && item.toString().contains(row)) {
+                    return key;
+                }
+            }
+        }
+        return label + " " + row;
     }
 
     // type <label> <text>: the text typed into the shown screen's field with the label (else the one

@@ -1,6 +1,8 @@
 // Stand-in for androidx.activity.ComponentActivity under its obfuscated name: it is the real
 // ComponentActivity; e is getViewModelStore, d getDefaultViewModelCreationExtras, G the
-// fully-drawn executor and B the lifecycle (a is addObserver), as the app's initializers read them.
+// fully-drawn executor and B the lifecycle (a is addObserver), as the app's initializers read them;
+// it is the LifecycleOwner stand-in s_2 too (f its lifecycle), as the composables that read the
+// host as their lifecycle owner cast it.
 package d;
 
 import androidx.activity.ComponentActivity;
@@ -9,7 +11,7 @@ import androidx.lifecycle.s_2;
 
 import java.util.concurrent.Executor;
 
-public class k_2 extends ComponentActivity {
+public class k_2 extends ComponentActivity implements s_2 {
     public final Executor G = Runnable::run;
     public final s_2.LifecycleRef B = observer -> getLifecycle().addObserver((LifecycleObserver) observer);
 
@@ -19,5 +21,10 @@ public class k_2 extends ComponentActivity {
 
     public D2.d_2 d() {
         return new D2.d_2(getDefaultViewModelCreationExtras());
+    }
+
+    @Override
+    public androidx.lifecycle.P_2 f() {
+        return s_2.lifecycleOf(this);
     }
 }

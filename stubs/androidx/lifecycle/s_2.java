@@ -31,7 +31,12 @@ public interface s_2 extends LifecycleOwner {
 
     // A real owner seen as s_2: its lifecycle's a, n and j hand on to the real lifecycle.
     static s_2 of(LifecycleOwner source) {
-        return source instanceof s_2 ? (s_2) source : () -> new P_2() {
+        return source instanceof s_2 ? (s_2) source : () -> lifecycleOf(source);
+    }
+
+    // A real owner's lifecycle seen as P_2.
+    static P_2 lifecycleOf(LifecycleOwner source) {
+        return new P_2() {
             @Override
             public void a(Object observer) {
                 source.getLifecycle().addObserver((LifecycleObserver) observer);

@@ -52,7 +52,7 @@ import testing.waitFor
 @RunWith(RobolectricTestRunner::class)
 class ChatRouteTest {
     private lateinit var backend: BackendServer
-    private lateinit var controller: ActivityController<ComponentActivity>
+    private lateinit var controller: ActivityController<d.k_2>
     private lateinit var activity: ComponentActivity
     private lateinit var content: (Any?, Any?) -> Unit
 
@@ -75,7 +75,7 @@ class ChatRouteTest {
             putSerializable("personalityType", AvatarPersonality.PHILOSOPHER)
         }
         // The entry's arguments are the view model's SavedStateHandle (the activity's default args here).
-        controller = Robolectric.buildActivity(ComponentActivity::class.java, Intent().putExtras(args)).setup()
+        controller = Robolectric.buildActivity(d.k_2::class.java, Intent().putExtras(args)).setup()
         activity = controller.get()
         val entry = j3.k_2(null, args, "chat_screen/LESSON")
         val scope = D2.d_2(ChatScreenDestination.INSTANCE, entry, j3.B_2(activity))

@@ -1,5 +1,5 @@
 // Minimal stand-in for Compose's LazyListScopeImpl under its obfuscated name (z.f): a is its interval list
-// (each interval with its item count).
+// (the intervals and their item counts).
 package z;
 
 public class f {
@@ -7,6 +7,7 @@ public class f {
 
     public static final class Intervals {
         public final java.util.ArrayList<Object> intervals = new java.util.ArrayList<>();
+        // Each interval's item count, in the same order.
         public final java.util.ArrayList<Integer> counts = new java.util.ArrayList<>();
         public int size;
 

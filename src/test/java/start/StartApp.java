@@ -104,6 +104,8 @@ public class StartApp {
         }
         // The user has allowed the microphone, so the mic button starts the speech recogniser.
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        // The media player decodes what it is given, as a device's does (the chat's sounds).
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(500, 0));
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
         System.out.println("activity started: " + activity.getClass().getName() + " with " + intent);
@@ -147,7 +149,7 @@ public class StartApp {
     }
 
     // One command: route | state | action <Class> [arg ...] | open <url> | go <route> | back | token <value>
-    // | speak <text> | speak-error <code> | mic | page <message> | tap <label> | type <label> <text>.
+    // | speak <text> | speak-error <code> | mic | page <message> | tap <label> [<row>] | type <label> <text>.
     private static void run(String[] words, BackendServer backend) throws Exception {
         HeadlessNavHost navHost = HeadlessNavHost.last;
         j3.k_2 entry = navHost != null ? navHost.navController.getCurrentBackStackEntry() : null;
@@ -244,7 +246,7 @@ public class StartApp {
                 page(words[1], navHost);
                 break;
             case "tap":
-                tap(words[1], navHost);
+                tap(words.length > 2 ? row(words[1], words[2], navHost, entry) : words[1], navHost);
                 break;
             case "type":
                 type(words[1], String.join(" ", Arrays.copyOfRange(words, 2, words.length)), navHost);
@@ -360,6 +362,8 @@ public class StartApp {
         }
         onClick.invoke();
         System.out.println("> tap " + label);
+        // What the tap changed (a menu opened, a state written) shows in the next pass.
+        navHost.child.requestRecompose();
         Intent started = shadowOf(activity).getNextStartedActivity();
         if (started != null) {
             System.out.println("> activity started: " + started.getAction() + " " + started.getData());
@@ -373,9 +377,34 @@ public class StartApp {
         return buttons;
     }
 
-    // type <label> <text>: the text typed into the shown screen's field with the label.
+    // tap <label> <row>: the label of the control on a list's row (noted as the label and the row's key),
+    // the row named by its key (a message's id) or by the text of the item it shows.
+    private static String row(String label, String row, HeadlessNavHost navHost, j3.k_2 entry) throws ReflectiveOperationException {
+        for (String key : navHost.child.buttons.keySet()) {
+            if (key.equals(label + " " + row)) {
+                return key;
+            }
+            for (BaseViewModel<?, ?, ?> model : viewModels(entry)) {
+                Object state = ((StateFlow<?>) model.getState().data).getValue();
+                Object item = key.startsWith(label + " ") ? pick(Object.class, key.substring(label.length() + 1), state, null,
+                        Collections.newSetFromMap(new IdentityHashMap<>())) : null;
+                if (item != null && item.toString().contains(row)) {
+                    return key;
+                }
+            }
+        }
+        return label + " " + row;
+    }
+
+    // type <label> <text>: the text typed into the shown screen's field with the label (else the one
+    // whose label holds the words).
     private static void type(String label, String text, HeadlessNavHost navHost) {
         kotlin.jvm.functions.Function1<Object, ?> onValueChange = navHost.child.fields.get(label);
+        for (Map.Entry<String, kotlin.jvm.functions.Function1<Object, ?>> field : navHost.child.fields.entrySet()) {
+            if (onValueChange == null && field.getKey().contains(label)) {
+                onValueChange = field.getValue();
+            }
+        }
         if (onValueChange == null) {
             System.out.println("> type: the shown screen has no field " + label + ", only " + navHost.child.fields.keySet());
             return;

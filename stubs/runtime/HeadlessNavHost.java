@@ -14,6 +14,8 @@ import java.util.List;
 
 public final class HeadlessNavHost {
     public static volatile HeadlessNavHost last;
+    // The nav host each host composition shows.
+    private static final java.util.Map<HeadlessComposer, HeadlessNavHost> HOSTS = new java.util.WeakHashMap<>();
 
     public final HeadlessComposer host;
     public final j3.B_2 navController;
@@ -35,9 +37,11 @@ public final class HeadlessNavHost {
     // NavHost(navController, startRoute, route, builder).
     public static HeadlessNavHost host(Q.r_2 composer, j3.B_2 navController, String startRoute, Jb.k_2 graphBuilder) {
         HeadlessComposer host = (HeadlessComposer) composer;
-        // A recomposition of the same host keeps showing what it shows.
-        if (last != null && last.navController == navController && last.host == host) {
-            return last;
+        // A recomposition of the same host keeps showing what it shows (an older host's, such as a
+        // previous activity's that is still composed, leaves last as it is).
+        HeadlessNavHost shown = HOSTS.get(host);
+        if (shown != null && shown.navController == navController) {
+            return shown;
         }
         if (navController.graph == null) {
             j3.z_2 builder = new j3.z_2(navController.v, startRoute, "root");
@@ -48,6 +52,7 @@ public final class HeadlessNavHost {
         navController.listeners.clear();
         navController.listeners.add(navHost::showCurrent);
         last = navHost;
+        HOSTS.put(host, navHost);
         navHost.showCurrent();
         return navHost;
     }

@@ -4,9 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.webkit.WebView
-import app.account.AccountClickAction
-import app.account.AccountStore
-import app.account.LogoutClickAction
 import app.navigation3.ReelsDestination
 import auth.AuthRemoteSource
 import backend.BackendServer
@@ -39,6 +36,7 @@ import testing.idleUntil
 import testing.signIn
 import testing.startBackend
 import testing.stopBackend
+import testing.waitFor
 
 /**
  * The main content of the started app (App from the manifest, MainActivity): its nav host composes
@@ -69,11 +67,11 @@ class MainContentTest {
         return navHost
     }
 
-    // The profile route opened: the account's view model its screen made.
-    private fun profileAccount(navHost: HeadlessNavHost): AccountStore {
+    // The profile route opened, and its menu entry with the label tapped.
+    private fun tapOnProfile(navHost: HeadlessNavHost, label: String) {
         navHost.navController.navigate("profile_screen")
-        val store = navHost.navController.currentBackStackEntry!!.viewModelStore
-        return store.keys().map { store[it] }.filterIsInstance<AccountStore>().single()
+        waitFor("the profile's $label") { navHost.composedEntry?.route == "profile_screen" && label in navHost.child.buttons }
+        navHost.child.buttons[label]!!.invoke()
     }
 
     @Test
@@ -136,10 +134,10 @@ class MainContentTest {
 
     @Test
     fun profileRouteLogsOutToTheStart() {
-        // The profile route composes the account's view model; logging out there leads back to the
+        // The profile route composes the account's view model; its Logout entry leads back to the
         // root graph's start, the landing screen, with the back stack cleared, and from there to the login.
         val navHost = atHome()
-        profileAccount(navHost).onAction(LogoutClickAction.INSTANCE)
+        tapOnProfile(navHost, "Logout")
         idleUntil(advanceClock = true) { navHost.navController.currentRoute == "login_screen" }
 
         assertEquals(listOf("landing_screen", "login_screen"), navHost.navController.backStack.map { it.route })
@@ -147,10 +145,10 @@ class MainContentTest {
 
     @Test
     fun accountLinkOpensTheAccountPageInTheSheet() {
-        // The profile's Account item: the backend's account link is shown in the sheet's WebView,
+        // The profile's Account entry: the backend's account link is shown in the sheet's WebView,
         // with the page's settings (JavaScript on).
         val navHost = atHome()
-        profileAccount(navHost).onAction(AccountClickAction.INSTANCE)
+        tapOnProfile(navHost, "Account")
         fun webView() = navHost.child.slots.values.filterIsInstance<WebView>().singleOrNull()
         idleUntil(advanceClock = true) { navHost.navController.currentRoute?.startsWith("account_web_view_sheet/") == true && webView() != null }
 
@@ -257,5 +255,36 @@ class MainContentTest {
         val canceled = chatAfterTheSheet({ navHost.navController.navigateUp() }) { true }
         assertTrue(canceled.messages.any { it is Error } && !canceled.isReadOnlyMode)
         assertTrue(chatAfterTheSheet({ tap(navHost, "Read the conversation") }) { it.isReadOnlyMode }.isReadOnlyMode)
+    }
+
+    @Test
+    fun bottomBarTabsOpenTheirScreens() {
+        // The bar is composed around the screen, in the activity's content.
+        val navHost = atHome()
+        navHost.navController.popBackStack()
+        idleUntil(advanceClock = true) { navHost.composedEntry?.route == "home_screen" }
+        for ((tab, route) in listOf("Library" to "library_screen", "Profile" to "profile_screen", "Home" to "home_screen")) {
+            // The first route composed after the tap is the tab's (the library opens its introduction over it).
+            val shown = navHost.shown.size
+            navHost.host.buttons[tab]!!.invoke()
+            assertEquals(route, navHost.shown[shown])
+            idleUntil(advanceClock = true) { navHost.composedEntry == navHost.navController.currentBackStackEntry }
+        }
+    }
+
+    @Test
+    fun backOnAChatInProgressOpensTheTerminationSheet() {
+        val navHost = atHome()
+        navHost.navController.popBackStack()
+        val home = navHost.navController.currentBackStackEntry!!.viewModelStore
+        home.keys().map { home[it] }.filterIsInstance<HomeViewModel>().single()
+            .onAction(ConversationClickAction("lesson-intro", "lesson-intro-conversation", false))
+        waitFor("the chat", advanceClock = true) { navHost.composedEntry?.route?.startsWith("chat_screen") == true }
+        val chat = navHost.composedEntry!!.viewModelStore
+        fun state() = (chat.keys().map { chat[it] }.filterIsInstance<ChatViewModel>().single().getState().data as StateFlow<*>).value as ChatScreenState
+        waitFor("the conversation", advanceClock = true) { state().messages.any { it is Content } }
+        navHost.child.back!!.invoke()
+
+        waitFor("the termination sheet", advanceClock = true) { navHost.navController.currentRoute == "lesson_termination_bottom_sheet/CONVERSATION" }
     }
 }

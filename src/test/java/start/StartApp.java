@@ -141,6 +141,8 @@ public class StartApp {
                     } catch (Exception e) {
                         System.out.println("> " + line + ": " + e);
                     }
+                    // What the command changed is composed before the next one runs (a typed text's send button).
+                    shadowOf(Looper.getMainLooper()).idle();
                 }
             }
             Thread.sleep(20);

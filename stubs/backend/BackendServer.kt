@@ -73,6 +73,8 @@ class BackendServer private constructor(private val http: HttpServer) {
     @Synchronized fun isOnboarded(email: String): Boolean = accounts[email.lowercase()]?.onboarded == true
     /** While true, every request is answered 503, as by a backend that is down; its data stays. */
     @Volatile var unavailable = false
+    /** While set, the requests on this path alone are answered 503, as by a part of the backend that is down. */
+    @Volatile var unavailablePath: String? = null
 
     companion object {
         const val LOGIN_LINK = "https://app.company.example/login/"
@@ -210,7 +212,7 @@ class BackendServer private constructor(private val http: HttpServer) {
 
     private fun exchange(ex: HttpExchange) {
         val resp = try {
-            if (unavailable) throw Fail(503, "service unavailable")
+            if (unavailable || ex.requestURI.path == unavailablePath) throw Fail(503, "service unavailable")
             val text = ex.requestBody.readBytes().decodeToString()
             val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text) as? JsonObject ?: throw Fail(400, "body is not a JSON object")
             val query = ex.requestURI.rawQuery?.split('&')?.filter { it.isNotEmpty() }?.associate {

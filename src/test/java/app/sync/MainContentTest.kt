@@ -192,7 +192,10 @@ class MainContentTest {
 
     @Test
     fun recommendedUpdateCanBeLeftForLater() {
+        // A recommended update opens its dialog only over the landing screen: the landing's status
+        // load fails (not a refused session), so the landing stays whichever answer comes first.
         backend.setSupportedVersions(10, 13, "https://store.example/app")
+        backend.unavailablePath = "/api/v1/onboarding/status"
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val navHost = HeadlessNavHost.last
         idleUntil(advanceClock = true) { navHost.navController.currentRoute?.startsWith("application_update_dialog/RECOMMENDED/") == true }

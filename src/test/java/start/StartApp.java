@@ -150,7 +150,7 @@ public class StartApp {
         backend.stop();
     }
 
-    // One command: route | state | action <Class> [arg ...] | open <url> | go <route> | back | token <value>
+    // One command: route | state | action <Class> [arg ...] | open <url> | go <route> | back | backend down|up | token <value>
     // | speak <text> | speak-error <code> | mic | page <message> | tap <label> [<row>] | type <label> <text>.
     private static void run(String[] words, BackendServer backend) throws Exception {
         HeadlessNavHost navHost = HeadlessNavHost.last;
@@ -217,6 +217,12 @@ public class StartApp {
                 } else {
                     navHost.navController.navigateUp();
                 }
+                break;
+            case "backend":
+                // backend down: the backend is out for the moment (every request is answered 503, its
+                // data kept); backend up: it answers again.
+                backend.setUnavailable(words[1].equals("down"));
+                System.out.println("> backend " + words[1]);
                 break;
             case "token":
                 Robolectric.buildService(KubovaFirebaseMessagingService.class).create().get().onNewToken(words[1]);

@@ -9,9 +9,9 @@ import app.practice.viewmodel.ScreenLambda;
  * The library screen's content, which the first commit lacks, in its plainest form: the filter
  * chips (one per content type, the state's selected type marked; a chip's click hands its type to
  * onFilterChange), the search field (typing hands the query to onQueryChange, which the restart
- * lambda keeps as onToggle) and the list of the state's items (ScreenLambda case 0: each item's
- * click hands it to onItemClick), composed under the screen's restart lambda. The other callbacks
- * (submit, retry, clear, close) have no control drawn headlessly; the restart lambda keeps them.
+ * lambda keeps as onToggle) with its controls (open or submit, close, clear), a failed load's
+ * message with its retry, and the list of the state's items (ScreenLambda case 0: each item's
+ * click hands it to onItemClick), composed under the screen's restart lambda.
  */
 public final class LibraryScreenKt {
     // The chips' row: headless nothing is placed, so the FlowRow scope has no members.
@@ -27,6 +27,24 @@ public final class LibraryScreenKt {
         new ComposeLambda(state.selectedContentType, 11, onFilterChange).o(CHIP_ROW, composer, 0);
         runtime.HeadlessComposer.field(composer, android.support.v4.media.session.b_2.A(app.R.string.library_search, composer),
                 onQueryChange);
+        // The search bar's controls: onDismiss (CloseSearch) toggles isSearchActive, so a tap on
+        // the closed bar opens the search; the open bar's search action submits the query and its
+        // close control closes it again; the clear control shows while there is a query.
+        app.compose.SwitchKt.choice(app.R.string.library_search, state.isSearchActive ? onSearch::a : onDismiss::a, composer);
+        if (state.isSearchActive) {
+            app.compose.SwitchKt.choice(app.R.string.library_search_close, onDismiss::a, composer);
+        }
+        if (!state.searchQuery.isEmpty()) {
+            app.compose.SwitchKt.choice(app.R.string.library_search_clear, onClear::a, composer);
+        }
+        // A failed load: its mapped message and the retry (onRetry, ReloadCategory).
+        if (state.error != null) {
+            app.errors.ErrorMessageMapper mapper = (app.errors.ErrorMessageMapper) ke.b_2.a(composer)
+                    .a(Kb.B_2.a.b(app.errors.ErrorMessageMapper.class), null, null);
+            N.b2_2.b(mapper.toMessage(state.error), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 0);
+            app.compose.SwitchKt.choice(app.R.string.try_again, onRetry::a, composer);
+        }
         if (state.items != null) {
             lazy.LazyLists.lazyColumn(modifier, null, null, false, null, null, null, true,
                     new ScreenLambda(state.items, 0, onItemClick), composer, 0, 0);

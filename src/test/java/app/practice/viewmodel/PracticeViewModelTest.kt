@@ -93,31 +93,6 @@ class PracticeViewModelTest {
     }
 
     @Test
-    fun submitClearCloseAndReload() {
-        val vm = loaded(GlobalContext.get().get<PracticeViewModel>())
-        vm.onAction(Refresh.INSTANCE)
-        assertTrue(state(vm).isSearchActive)
-        // The typed query is the one submitted.
-        vm.onAction(OnQueryChange("coffee"))
-        assertEquals("coffee", state(vm).searchQuery)
-        vm.onAction(SubmitSearch.INSTANCE)
-        assertTrue(idleUntil { names(vm) == listOf("Ordering coffee") })
-        vm.onAction(ClearSearch.INSTANCE)
-        assertEquals("", state(vm).searchQuery)
-        // Submitting the empty query searches everything at once.
-        vm.onAction(SubmitSearch.INSTANCE)
-        assertTrue(idleUntil { names(vm).size == 6 })
-
-        vm.onAction(CloseSearch.INSTANCE)
-        assertTrue(idleUntil { !state(vm).isSearchActive && names(vm).size == 3 })
-        assertEquals(ContentType.REEL, state(vm).selectedContentType)
-
-        backend.stop()
-        vm.onAction(ReloadCategory.INSTANCE)
-        assertTrue(idleUntil { state(vm).error != null })
-    }
-
-    @Test
     fun itemClickLeadsToTheReelOrThePodcast() {
         val vm = loaded(GlobalContext.get().get<PracticeViewModel>())
         nextRoute(vm)
@@ -133,17 +108,61 @@ class PracticeViewModelTest {
         assertEquals("podcast_screen/podcast-small-talk", nextRoute(vm))
     }
 
-    @Test
-    fun tappedItemOpensItsReel() {
-        // The started app's library route lists the items; a tap on the coffee reel opens it.
+    /** The started app's library route with its reels listed, its introduction closed by its button. */
+    private fun startedLibrary(): HeadlessNavHost {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val navHost = HeadlessNavHost.last
         waitFor("home", advanceClock = true) { navHost.navController.currentRoute == "koko_introduction_dialog/HOME" }
         navHost.navController.navigate("library_screen")
-        waitFor("the library's introduction", advanceClock = true) { navHost.navController.currentRoute == "koko_introduction_dialog/LIBRARY" }
-        navHost.navController.popBackStack()
+        waitFor("the library's introduction", advanceClock = true) {
+            navHost.navController.currentRoute == "koko_introduction_dialog/LIBRARY" && "OK" in navHost.child.buttons
+        }
+        navHost.child.buttons["OK"]!!.invoke()
         waitFor("the library's items") { navHost.composedEntry?.route == "library_screen" && "Ordering coffee" in navHost.child.buttons }
+        return navHost
+    }
 
+    @Test
+    fun searchIsOpenedSubmittedClearedAndClosedByTaps() {
+        val navHost = startedLibrary()
+        val buttons = navHost.child.buttons
+        buttons["Search"]!!.invoke()
+        waitFor("the open search") { "Close" in buttons }
+        navHost.child.fields["Search"]!!.invoke("coffee")
+        // The submit searches the typed query at once (the looper's clock stays, so no debounce ends).
+        waitFor("the query's clear control") { "Clear" in buttons }
+        buttons["Search"]!!.invoke()
+        waitFor("the found reel") { "Ordering coffee" in buttons && "Phrasal verbs at work" !in buttons }
+        buttons["Clear"]!!.invoke()
+        waitFor("the cleared query") { "Clear" !in buttons }
+        // Submitting the empty query searches both kinds.
+        buttons["Search"]!!.invoke()
+        waitFor("everything") { "Idioms about time" in buttons && "Phrasal verbs at work" in buttons }
+
+        // Closing the search lists the reels again.
+        buttons["Close"]!!.invoke()
+        waitFor("the reels") { "Close" !in buttons && "Idioms about time" !in buttons && "Phrasal verbs at work" in buttons }
+    }
+
+    @Test
+    fun failedLoadShowsItsMessageAndItsRetryByTap() {
+        val navHost = startedLibrary()
+        val buttons = navHost.child.buttons
+        // The backend is out for the moment: the podcasts fail to load.
+        backend.unavailable = true
+        buttons["Podcasts"]!!.invoke()
+        waitFor("the error") { "Try again" in buttons }
+        assertTrue("Something went wrong. Please try again later." in navHost.child.texts)
+
+        backend.unavailable = false
+        buttons["Try again"]!!.invoke()
+        waitFor("the podcasts") { "Idioms about time" in buttons && "Try again" !in buttons }
+    }
+
+    @Test
+    fun tappedItemOpensItsReel() {
+        // The started app's library route lists the items; a tap on the coffee reel opens it.
+        val navHost = startedLibrary()
         navHost.child.buttons["Ordering coffee"]!!.invoke()
         waitFor("the reel", advanceClock = true) { navHost.composedEntry?.route?.startsWith("reels_screen?") == true }
         assertEquals("reel-coffee", navHost.composedEntry.arguments.getString("lessonId"))

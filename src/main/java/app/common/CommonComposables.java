@@ -3,8 +3,8 @@ package app.common;
 /**
  * Composables that app.chat's merged restart lambdas (ScreenContentLambda, EvaluationRowLambda,
  * TextLambda) call here. Their bodies are not in the first commit, so each is written in the
- * plainest form: it composes nothing, and a click callback is only handed on (nothing is drawn to
- * be clicked).
+ * plainest form: ErrorMessage composes its text and its button (its click is noted), the others
+ * compose nothing.
  */
 public final class CommonComposables {
 
@@ -12,8 +12,17 @@ public final class CommonComposables {
     }
 
     // An error view with a retry action; the evaluation screen shows it while its state holds an
-    // error.
+    // error: the message (left out, bit 2 of defaults, the app's general error) and the retry button.
     public static void ErrorMessage(c0.q_2 modifier, String message, c0.g_2 alignment, kotlin.jvm.functions.Function0 onRetry, Q.r_2 composer, int changed, int defaults) {
+        if ((defaults & 2) != 0) {
+            message = android.support.v4.media.session.b_2.A(app.R.string.error_unexpected, composer);
+        }
+        N.b2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        N.l1_2.b(onRetry, null, true, null, null, null, null, null, null, (Jb.n_2) (c, ch) -> {
+            N.b2_2.b(android.support.v4.media.session.b_2.A(app.R.string.try_again, composer), null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     // A row of an icon and a text, with content after them.

@@ -111,15 +111,21 @@ class EvaluationViewModelTest {
     }
 
     @Test
-    fun evaluationRouteComposesItsCardsAndTapsLeadToThePodcastAndHome() {
+    fun evaluationRouteRetriesByTapComposesItsCardsAndTapsLeadToThePodcastAndHome() {
         chatWithAMistakeAndAPraise()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val navHost = HeadlessNavHost.last
         idleUntil(advanceClock = true) { navHost.navController.currentRoute == "koko_introduction_dialog/HOME" }
 
-        // The loaded evaluation composes its cards, then its first visit opens the introduction;
-        // back there composes the evaluation again.
+        // While the backend is down the evaluation shows the error's message and Try again, whose
+        // tap loads it: its cards, then its first visit opens the introduction; back there composes
+        // the evaluation again.
+        backend.unavailable = true
         navHost.navController.navigate("evaluation_screen")
+        waitFor("the error", advanceClock = true) { "Try again" in navHost.child.buttons }
+        assertTrue(navHost.child.texts.contains("Something went wrong. Please try again later."))
+        backend.unavailable = false
+        navHost.child.buttons["Try again"]!!.invoke()
         waitFor("the introduction", advanceClock = true) { navHost.navController.currentRoute == "koko_introduction_dialog/CONVERSATION_FEEDBACK" }
         navHost.navController.navigateUp()
         assertEquals(listOf("evaluation_screen", "koko_introduction_dialog/CONVERSATION_FEEDBACK", "evaluation_screen"), navHost.shown.takeLast(3))

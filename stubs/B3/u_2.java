@@ -28,10 +28,10 @@ public final class u_2 {
             float alpha, Object colorFilter, Q.r_2 composer, int changed, int defaults) {
     }
 
-    // l builds the intent the help button starts. Plain: which one is not in the first commit, so it is
-    // an empty intent.
+    // l builds the intent the help button starts: the contact its icon (ic_help_contact) implies, an
+    // e-mail to be written (no file names the address).
     public static android.content.Intent l(android.content.Context context) {
-        return new android.content.Intent();
+        return new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:"));
     }
 
     // rememberSaveable(keys, saver, init): nothing is saved; in a composition with memory the value

@@ -30,9 +30,12 @@ public final class b_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    // k is the app's outlined icon button (label, modifier, icon, ..., onClick); headless nothing is drawn.
+    // k is the app's outlined icon button (label, modifier, icon, ..., onClick); headless nothing is drawn:
+    // its label is composed and its click noted under it.
     public static void k(String label, c0.q_2 modifier, Object icon, boolean loading, Object shape, Object colors,
             Object textStyle, Object contentPadding, kotlin.jvm.functions.Function0 onClick, Q.r_2 composer,
             int changed, int defaults) {
+        runtime.HeadlessComposer.clickable(composer, onClick, () -> N.b2_2.b(label, null, 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0));
     }
 }

@@ -1,8 +1,8 @@
 package errors
 
 /**
- * The app's error view: a message and a retry button that calls onRetry. Plain: headless nothing
- * is drawn and no click comes.
+ * The app's error view: a message and a retry button that calls onRetry. It is
+ * app.common.CommonComposables.ErrorMessage under the name the translation sheet calls.
  */
 object ErrorViews {
     @JvmStatic
@@ -15,8 +15,6 @@ object ErrorViews {
         changed: Int,
         defaults: Int,
     ) {
-        if (message != null) {
-            material.Texts.text(message, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
-        }
+        app.common.CommonComposables.ErrorMessage(modifier, message, alignment as? c0.g_2, onRetry, composer, changed, defaults)
     }
 }

@@ -151,7 +151,8 @@ public class StartApp {
     }
 
     // One command: route | state | action <Class> [arg ...] | open <url> | go <route> | back | token <value>
-    // | speak <text> | speak-error <code> | mic | page <message> | tap <label> [<row>] | type <label> <text>.
+    // | speak <text> | speak-error <code> | mic | page <message> | tap <label> [<row>] | type <label> <text>
+    // | backend down | backend up.
     private static void run(String[] words, BackendServer backend) throws Exception {
         HeadlessNavHost navHost = HeadlessNavHost.last;
         j3.k_2 entry = navHost != null ? navHost.navController.getCurrentBackStackEntry() : null;
@@ -217,6 +218,11 @@ public class StartApp {
                 } else {
                     navHost.navController.navigateUp();
                 }
+                break;
+            case "backend":
+                // backend down: every request is answered 503, as by a backend that is down, until backend up.
+                backend.setUnavailable(words[1].equals("down"));
+                System.out.println("> backend " + words[1]);
                 break;
             case "token":
                 Robolectric.buildService(KubovaFirebaseMessagingService.class).create().get().onNewToken(words[1]);

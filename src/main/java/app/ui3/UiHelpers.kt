@@ -1300,10 +1300,11 @@ abstract class UiHelpers(@JvmField val kind: Int) {
                 val error: DomainException? = state.error
                 if (error != null) {
                     // shl 3 moves onRetry's slot (0x380) up to 0x1c00, the fourth argument of
-                    // errorContent.
+                    // errorContent. The message is the error's as the app maps it.
                     errors.ErrorViews.errorContent(
-                        androidx.compose.foundation.layout.a_2.l(root, 0.0f, 48, 0.0f, 0.0f, 13), null, alignment,
-                        onRetry, composer, ((dirty shl 3) and 0x1c00) or 0x186, 2
+                        androidx.compose.foundation.layout.a_2.l(root, 0.0f, 48, 0.0f, 0.0f, 13),
+                        (ke.b_2.a(composer).a(app.errors.ErrorMessageMapper::class, null, null) as app.errors.ErrorMessageMapper).toMessage(error), alignment,
+                        onRetry, composer, ((dirty shl 3) and 0x1c00) or 0x186, 0
                     )
                 }
                 composer.endGroup(false)

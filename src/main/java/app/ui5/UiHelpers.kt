@@ -88,11 +88,33 @@ object UiHelpers {
 
     /**
      * feedback_bottom_sheet/{messageId}: the first commit lacks the sheet's body; it reads
-     * FeedbackViewModel's state, the feedback on the route's message (its SavedStateHandle holds messageId).
+     * FeedbackViewModel's state, the feedback on the route's message (its SavedStateHandle holds messageId),
+     * and shows it as the evaluation shows its own: an error (its mapped message) wins over loading,
+     * loading over the feedback, which is the status's text and a mistake's rows (GrammarFeedback:
+     * the message, its correction and the explanation).
      */
     @JvmStatic
     fun ShowAuthorScreen(navigator: V7.a_2, messageId: String?, modifier: Any?, viewModel: Any?, composer: Q.r_2, changed: Int) {
-        screenState(viewModel as app.chat.FeedbackViewModel? ?: screenViewModel(app.chat.FeedbackViewModel::class, null, composer), composer)
+        val state = screenState(viewModel as app.chat.FeedbackViewModel? ?: screenViewModel(app.chat.FeedbackViewModel::class, null, composer), composer)
+            as app.overview.OverviewScreenState
+        val feedback = state.overview as chat.content.UserMessageFeedback?
+        if (state.error != null) {
+            val mapper = ke.b_2.a(composer).a(app.errors.ErrorMessageMapper::class, null, null) as app.errors.ErrorMessageMapper
+            N.b2_2.b(mapper.toMessage(state.error), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+        } else if (state.loading) {
+            app.loading.LoadingComposables.LoadingIndicator(0, 1, composer, null)
+        } else if (feedback != null) {
+            val status = when (feedback.status) {
+                chat.content.FeedbackStatus.OK -> app.R.string.feedback_status_ok
+                chat.content.FeedbackStatus.GIBBERISH -> app.R.string.feedback_status_gibberish
+                chat.content.FeedbackStatus.SHORT_MESSAGE -> app.R.string.feedback_status_short_message
+            }
+            N.b2_2.b(android.support.v4.media.session.b_2.A(status, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 0)
+            feedback.mistake?.let {
+                app.compose.util.ComposeUtils.GrammarFeedback(it.message, it.correction, it.explanation, c0.n_2.B, composer, 0)
+            }
+        }
     }
 
     /**

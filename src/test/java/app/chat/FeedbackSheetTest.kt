@@ -27,8 +27,8 @@ import testing.waitFor
 
 /**
  * The feedback sheet of a user message (feedback_bottom_sheet/{messageId}) in the started app: the
- * route composes FeedbackViewModel, which loads the message's feedback from the backend stand-in;
- * an unknown message shows the error.
+ * route composes FeedbackViewModel, which loads the message's feedback from the backend stand-in,
+ * and shows its status and mistake; an unknown message shows the error.
  */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackSheetTest {
@@ -67,6 +67,10 @@ class FeedbackSheetTest {
         val feedback = sheet(messageId).overview as UserMessageFeedback
         assertEquals(FeedbackStatus.OK, feedback.status)
         assertEquals("She doesn't like coffee.", feedback.mistake.correction)
+        // The sheet shows the status, then the mistake's message, correction and explanation.
+        val shown = listOf("Your message was understood.", "Your sentence", "She don't like coffee.", "Correction", "She doesn't like coffee.",
+            "Explanation", "After he, she or it the negative is \"doesn't\".")
+        waitFor("the sheet's mistake", advanceClock = true) { navHost.child.texts == shown }
         assertEquals(NotFoundException, sheet("nosuch").error)
     }
 }

@@ -33,11 +33,12 @@ class StateContent(@JvmField val kind: Int, @JvmField val state: app.ui2.Transla
         Texts.text(state.wordToTranslate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
         val translation = state.translation ?: return Unit
         Texts.text(translation.translatedWord, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
-        translation.contextUsageExample?.let {
-            Texts.text(it.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
-        }
-        for (example in translation.wordUsageExamples ?: emptyList<Any?>()) {
-            Texts.text(example.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
+        // Each example: its text, then its translation.
+        for (example in listOfNotNull(translation.contextUsageExample) + (translation.wordUsageExamples ?: emptyList<Any?>())) {
+            example as chat.content.TranslationContextUsage
+            for (text in listOf(example.textContent, example.textContentTranslation)) {
+                Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
+            }
         }
         return Unit
     }

@@ -21,9 +21,6 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import reel.ReelAnswer
-import reel.intent.ClearInteractionQuestion
-import reel.intent.OnAnswerSelect
 import reel.intent.ReelScreenState
 import reel.intent.ReelViewModel
 import runtime.HeadlessNavHost
@@ -65,6 +62,12 @@ class PlayerScreensTest {
 
     private fun play(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
+    // The shown screen's control with the label tapped, once it is composed.
+    private fun tap(label: String) {
+        waitFor("the control $label") { label in HeadlessNavHost.last.child.buttons }
+        HeadlessNavHost.last.child.buttons[label]!!.invoke()
+    }
+
     private fun status(type: ContentType, id: String) = runBlocking {
         GlobalContext.get().get<ContentLibraryApi>().getLibraryItems("", type).single { it.data.id == id }.data.status
     }
@@ -75,15 +78,16 @@ class PlayerScreensTest {
         fun state() = (vm.stateHolder.data as StateFlow<*>).value as ReelScreenState
         waitFor("the reel") { !state().isLoading }
 
-        // The questions are at 12 s and 30 s of the 45 s video; playback stops at each.
+        // The questions are at 12 s and 30 s of the 45 s video; playback stops at each, and its
+        // answer and continue are taps.
         play(13)
         waitFor("the first question") { state().interactionQuestion?.question == "What does the customer order?" }
-        vm.onAction(OnAnswerSelect(state().interactionQuestion.answers.map { it as ReelAnswer }.single { it.correct }))
+        tap("A flat white")
         waitFor("a correct answer") { state().correctAnswers == 1 }
-        vm.onAction(ClearInteractionQuestion.INSTANCE)
+        tap("Continue")
         play(30)
         waitFor("the second question") { state().interactionQuestion?.question == "How does the barista greet her?" }
-        vm.onAction(ClearInteractionQuestion.INSTANCE)
+        tap("Continue")
         play(16)
         waitFor("the finished reel") { status(ContentType.REEL, "reel-coffee") == LibraryStatus.FINISHED }
         assertEquals(1, state().correctAnswers)

@@ -28,7 +28,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import reel.intent.ReelScreenState
 import reel.intent.ReelViewModel
-import reel.intent.OpenReelRoute
 import runtime.HeadlessNavHost
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
@@ -211,14 +210,14 @@ class MainContentTest {
 
     @Test
     fun lessonTerminationSheetEndsTheReelOrStays() {
-        // A lesson's reel left (OpenReelRoute) asks in the sheet: stay returns to the reel, end leads home.
+        // A lesson's reel left by its header's Close (OpenReelRoute) asks in the sheet: stay returns
+        // to the reel, end leads home.
         val navHost = atHome()
         navHost.navController.navigate(ReelsDestination.createRoute("plan-beginner", "lesson-intro", "https://media.company.example/reels/ordering-coffee.mp4", null, 8).route)
         val reel = navHost.navController.currentRoute
-        val store = navHost.navController.currentBackStackEntry!!.viewModelStore
-        val model = store.keys().map { store[it] }.filterIsInstance<ReelViewModel>().single()
         fun leave() {
-            model.onAction(OpenReelRoute.INSTANCE)
+            waitFor("the reel's Close", advanceClock = true) { navHost.composedEntry?.route == reel && "Close" in navHost.child.buttons }
+            navHost.child.buttons["Close"]!!.invoke()
             idleUntil(advanceClock = true) { navHost.navController.currentRoute == "lesson_termination_bottom_sheet/REEL" }
         }
         leave()

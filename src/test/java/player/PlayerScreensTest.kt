@@ -100,11 +100,17 @@ class PlayerScreensTest {
         waitFor("the podcast's length") { vm.player.duration.value == 540_000L }
         play(5)
         waitFor("the position") { (vm.player.position.value as Long) in 5_000L..5_400L }
-        vm.onAction(ItemAction.Pause)
+        // Its controls are taps: the pause, the seeks by 15 s, then the play.
+        tap("Pause")
         play(5)
         waitFor("the pause") { (vm.player.position.value as Long) in 5_000L..5_400L }
+        val paused = vm.player.position.value as Long
+        tap("Skip forward")
+        assertEquals(paused + 15_000L, vm.player.position.value)
+        tap("Skip back")
+        assertEquals(paused, vm.player.position.value)
         vm.onAction(ItemAction.SeekTo(530_000L))
-        vm.onAction(ItemAction.Play)
+        tap("Play")
         play(11)
         waitFor("the finished podcast") { status(ContentType.PODCAST, "podcast-idioms") == LibraryStatus.FINISHED }
         assertEquals(540_000L, vm.player.position.value)

@@ -50,7 +50,7 @@ object UiHelpers {
 
     /** A callback of a screen's control that sends one [action] through [onAction]. */
     @JvmStatic
-    fun send(onAction: (Any?) -> Any?, action: Any?): Jb.a_2 = object : Jb.a_2 {
+    fun send(onAction: (Any?) -> Any?, action: Any?): app.input.ClickHandler = object : app.input.ClickHandler {
         override fun a(): Any? = onAction(action)
     }
 
@@ -101,8 +101,9 @@ object UiHelpers {
      * the player's state, and plays the podcast's audio (player.MediaHelpers.VideoPlayer) as that
      * state says (playing, seek target). The media player tells PodcastPlayer its position and
      * duration (app.compose.ui.FocusDispatchFunction's default case and case 19), and its end is
-     * ItemAction.Finished. Play, pause and seeks go to onAction from the controls, which a headless
-     * composition does not draw.
+     * ItemAction.Finished. The screen shows the podcast's name and its player's controls
+     * (ShowPlayerControls): play or pause as the player's state says, and seeks back and forward by
+     * 15 s (SeekBy).
      */
     @JvmStatic
     fun ShowPlaybackScreen(
@@ -133,7 +134,25 @@ object UiHelpers {
                 app.compose.ui.FocusDispatchFunction(1, model.player, podcast.PodcastPlayer::class.java, "duration", "duration(J)V", 0, 19),
                 null, composer as app.state.Composer, 0, 0,
             )
+            N.b2_2.b(loaded.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+            val onAction = actions.ViewModelAction(model, 0)
+            ShowPlayerControls(
+                playback.shouldPlay, null, send(onAction, app.item.ItemAction.Pause), send(onAction, app.item.ItemAction.Play),
+                app.ui.node.UiNode { _, _ ->
+                    playerButton(app.R.string.podcast_seek_back, send(onAction, app.item.ItemAction.SeekBy(durations.JavaTypes.toDuration(-15, kotlin.time.DurationUnit.SECONDS))), composer)
+                    playerButton(app.R.string.podcast_seek_forward, send(onAction, app.item.ItemAction.SeekBy(durations.JavaTypes.toDuration(15, kotlin.time.DurationUnit.SECONDS))), composer)
+                },
+                composer, 0,
+            )
         }
+    }
+
+    /** A player control: a button with its label, noted with its click. */
+    private fun playerButton(label: Int, onClick: app.input.ClickHandler?, composer: Q.r_2) {
+        N.l1_2.b(onClick, null, true, null, null, null, null, null, null, Jb.n_2 { _, _ ->
+            N.b2_2.b(android.support.v4.media.session.b_2.A(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 0)
+        }, composer, 0, 0)
     }
 
     /**
@@ -153,7 +172,8 @@ object UiHelpers {
 
     /**
      * The player controls (restart block app/chat/avatar/MultiLambda variant 3): whether it is
-     * active, the two click callbacks and the content slot. Headless nothing is drawn.
+     * active (playing), the two click callbacks and the content slot. Playing, the control pauses
+     * (onClick); paused, it plays (onSecondClick); the content (the seeks) follows it.
      */
     @JvmStatic
     fun ShowPlayerControls(
@@ -166,6 +186,8 @@ object UiHelpers {
         changed: Int,
     ) {
         composer.X(1491336027)
+        if (active) playerButton(app.R.string.podcast_pause, onClick, composer) else playerButton(app.R.string.podcast_play, onSecondClick, composer)
+        content?.p(composer, 0)
         composer.t()?.d = app.chat.avatar.MultiLambda(active, modifier, onClick, onSecondClick, content, changed)
     }
 }

@@ -32,7 +32,7 @@ public final class LibraryScreenKt {
         // close control closes it again; the clear control shows while there is a query.
         app.compose.SwitchKt.choice(app.R.string.library_search, state.isSearchActive ? onSearch::a : onDismiss::a, composer);
         if (state.isSearchActive) {
-            app.compose.SwitchKt.choice(app.R.string.library_search_close, onDismiss::a, composer);
+            app.compose.SwitchKt.choice(app.R.string.close, onDismiss::a, composer);
         }
         if (!state.searchQuery.isEmpty()) {
             app.compose.SwitchKt.choice(app.R.string.library_search_clear, onClear::a, composer);

@@ -227,7 +227,10 @@ object MathUtils {
         composer.t().d = app.onboarding.OnboardingContent(step, modifier, continuePlaying, changed, 0)
     }
 
-    /** One intro step's page (app/onboarding/OnboardingContent index 1); headless nothing is drawn. */
+    /**
+     * One intro step's page (app/onboarding/OnboardingContent index 1): its button, whose tap is
+     * continuePlaying (the screen's stopPlaying, which opens the chat onboarding).
+     */
     @JvmStatic
     fun OnboardingStepPage(
         step: app.routines.IntroAction?,
@@ -237,6 +240,10 @@ object MathUtils {
         changed: Int,
     ) {
         composer.X(1383950521)
+        N.l1_2.b(continuePlaying, modifier, true, null, null, null, null, null, null, Jb.n_2 { _, _ ->
+            N.b2_2.b(android.support.v4.media.session.b_2.A(app.R.string.onboarding_continue, composer), null, 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+        }, composer, 0, 0)
         composer.t().d = app.onboarding.OnboardingContent(step, modifier, continuePlaying, changed, 1)
     }
 

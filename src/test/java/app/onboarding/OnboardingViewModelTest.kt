@@ -26,8 +26,8 @@ import java.time.Duration
 /**
  * The app onboarding of the started app, for a user who hasn't done it: its route plays the intro
  * step's video, which holds its place while the app is paused; when it has played to its end the
- * intro moves on to its next step, whose action opens the chat onboarding; its landing action
- * leads to the landing screen.
+ * intro moves on to its next step, whose page's button opens the chat onboarding; its landing
+ * action leads to the landing screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingViewModelTest {
@@ -68,7 +68,9 @@ class OnboardingViewModelTest {
         // The intro has left the composition, and its player is released.
         assertTrue(player.listeners.isEmpty())
 
-        vm.onAction(OpenChatOnboardingAction.INSTANCE)
+        // The next step's page: its button opens the chat onboarding.
+        waitFor("the page's button") { "Continue" in navHost.child.buttons }
+        navHost.child.buttons["Continue"]!!.invoke()
         waitFor("the chat onboarding", advanceClock = true) { navHost.navController.currentRoute == "chat_onboarding_screen" }
         // Back on the onboarding, its landing action leads to the landing screen.
         navHost.navController.navigateUp()

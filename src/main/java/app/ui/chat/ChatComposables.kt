@@ -2,6 +2,7 @@ package app.ui.chat
 
 import app.chat.onboarding.ChatOnboardingScreenState
 import app.chat.onboarding.ChatOnboardingViewModel
+import app.chat.onboarding.ContentStatus
 import app.chat.onboarding.DismissAudioInputError
 import app.chat.onboarding.OnAudioInputError
 import app.chat.onboarding.OnSendAudioMessage
@@ -25,6 +26,7 @@ import app.ui5.UiHelpers
 import chat.onboarding2.SelectionGroup
 import chat.onboarding2.SelectionItem
 import chat.onboarding2.SendAudioMessageStep
+import chat.onboarding2.SubmitOnboardingItem
 import j0.t_2
 import kotlinx.coroutines.CoroutineScope
 import ui.MessageHostLocals
@@ -110,7 +112,7 @@ object ChatComposables {
      * screen's body (ChatInputBar) shows its items and hands their controls the screen's actions: a
      * chip's pick is SelectOnboardingItem; the spoken answer comes from the speech input (as on the
      * chat screen): the recognised text is the user's audio message, a recognition error the audio
-     * input error, which refresh dismisses.
+     * input error, which refresh dismisses; the finish button completes the onboarding (ContentStatus).
      */
     @JvmStatic
     fun ChatOnboardingScreen(navigator: V7.a_2, viewModel: ChatOnboardingViewModel?, composer: Q.r_2, changed: Int) {
@@ -121,7 +123,7 @@ object ChatComposables {
             override fun c(p1: Any?): Any? = model.onAction(SelectOnboardingItem(p1 as SelectionItem))
         }
         ChatInputBar(
-            state, null, {}, { model.onAction(DismissAudioInputError.INSTANCE) }, onItemClick,
+            state, null, { model.onAction(ContentStatus.INSTANCE) }, { model.onAction(DismissAudioInputError.INSTANCE) }, onItemClick,
             { model.onAction(OnAudioInputError(it as SpeechRecognitionError)) },
             { model.onAction(OnSendAudioMessage(it as String)) }, composer, 0,
         )
@@ -132,14 +134,15 @@ object ChatComposables {
      * The chat onboarding screen's body (app.navigation.NavLambdaDispatcher's default kind redraws
      * it), which the first commit lacks: the onboarding's list items (app/chat/onboarding/
      * OnboardingComposables: the spacers and the avatar's message), each selection step's chips
-     * (OnboardingItemsFlowRow, a chip's click hands its item to onItemClick) and the speech input of
-     * the spoken step. Headless the items are composed in turn, nothing is placed.
+     * (OnboardingItemsFlowRow, a chip's click hands its item to onItemClick), the speech input of
+     * the spoken step and, at the Finish step, its submit item's finish button (onFinishClick).
+     * Headless the items are composed in turn, nothing is placed.
      */
     @JvmStatic
     fun ChatInputBar(
         state: ChatOnboardingScreenState,
         modifier: app.collect.q_2?,
-        onStartListening: () -> Any?,
+        onFinishClick: () -> Any?,
         onRefreshListening: () -> Any?,
         onItemClick: Jb.k_2,
         onRecognitionError: (Any?) -> Any?,
@@ -155,9 +158,15 @@ object ChatComposables {
         }
         ComposeSupport.SpeechInput(
             state.audioInputError, state.onboardingStep == SendAudioMessageStep.INSTANCE, null, null,
-            { onStartListening() }, { onRefreshListening() }, { onRecognitionError(it) }, { onTextRecognised(it) },
+            {}, { onRefreshListening() }, { onRecognitionError(it) }, { onTextRecognised(it) },
             composer, 0, 12,
         )
+        if (SubmitOnboardingItem.INSTANCE in state.onboardingItems) {
+            N.l1_2.b({ onFinishClick() }, null, true, null, null, null, null, null, null, Jb.n_2 { _, _ ->
+                N.b2_2.b(android.support.v4.media.session.b_2.A(app.R.string.chat_onboarding_finish, composer), null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+            }, composer, 0, 0)
+        }
         OnboardingComposables.bottomSpacerItem.o(item, composer, 6)
     }
 

@@ -140,6 +140,23 @@ class ChatOnboardingViewModelTest {
     }
 
     @Test
+    fun theFinishButtonLeadsHome() {
+        // The onboarding at its Finish step (a step of its own: the shared one keeps the other
+        // test's answer), the chat onboarding route shown in the started app.
+        GlobalContext.get().get<ChatOnboardingItemMapperImpl>().contextFlow.value =
+            ChatOnboardingContext(FinishStep(AudioMessageItem("I want to travel")))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val navHost = HeadlessNavHost.last
+        waitFor("the onboarding route", advanceClock = true) { navHost.navController.currentRoute == "onboarding_screen" }
+        navHost.navController.navigate("chat_onboarding_screen")
+        waitFor("the finish button", advanceClock = true) { "Finish" in navHost.child.buttons }
+
+        navHost.child.buttons["Finish"]!!.invoke()
+        waitFor("home", advanceClock = true) { "home_screen" in navHost.shown }
+        assertTrue(backend.isOnboarded("petr@example.com"))
+    }
+
+    @Test
     fun aChipsTapPicksItsChoice() {
         // The onboarding at its English level step (a step of its own: the shared one keeps the
         // other test's answer), the chat onboarding route shown in the started app.

@@ -17,8 +17,9 @@ object MathUtils {
     /**
      * home_screen: the first commit lacks the screen's body. It reads HomeViewModel's state, hands
      * its navigation on, fetches the avatar's first actions and composes the lesson path: the home
-     * layout (plan selector card, avatar) on top, then each lesson's card. The selector and the
-     * cards send the view model's actions.
+     * layout (plan selector card, avatar) on top, then a load's error with its retry, then each
+     * lesson's card. The selector, the retry and the cards send the view model's actions. Shown
+     * again after another screen, home reloads the lesson path.
      */
     @JvmStatic
     fun showHeaderContent(navigator: V7.a_2, modifier: Any?, viewModel: Any?, other: Any?, composer: Q.r_2, changed: Int) {
@@ -28,6 +29,12 @@ object MathUtils {
         // On entering, the avatar's first actions (its focus, then the greeting) reach the state.
         val fetch: suspend (Any?) -> Unit = { app.home.fetchAndEmitName(model) }
         Q.e_2.g(fetch, composer, kotlin.Unit)
+        // Shown again after another screen (its plans loaded on an earlier visit; on the first, the
+        // new view model loads them itself), home reloads the lesson path (RefreshAction), so a
+        // lesson step finished meanwhile (a reel watched) moves its card on.
+        val shownAgain = state.userPlans != null
+        val refresh: suspend (Any?) -> Unit = { if (shownAgain) model.onAction(app.home.RefreshAction.INSTANCE) }
+        Q.e_2.g(refresh, composer, kotlin.Unit)
         // model::onAction (actions.ViewModelAction), under the Function1 names the home's lambdas take.
         val send = actions.ViewModelAction(model, 0)
         val onAction = object : Jb.k_2, app.functions.Functions.Converter {
@@ -35,12 +42,19 @@ object MathUtils {
 
             override fun invoke(p1: Any?): Any? = c(p1)
         }
+        val retry = app.ui5.UiHelpers.send(send, app.home.RefreshAction.INSTANCE)
         val header = Jb.n_2 { headerComposer, _ ->
             homeScreenLayout(
                 state.selectedUserPlan, state.userPlans, state.avatarAction, state.avatarActionCounter, null,
-                app.ui5.UiHelpers.send(send, app.home.BackAction.INSTANCE), onAction, app.ui5.UiHelpers.send(send, app.home.RefreshAction.INSTANCE),
+                app.ui5.UiHelpers.send(send, app.home.BackAction.INSTANCE), onAction, retry,
                 headerComposer as Q.r_2, 0,
             )
+            // A failed load shows its mapped message and the retry button (RefreshAction).
+            state.error?.let {
+                val errorMapper = ke.b_2.a(headerComposer).a(app.errors.ErrorMessageMapper::class, null, null) as app.errors.ErrorMessageMapper
+                N.b2_2.b(errorMapper.toMessage(it), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, headerComposer, 0, 0, 0)
+                app.compose.ComposeSupport.RefreshButton(null, { retry.a() }, headerComposer, 0)
+            }
             Unit
         }
         val lessonCard = { lesson: Any?, cardComposer: Any?, _: Any? ->

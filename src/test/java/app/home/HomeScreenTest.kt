@@ -2,7 +2,15 @@ package app.home
 
 import backend.BackendServer
 import cz.alrevia.kubovaenglish.ui.activity.MainActivity
+import app.flow.state.UserPlanDataSource
+import chat.onboarding2.OnboardingCategory
+import permission.PermissionChecker
+import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import reel.intent.OpenReelRoute
+import reel.intent.ReelViewModel
 import org.junit.After
 import android.webkit.WebView
 import app.avatar.webview.AvatarMessageBridge
@@ -24,7 +32,8 @@ import testing.waitFor
 
 /**
  * The home route of the started app composes its plan selector and a card for each lesson of the
- * selected plan, from HomeViewModel's state, and its avatar with the actions home fetched.
+ * selected plan, from HomeViewModel's state, and its avatar with the actions home fetched; shown
+ * again, it reloads the lessons.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
@@ -42,13 +51,15 @@ class HomeScreenTest {
 
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java) }
 
-    /** Signed in, past home's introduction dialog, with the lessons composed. */
+    /**
+     * Signed in, with the lessons composed; home's introduction was seen on an earlier visit, so home
+     * is shown once (shown again after the dialog, it would reload its lessons meanwhile).
+     */
     private fun atHome(): HeadlessNavHost {
         signIn(backend, "anna@example.com")
+        PermissionChecker(RuntimeEnvironment.getApplication()).check(OnboardingCategory.HOME)
         activity.setup()
         val navHost = HeadlessNavHost.last
-        waitFor("the home introduction", advanceClock = true) { navHost.navController.currentRoute == "koko_introduction_dialog/HOME" }
-        navHost.navController.popBackStack()
         waitFor("the lessons", advanceClock = true) { "Introducing yourself" in navHost.child.texts }
         return navHost
     }
@@ -75,6 +86,22 @@ class HomeScreenTest {
         home.onAction(UserPlanSelectAction(plans[1] as UserPlanItem))
         val advanced = listOf("ADVANCED", "BEGINNER", "ADVANCED") + locked + "Video" + locked + listOf("Exercise", "A few minutes")
         waitFor("the advanced plan's cards", advanceClock = true) { navHost.child.texts == advanced }
+    }
+
+    @Test
+    fun homeShownAgainAfterTheLessonsReelOffersItsExercise() {
+        val navHost = atHome()
+        navHost.child.buttons["Video"]!!.invoke()
+        waitFor("the reel", advanceClock = true) { navHost.navController.currentRoute!!.startsWith("reels_screen") }
+        // The reel watched to its end (as its screen posts it), then the lesson ended from its sheet.
+        runBlocking { GlobalContext.get().get<UserPlanDataSource>().finishLesson("plan-beginner", "lesson-intro") }
+        val store = navHost.navController.currentBackStackEntry!!.viewModelStore
+        store.keys().map { store[it] }.filterIsInstance<ReelViewModel>().single().onAction(OpenReelRoute.INSTANCE)
+        waitFor("the termination sheet", advanceClock = true) { "End the lesson" in navHost.child.buttons }
+        navHost.child.buttons["End the lesson"]!!.invoke()
+
+        waitFor("the exercise", advanceClock = true) { "Exercise A few minutes" in navHost.child.buttons }
+        assertEquals("home_screen", navHost.navController.currentRoute)
     }
 
     @Test

@@ -17,9 +17,9 @@ object MathUtils {
     /**
      * home_screen: the first commit lacks the screen's body. It reads HomeViewModel's state, hands
      * its navigation on, fetches the avatar's first actions and composes the lesson path: the home
-     * layout (plan selector card, avatar) on top, then a load's error with its retry, then each
-     * lesson's card. The selector, the retry and the cards send the view model's actions. Shown
-     * again after another screen, home reloads the lesson path.
+     * layout (plan selector card, avatar, the freeform chat's button) on top, then a load's error
+     * with its retry, then each lesson's card. The selector, the buttons and the cards send the view
+     * model's actions. Shown again after another screen, home reloads the lesson path.
      */
     @JvmStatic
     fun showHeaderContent(navigator: V7.a_2, modifier: Any?, viewModel: Any?, other: Any?, composer: Q.r_2, changed: Int) {
@@ -106,7 +106,8 @@ object MathUtils {
 
     /**
      * The home layout: its card (app/home/LessonCard): the avatar with its action and counter, which
-     * the headless composer does not draw, and the plan selector. The group's restart block
+     * the headless composer does not draw, and the plan selector; then the button that opens the
+     * freeform chat's setup (onAction's OpenChatAction). The group's restart block
      * (app/home/HomeScreenLayout) replays it with the same arguments.
      */
     @JvmStatic
@@ -137,6 +138,13 @@ object MathUtils {
         }
         val card = app.home.LessonCard(avatarAction, avatarCounter, none, selectedPlan, plans, none, onPlanClick)
         N.l1_2.d(modifier ?: c0.n_2.B, null, null, null, null, Y.a_2(-1187357307, true, card), composer, 0, 0)
+        // The freeform chat's setup opens from home (OpenChatAction).
+        @Suppress("UNCHECKED_CAST")
+        val openChat = app.ui5.UiHelpers.send(onAction as (Any?) -> Any?, app.home.OpenChatAction.INSTANCE)
+        N.l1_2.b(openChat, null, true, null, null, null, null, null, null, Jb.n_2 { _, _ ->
+            N.b2_2.b(android.support.v4.media.session.b_2.A(app.R.string.home_freeform_chat, composer), null, 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+        }, composer, 0, 0)
         composer.t().d = app.home.HomeScreenLayout(
             selectedPlan, userPlans, avatarAction, avatarCounter, modifier, onBack, onAction, onRetry, changed,
         )

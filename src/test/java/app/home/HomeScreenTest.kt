@@ -31,9 +31,9 @@ import testing.stopBackend
 import testing.waitFor
 
 /**
- * The home route of the started app composes its plan selector and a card for each lesson of the
- * selected plan, from HomeViewModel's state, and its avatar with the actions home fetched; shown
- * again, it reloads the lessons.
+ * The home route of the started app composes its plan selector, the freeform chat's button and a
+ * card for each lesson of the selected plan, from HomeViewModel's state, and its avatar with the
+ * actions home fetched; shown again, it reloads the lessons.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
@@ -77,14 +77,14 @@ class HomeScreenTest {
         // reel, the locked ones the locked texts and their next step.
         val selector = listOf("BEGINNER", "BEGINNER", "ADVANCED")
         val locked = listOf("Locked lesson", "Locked", "2 locked lessons")
-        assertEquals(selector + listOf("Introducing yourself", "Conversation", "0/2", "Video") + locked + "Video" + locked + listOf("Exercise", "A few minutes"),
+        assertEquals(selector + listOf("Chat", "Introducing yourself", "Conversation", "0/2", "Video") + locked + "Video" + locked + listOf("Exercise", "A few minutes"),
             navHost.child.texts)
 
         // The locked plan picked: its lessons are all locked.
         val home = home(navHost)
         val plans = ((home.getState().data as StateFlow<*>).value as HomeScreenState).userPlans
         home.onAction(UserPlanSelectAction(plans[1] as UserPlanItem))
-        val advanced = listOf("ADVANCED", "BEGINNER", "ADVANCED") + locked + "Video" + locked + listOf("Exercise", "A few minutes")
+        val advanced = listOf("ADVANCED", "BEGINNER", "ADVANCED", "Chat") + locked + "Video" + locked + listOf("Exercise", "A few minutes")
         waitFor("the advanced plan's cards", advanceClock = true) { navHost.child.texts == advanced }
     }
 
@@ -102,6 +102,13 @@ class HomeScreenTest {
 
         waitFor("the exercise", advanceClock = true) { "Exercise A few minutes" in navHost.child.buttons }
         assertEquals("home_screen", navHost.navController.currentRoute)
+    }
+
+    @Test
+    fun homesChatButtonOpensTheFreeformSetup() {
+        val navHost = atHome()
+        navHost.child.buttons["Chat"]!!.invoke()
+        waitFor("the freeform setup", advanceClock = true) { navHost.navController.currentRoute == "chat_freeform_configuration_screen" }
     }
 
     @Test

@@ -17,8 +17,9 @@ object MathUtils {
     /**
      * home_screen: the first commit lacks the screen's body. It reads HomeViewModel's state, hands
      * its navigation on, fetches the avatar's first actions and composes the lesson path: the home
-     * layout (plan selector card, avatar) on top, then each lesson's card. The selector and the
-     * cards send the view model's actions.
+     * layout (plan selector card, avatar, the freeform chat's button) on top, then a load's error
+     * with its retry, then each lesson's card. The selector, the buttons and the cards send the view
+     * model's actions. Shown again after another screen, home reloads the lesson path.
      */
     @JvmStatic
     fun showHeaderContent(navigator: V7.a_2, modifier: Any?, viewModel: Any?, other: Any?, composer: Q.r_2, changed: Int) {
@@ -28,6 +29,12 @@ object MathUtils {
         // On entering, the avatar's first actions (its focus, then the greeting) reach the state.
         val fetch: suspend (Any?) -> Unit = { app.home.fetchAndEmitName(model) }
         Q.e_2.g(fetch, composer, kotlin.Unit)
+        // Shown again after another screen (its plans loaded on an earlier visit; on the first, the
+        // new view model loads them itself), home reloads the lesson path (RefreshAction), so a
+        // lesson step finished meanwhile (a reel watched) moves its card on.
+        val shownAgain = state.userPlans != null
+        val refresh: suspend (Any?) -> Unit = { if (shownAgain) model.onAction(app.home.RefreshAction.INSTANCE) }
+        Q.e_2.g(refresh, composer, kotlin.Unit)
         // model::onAction (actions.ViewModelAction), under the Function1 names the home's lambdas take.
         val send = actions.ViewModelAction(model, 0)
         val onAction = object : Jb.k_2, app.functions.Functions.Converter {
@@ -35,12 +42,19 @@ object MathUtils {
 
             override fun invoke(p1: Any?): Any? = c(p1)
         }
+        val retry = app.ui5.UiHelpers.send(send, app.home.RefreshAction.INSTANCE)
         val header = Jb.n_2 { headerComposer, _ ->
             homeScreenLayout(
                 state.selectedUserPlan, state.userPlans, state.avatarAction, state.avatarActionCounter, null,
-                app.ui5.UiHelpers.send(send, app.home.BackAction.INSTANCE), onAction, app.ui5.UiHelpers.send(send, app.home.RefreshAction.INSTANCE),
+                app.ui5.UiHelpers.send(send, app.home.BackAction.INSTANCE), onAction, retry,
                 headerComposer as Q.r_2, 0,
             )
+            // A failed load shows its mapped message and the retry button (RefreshAction).
+            state.error?.let {
+                val errorMapper = ke.b_2.a(headerComposer).a(app.errors.ErrorMessageMapper::class, null, null) as app.errors.ErrorMessageMapper
+                N.b2_2.b(errorMapper.toMessage(it), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, headerComposer, 0, 0, 0)
+                app.compose.ComposeSupport.RefreshButton(null, { retry.a() }, headerComposer, 0)
+            }
             Unit
         }
         val lessonCard = { lesson: Any?, cardComposer: Any?, _: Any? ->
@@ -92,7 +106,8 @@ object MathUtils {
 
     /**
      * The home layout: its card (app/home/LessonCard): the avatar with its action and counter, which
-     * the headless composer does not draw, and the plan selector. The group's restart block
+     * the headless composer does not draw, and the plan selector; then the button that opens the
+     * freeform chat's setup (onAction's OpenChatAction). The group's restart block
      * (app/home/HomeScreenLayout) replays it with the same arguments.
      */
     @JvmStatic
@@ -123,6 +138,13 @@ object MathUtils {
         }
         val card = app.home.LessonCard(avatarAction, avatarCounter, none, selectedPlan, plans, none, onPlanClick)
         N.l1_2.d(modifier ?: c0.n_2.B, null, null, null, null, Y.a_2(-1187357307, true, card), composer, 0, 0)
+        // The freeform chat's setup opens from home (OpenChatAction).
+        @Suppress("UNCHECKED_CAST")
+        val openChat = app.ui5.UiHelpers.send(onAction as (Any?) -> Any?, app.home.OpenChatAction.INSTANCE)
+        N.l1_2.b(openChat, null, true, null, null, null, null, null, null, Jb.n_2 { _, _ ->
+            N.b2_2.b(android.support.v4.media.session.b_2.A(app.R.string.home_freeform_chat, composer), null, 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+        }, composer, 0, 0)
         composer.t().d = app.home.HomeScreenLayout(
             selectedPlan, userPlans, avatarAction, avatarCounter, modifier, onBack, onAction, onRetry, changed,
         )
@@ -227,7 +249,10 @@ object MathUtils {
         composer.t().d = app.onboarding.OnboardingContent(step, modifier, continuePlaying, changed, 0)
     }
 
-    /** One intro step's page (app/onboarding/OnboardingContent index 1); headless nothing is drawn. */
+    /**
+     * One intro step's page (app/onboarding/OnboardingContent index 1): its button, whose tap is
+     * continuePlaying (the screen's stopPlaying, which opens the chat onboarding).
+     */
     @JvmStatic
     fun OnboardingStepPage(
         step: app.routines.IntroAction?,
@@ -237,6 +262,10 @@ object MathUtils {
         changed: Int,
     ) {
         composer.X(1383950521)
+        N.l1_2.b(continuePlaying, modifier, true, null, null, null, null, null, null, Jb.n_2 { _, _ ->
+            N.b2_2.b(android.support.v4.media.session.b_2.A(app.R.string.onboarding_continue, composer), null, 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+        }, composer, 0, 0)
         composer.t().d = app.onboarding.OnboardingContent(step, modifier, continuePlaying, changed, 1)
     }
 

@@ -19,10 +19,7 @@ public final class ReelQuestionViews {
             runtime.HeadlessComposer.clickable(composer, (kotlin.jvm.functions.Function0<Object>) () -> onAnswer.convert(answer),
                     () -> N.b2_2.b(((reel.ReelAnswer) answer).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534));
         }
-        N.l1_2.b(onDismiss, null, true, null, null, null, null, null, null, (Jb.n_2) (c, ch) -> {
-            N.b2_2.b(android.support.v4.media.session.b_2.A(app.R.string.reel_question_continue, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
-            return null;
-        }, composer, 0, 0);
+        app.compose.SwitchKt.choice(app.R.string.reel_question_continue, onDismiss::invoke, composer);
         composer.end(false);
     }
 }

@@ -18,11 +18,7 @@ public final class CommonComposables {
             message = android.support.v4.media.session.b_2.A(app.R.string.error_unexpected, composer);
         }
         N.b2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        N.l1_2.b(onRetry, null, true, null, null, null, null, null, null, (Jb.n_2) (c, ch) -> {
-            N.b2_2.b(android.support.v4.media.session.b_2.A(app.R.string.try_again, composer), null, 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+        app.compose.SwitchKt.choice(app.R.string.try_again, onRetry::invoke, composer);
     }
 
     // A row of an icon and a text, with content after them.

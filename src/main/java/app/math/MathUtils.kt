@@ -141,10 +141,7 @@ object MathUtils {
         // The freeform chat's setup opens from home (OpenChatAction).
         @Suppress("UNCHECKED_CAST")
         val openChat = app.ui5.UiHelpers.send(onAction as (Any?) -> Any?, app.home.OpenChatAction.INSTANCE)
-        N.l1_2.b(openChat, null, true, null, null, null, null, null, null, Jb.n_2 { _, _ ->
-            N.b2_2.b(android.support.v4.media.session.b_2.A(app.R.string.home_freeform_chat, composer), null, 0L, 0L, null, null, null, 0L, null,
-                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
-        }, composer, 0, 0)
+        app.compose.SwitchKt.choice(app.R.string.home_freeform_chat, { openChat.a() }, composer)
         composer.t().d = app.home.HomeScreenLayout(
             selectedPlan, userPlans, avatarAction, avatarCounter, modifier, onBack, onAction, onRetry, changed,
         )
@@ -262,10 +259,7 @@ object MathUtils {
         changed: Int,
     ) {
         composer.X(1383950521)
-        N.l1_2.b(continuePlaying, modifier, true, null, null, null, null, null, null, Jb.n_2 { _, _ ->
-            N.b2_2.b(android.support.v4.media.session.b_2.A(app.R.string.onboarding_continue, composer), null, 0L, 0L, null, null, null, 0L, null,
-                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
-        }, composer, 0, 0)
+        app.compose.SwitchKt.choice(app.R.string.onboarding_continue, { continuePlaying?.a() }, composer)
         composer.t().d = app.onboarding.OnboardingContent(step, modifier, continuePlaying, changed, 1)
     }
 

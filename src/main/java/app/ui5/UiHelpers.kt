@@ -161,20 +161,12 @@ object UiHelpers {
             ShowPlayerControls(
                 playback.shouldPlay, null, send(onAction, app.item.ItemAction.Pause), send(onAction, app.item.ItemAction.Play),
                 app.ui.node.UiNode { _, _ ->
-                    playerButton(app.R.string.podcast_seek_back, send(onAction, app.item.ItemAction.SeekBy(durations.JavaTypes.toDuration(-15, kotlin.time.DurationUnit.SECONDS))), composer)
-                    playerButton(app.R.string.podcast_seek_forward, send(onAction, app.item.ItemAction.SeekBy(durations.JavaTypes.toDuration(15, kotlin.time.DurationUnit.SECONDS))), composer)
+                    app.compose.SwitchKt.choice(app.R.string.podcast_seek_back, { onAction(app.item.ItemAction.SeekBy(durations.JavaTypes.toDuration(-15, kotlin.time.DurationUnit.SECONDS))) }, composer)
+                    app.compose.SwitchKt.choice(app.R.string.podcast_seek_forward, { onAction(app.item.ItemAction.SeekBy(durations.JavaTypes.toDuration(15, kotlin.time.DurationUnit.SECONDS))) }, composer)
                 },
                 composer, 0,
             )
         }
-    }
-
-    /** A player control: a button with its label, noted with its click. */
-    private fun playerButton(label: Int, onClick: app.input.ClickHandler?, composer: Q.r_2) {
-        N.l1_2.b(onClick, null, true, null, null, null, null, null, null, Jb.n_2 { _, _ ->
-            N.b2_2.b(android.support.v4.media.session.b_2.A(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 0)
-        }, composer, 0, 0)
     }
 
     /**
@@ -208,7 +200,7 @@ object UiHelpers {
         changed: Int,
     ) {
         composer.X(1491336027)
-        if (active) playerButton(app.R.string.podcast_pause, onClick, composer) else playerButton(app.R.string.podcast_play, onSecondClick, composer)
+        if (active) app.compose.SwitchKt.choice(app.R.string.podcast_pause, { onClick?.a() }, composer) else app.compose.SwitchKt.choice(app.R.string.podcast_play, { onSecondClick?.a() }, composer)
         content?.p(composer, 0)
         composer.t()?.d = app.chat.avatar.MultiLambda(active, modifier, onClick, onSecondClick, content, changed)
     }

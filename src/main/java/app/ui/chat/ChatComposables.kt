@@ -162,10 +162,7 @@ object ChatComposables {
             composer, 0, 12,
         )
         if (SubmitOnboardingItem.INSTANCE in state.onboardingItems) {
-            N.l1_2.b({ onFinishClick() }, null, true, null, null, null, null, null, null, Jb.n_2 { _, _ ->
-                N.b2_2.b(android.support.v4.media.session.b_2.A(app.R.string.chat_onboarding_finish, composer), null, 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
-            }, composer, 0, 0)
+            app.compose.SwitchKt.choice(app.R.string.chat_onboarding_finish, { onFinishClick() }, composer)
         }
         OnboardingComposables.bottomSpacerItem.o(item, composer, 6)
     }

@@ -41,9 +41,7 @@ public final class LibraryScreenKt {
         if (state.error != null) {
             app.errors.ErrorMessageMapper mapper = (app.errors.ErrorMessageMapper) ke.b_2.a(composer)
                     .a(Kb.B_2.a.b(app.errors.ErrorMessageMapper.class), null, null);
-            N.b2_2.b(mapper.toMessage(state.error), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    null, composer, 0, 0, 0);
-            app.compose.SwitchKt.choice(app.R.string.try_again, onRetry::a, composer);
+            app.common.CommonComposables.ErrorMessage(null, mapper.toMessage(state.error), null, onRetry, composer, 0, 0);
         }
         if (state.items != null) {
             lazy.LazyLists.lazyColumn(modifier, null, null, false, null, null, null, true,

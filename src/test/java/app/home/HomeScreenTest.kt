@@ -9,8 +9,6 @@ import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
-import reel.intent.OpenReelRoute
-import reel.intent.ReelViewModel
 import org.junit.After
 import android.webkit.WebView
 import app.avatar.webview.AvatarMessageBridge
@@ -95,8 +93,8 @@ class HomeScreenTest {
         waitFor("the reel", advanceClock = true) { navHost.navController.currentRoute!!.startsWith("reels_screen") }
         // The reel watched to its end (as its screen posts it), then the lesson ended from its sheet.
         runBlocking { GlobalContext.get().get<UserPlanDataSource>().finishLesson("plan-beginner", "lesson-intro") }
-        val store = navHost.navController.currentBackStackEntry!!.viewModelStore
-        store.keys().map { store[it] }.filterIsInstance<ReelViewModel>().single().onAction(OpenReelRoute.INSTANCE)
+        waitFor("the reel's close", advanceClock = true) { "Close" in navHost.child.buttons }
+        navHost.child.buttons["Close"]!!.invoke()
         waitFor("the termination sheet", advanceClock = true) { "End the lesson" in navHost.child.buttons }
         navHost.child.buttons["End the lesson"]!!.invoke()
 

@@ -140,8 +140,7 @@ object MathUtils {
         N.l1_2.d(modifier ?: c0.n_2.B, null, null, null, null, Y.a_2(-1187357307, true, card), composer, 0, 0)
         // The freeform chat's setup opens from home (OpenChatAction).
         @Suppress("UNCHECKED_CAST")
-        val openChat = app.ui5.UiHelpers.send(onAction as (Any?) -> Any?, app.home.OpenChatAction.INSTANCE)
-        app.compose.SwitchKt.choice(app.R.string.home_freeform_chat, { openChat.a() }, composer)
+        app.compose.SwitchKt.choice(app.R.string.home_freeform_chat, { (onAction as (Any?) -> Any?)(app.home.OpenChatAction.INSTANCE) }, composer)
         composer.t().d = app.home.HomeScreenLayout(
             selectedPlan, userPlans, avatarAction, avatarCounter, modifier, onBack, onAction, onRetry, changed,
         )

@@ -66,14 +66,14 @@ object Resources2 {
         }
         if (text != null) N.b2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
         when (entry) {
-            is chat.content.UserMessageItem -> button(app.R.string.chat_message_feedback, composer) { onWordClick!!.invoke(entry.id) }
-            is chat.content.Error -> button(app.R.string.chat_message_resend, composer) { onItemClick!!.invoke(entry.originalMessageId) }
+            is chat.content.UserMessageItem -> app.compose.SwitchKt.choice(app.R.string.chat_message_feedback, { onWordClick!!.invoke(entry.id) }, composer)
+            is chat.content.Error -> app.compose.SwitchKt.choice(app.R.string.chat_message_resend, { onItemClick!!.invoke(entry.originalMessageId) }, composer)
             is chat.content.Content -> {
-                button(app.R.string.chat_message_replay, composer) { onItemLongClick!!.invoke(entry.id) }
+                app.compose.SwitchKt.choice(app.R.string.chat_message_replay, { onItemLongClick!!.invoke(entry.id) }, composer)
                 runtime.HeadlessComposer.field(composer, android.support.v4.media.session.b_2.A(app.R.string.chat_text_action_translate, composer),
                     { word: Any? -> content!!.invoke(word, entry.id) })
             }
-            is chat.content.HintControl -> button(app.R.string.chat_hint, composer) { onRetry!!.invoke() }
+            is chat.content.HintControl -> app.compose.SwitchKt.choice(app.R.string.chat_hint, { onRetry!!.invoke() }, composer)
         }
         composer.t()?.d = app.chat.avatar.PlanScreenContent(
             entry, loadingTakingLongerThanExpected, voiceEnabled, textState, wordVoiceStatus, mediaPlayerIsPlaying,
@@ -158,13 +158,5 @@ object Resources2 {
         composer.t()?.d = app.chat.avatar.WordListContent(
             first, second, third, avatarState, text, fourth, status, items, speechError, modifier, onEvent, changed, defaults,
         )
-    }
-
-    // A button of a chat row, its label the string's text.
-    private fun button(label: Int, composer: Q.r_2, onClick: () -> Unit) {
-        N.l1_2.b(onClick, null, true, null, null, null, null, null, null, Jb.n_2 { _, _ ->
-            N.b2_2.b(android.support.v4.media.session.b_2.A(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 0)
-        }, composer, 0, 0)
     }
 }

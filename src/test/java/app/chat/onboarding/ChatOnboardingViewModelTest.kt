@@ -3,6 +3,8 @@ package app.chat.onboarding
 import android.os.Bundle
 import android.os.Looper
 import android.speech.SpeechRecognizer
+import app.navigation3.ScreenDestination
+import app.settings.NavigationOption
 import app.speech.SpeechRecognitionController
 import app.ui.StateActionLambda
 import backend.BackendServer
@@ -103,7 +105,7 @@ class ChatOnboardingViewModelTest {
         waitFor("the way into the app") { screen().canProceedToApplication && effects.size == 1 }
         assertTrue(screen().generatingUserPlan)
         assertTrue(backend.isOnboarded("petr@example.com"))
-        assertEquals(NavigationEvent("home_screen"), effects[0])
+        assertEquals(NavigationEvent(ScreenDestination.home, NavigationOption.HOME), effects[0])
     }
 
     @Test
@@ -154,6 +156,9 @@ class ChatOnboardingViewModelTest {
         navHost.child.buttons["Finish"]!!.invoke()
         waitFor("home", advanceClock = true) { "home_screen" in navHost.shown }
         assertTrue(backend.isOnboarded("petr@example.com"))
+        // The way back into the onboarding is cleared: home is at the bottom (its Koko dialog may
+        // open over it).
+        assertEquals("home_screen", navHost.navController.backStack.first().route)
     }
 
     @Test

@@ -18,10 +18,7 @@ public final class InteractionHeaderUi {
     public static void InteractionHeader(String videoName, ReelPlaybackState state, app.collect.q_2 modifier, ContinuePlayingCheck onCloseClick, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1030129431);
         N.b2_2.b(videoName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        N.l1_2.g(onCloseClick, null, true, null, null, new Y.a_2(0, (Jb.n_2) (c, ch) -> {
-            N.b2_2.b(android.support.v4.media.session.b_2.A(app.R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-            return null;
-        }, true), composer, 0, 0);
+        app.compose.SwitchKt.choice(app.R.string.close, onCloseClick::invoke, composer);
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new Restart(videoName, state, modifier, onCloseClick, changedFlags);

@@ -271,11 +271,10 @@ class g0_2(@JvmField val C: Int, @JvmField val D: Any?) :
             12 -> {
                 val switchIn = p1 as Q.r_2
                 val flagsZ = (p2 as Number).toInt()
-                if ((flagsZ and 3) != 2 || !switchIn.A()) {
-                    // This lambda has no body, so any flags other than the skip case throw.
-                    throw NullPointerException()
+                if ((flagsZ and 3) == 2 && switchIn.A()) {
+                    // This lambda has no body, so only the skip case does anything.
+                    switchIn.P()
                 }
-                switchIn.P()
                 Unit
             }
 

@@ -30,8 +30,8 @@ public final class UpdateError implements AccountIntent {
 
     @Override
     public final int hashCode() {
-        // This dereferences exception, so it must be non-null whenever the intent is hashed.
-        return this.exception.hashCode();
+        // A null exception hashes to zero, matching equals, which accepts null.
+        return this.exception == null ? 0 : this.exception.hashCode();
     }
 
     @Override

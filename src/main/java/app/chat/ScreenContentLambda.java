@@ -130,9 +130,9 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
             } else if (target.evaluation != null) {
                composer.V(911599156);
                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-               // This reads the evaluation from the captured state, not from target. The null
-               // fallbacks therefore still apply: an empty title, a score of 0 and null parts.
-               ConversationFeedback evaluation = ((EvaluationScreenState)this.state).evaluation;
+               // This reads the evaluation from target, not from the captured state. The null
+               // fallbacks give an empty title, a score of 0 and null parts.
+               ConversationFeedback evaluation = target.evaluation;
                String title;
                if (evaluation != null) {
                   title = evaluation.totalWords;

@@ -143,15 +143,10 @@ public final class TextActionModeCallback extends ActionMode.Callback2 {
         if (menu == null) {
             return false;
         }
-        // Only the Translate item is re-synced here, so a translateCallback set or cleared after
-        // creation shows or hides it. The other items keep what onCreateActionMode added.
-        if (this.translateCallback != null && menu.findItem(TextAction.Translate.menuId) == null) {
-            addMenuItem(menu, TextAction.Translate);
-            return true;
-        }
-        if (this.translateCallback == null && menu.findItem(TextAction.Translate.menuId) != null) {
-            menu.removeItem(TextAction.Translate.menuId);
-        }
+        // Every item is rebuilt here in the onCreateActionMode order, so any callback set or
+        // cleared after creation shows or hides its item.
+        menu.clear();
+        onCreateActionMode(actionMode, menu);
         return true;
     }
 }

@@ -16,6 +16,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * IntroRouter backed by GET api/v1/onboarding/status, with the failures mapped like the other
@@ -34,6 +35,7 @@ class IntroRouterImpl(
             throw when {
                 error is UnknownHostException -> NoInternetException
                 error.isTimeout() -> TimeoutException
+                error is CancellationException -> error
                 error is DomainException -> error
                 else -> UnexpectedException
             }
@@ -54,6 +56,7 @@ class IntroRouterImpl(
             throw when {
                 error is UnknownHostException -> NoInternetException
                 error.isTimeout() -> TimeoutException
+                error is CancellationException -> error
                 error is DomainException -> error
                 else -> UnexpectedException
             }

@@ -68,6 +68,7 @@ import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import cz.alrevia.kubovaenglish.shared.network.TimeoutCheck.isTimeout
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * ChatRepository backed by HTTP calls through ApiClient. Every call goes through execute, so all
@@ -99,9 +100,9 @@ class ChatRemoteDataSource(
         block: HttpRequestBuilder.() -> Unit = {},
     ): T {
         // Any throwable from sending the request is translated here. Unknown host becomes
-        // NoInternetException and a timeout becomes TimeoutException. A DomainException is
-        // rethrown as is, and anything else collapses into UnexpectedException, which drops the
-        // original cause.
+        // NoInternetException and a timeout becomes TimeoutException. A DomainException or a
+        // CancellationException is rethrown as is, and anything else collapses into
+        // UnexpectedException, which drops the original cause.
         val response = runCatching {
             client.httpClient.request(path) {
                 this.method = method
@@ -112,6 +113,7 @@ class ChatRemoteDataSource(
             }
         }.getOrElse { error ->
             throw when {
+                error is CancellationException -> error
                 error is UnknownHostException -> NoInternetException
                 isTimeout(error) -> TimeoutException
                 error is DomainException -> error

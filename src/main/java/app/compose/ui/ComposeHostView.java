@@ -26,7 +26,7 @@ public final class ComposeHostView extends AbstractComposeView {
 
    @Override
    public final void composeContent(int changed, Composer composer) {
-      composer.startGroup(420213850);
+      composer.startRestartGroup(420213850);
       int dirty = changed;
       // Bits 1–2 say whether this changed. When the caller left them unset, the composer decides:
       // 4 means changed and 2 means unchanged.

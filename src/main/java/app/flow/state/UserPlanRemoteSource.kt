@@ -25,6 +25,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import reel.ReelInteractionWrapper
 import screen.LevelPair
 import screen.ScreenDependencies
@@ -140,7 +141,8 @@ class UserPlanRemoteSource(
 
     private suspend fun send(path: String, httpMethod: HttpMethod = HttpMethod.Get): HttpResponse {
         // Transport failures become domain exceptions so callers get one error type; a
-        // DomainException thrown during the request passes through unchanged.
+        // DomainException thrown during the request passes through unchanged, as does a
+        // cancellation.
         val response = runCatching {
             client.httpClient.request(path) {
                 method = httpMethod
@@ -150,6 +152,7 @@ class UserPlanRemoteSource(
             throw when {
                 error is UnknownHostException -> NoInternetException
                 error.isTimeout() -> TimeoutException
+                error is CancellationException -> error
                 error is DomainException -> error
                 else -> UnexpectedException
             }

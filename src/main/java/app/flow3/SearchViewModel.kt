@@ -241,9 +241,8 @@ class SearchViewModel(val repository: ChatRepository) : Repository {
 						oldList = itemsState.value
 						newList = oldList.map { item ->
 							when {
-								// Every Loading item is replaced by the result, not only the one
-								// for messageId.
-								item is Loading -> result ?: item
+								// Only the Loading for messageId is replaced by the result.
+								item is Loading && item.originalMessageId == messageId -> result ?: item
 								item is TranslatedMessage && result is Content -> {
 									// The latest user message takes the id returned with the response
 									val translatedMessages = oldList.filterIsInstance<TranslatedMessage>()

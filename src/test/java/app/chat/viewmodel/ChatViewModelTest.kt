@@ -109,6 +109,18 @@ class ChatViewModelTest {
     }
 
     @Test
+    fun twoAnswersSentBeforeTheFirstReplyGetAReplyEach() {
+        val vm = chat("conversationType" to ChatScreenStateHolder.ASSISTANT)
+        waitFor("the assistant's opening") { replies(vm).size == 1 }
+
+        send(vm, "What does weekend mean?")
+        send(vm, "Is coffee good?")
+        waitFor("both replies") { replies(vm).size == 3 }
+        assertTrue(replies(vm).toString(), replies(vm).any { it.startsWith("\"weekend\" means") })
+        assertTrue(replies(vm).toString(), replies(vm).any { it.startsWith("\"coffee\" means") })
+    }
+
+    @Test
     fun closingAnOngoingLessonAsksAndAFinishedOneGoesHome() {
         val vm = chat("conversationType" to ChatScreenStateHolder.LESSON, "lessonId" to "lesson-intro")
         val effects = effectsOf(vm)

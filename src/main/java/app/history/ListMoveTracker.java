@@ -84,7 +84,7 @@ public final class ListMoveTracker {
      * first element is used as the move target.
      */
     public final void moveItemAt(List list, int index, boolean forward) {
-        Object range = forward ? new g_2(index + 1, p_2.V(list), 1) : new e_2(index - 1, -1, -1);
+        Object range = forward ? new g_2(index + 1, p_2.V(list), 1) : new e_2(index - 1, 0, -1);
         int first = ((e_2) range).B;
         int last = ((e_2) range).C;
         int step = ((e_2) range).D;

@@ -41,7 +41,11 @@ class ImageRequest(
 
     fun newBuilder(): Builder = Builder(this)
 
-    interface Listener
+    interface Listener {
+        fun onSuccess(request: ImageRequest, result: SuccessResult) {}
+
+        fun onError(request: ImageRequest, result: ErrorResult) {}
+    }
 
     class Builder(private val request: ImageRequest) {
         private var defaults: DefaultRequestOptions = request.defaults

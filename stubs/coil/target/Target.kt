@@ -5,4 +5,8 @@ import android.graphics.drawable.Drawable
 
 interface Target {
     fun onStart(placeholder: Drawable?) {}
+
+    fun onSuccess(result: Drawable) {}
+
+    fun onError(error: Drawable?) {}
 }

@@ -181,14 +181,19 @@ public class RealImageLoader(
                 is SuccessResult -> {
                     val target = builtRequest.target
                     val successRequest = result.request
-                    // Only a TransitionTarget animates, and a NoneTransition is skipped.
+                    // Only a TransitionTarget animates; a NoneTransition or another target gets
+                    // the drawable at once.
                     if (target is TransitionTarget) {
                         val transition = successRequest.transitionFactory.create(target, result)
                         if (transition !is NoneTransition) {
                             transition.transition()
+                        } else {
+                            target.onSuccess(result.drawable)
                         }
+                    } else {
+                        target?.onSuccess(result.drawable)
                     }
-                    successRequest.listener
+                    successRequest.listener?.onSuccess(successRequest, result)
                 }
                 is ErrorResult -> notifyListener(result, builtRequest.target, eventListener)
             }
@@ -210,7 +215,8 @@ public class RealImageLoader(
     }
 
     /**
-     * Runs the error transition on a TransitionTarget, using the request carried by the result.
+     * Runs the error transition on a TransitionTarget, or sets the error drawable on any other
+     * target, then tells the request's listener; the request is the one carried by the result.
      */
     private fun notifyListener(result: ErrorResult, target: Target?, eventListener: EventListener) {
         val request: ImageRequest = result.request
@@ -219,8 +225,12 @@ public class RealImageLoader(
             val transition = request.transitionFactory.create(target, result)
             if (transition !is NoneTransition) {
                 transition.transition()
+            } else {
+                target.onError(result.drawable)
             }
+        } else {
+            target?.onError(result.drawable)
         }
-        request.listener
+        request.listener?.onError(request, result)
     }
 }

@@ -22,7 +22,7 @@ public final class Rounder extends LambdaBase implements Converter {
 		return switch (this.mode) {
 			// intValue drops any fraction before halving, so 7.9 becomes 7, then 3.5, before
 			// rounding.
-			case HALF -> -Rounding.round(((Number) number).intValue() * 0.5);
+			case HALF -> Rounding.round(((Number) number).intValue() * 0.5);
 			// Every mode except HALF truncates the input to an int.
 			default -> ((Number) number).intValue();
 		};

@@ -583,7 +583,7 @@ public abstract class PlayerBase implements Kc.d_2, W_2, Y4.e_2, bc.a_2, n0_2, E
                     }
                     // The id is resolved again by name, and the icon is updated only when it
                     // differs.
-                    int newId = resources.getIdentifier(entryName, typeName, pkgName);
+                    int newId = resources != null ? resources.getIdentifier(entryName, typeName, pkgName) : iconCompat.e;
                     if (iconCompat.e != newId) {
                         Log.i("IconCompat", "Id has changed for " + resPkg + " " + resName);
                         iconCompat.e = newId;

@@ -119,7 +119,6 @@ public final class LoggerAdapter implements ub.a_2, T1.b_2, Q_2, w_2, w5.d_2 {
         int i = 0;
         while (i < length) {
             loggers[i].getClass();
-            clear();
             i++;
         }
     }
@@ -132,7 +131,6 @@ public final class LoggerAdapter implements ub.a_2, T1.b_2, Q_2, w_2, w5.d_2 {
         while (i < length) {
             Object[] argsCopy = Arrays.copyOf(args, args.length);
             loggers[i].getClass();
-            logError(argsCopy);
             i++;
         }
     }
@@ -145,7 +143,6 @@ public final class LoggerAdapter implements ub.a_2, T1.b_2, Q_2, w_2, w5.d_2 {
         while (i < length) {
             Object[] argsCopy = Arrays.copyOf(args, args.length);
             loggers[i].getClass();
-            logInfo(argsCopy);
             i++;
         }
     }
@@ -156,7 +153,6 @@ public final class LoggerAdapter implements ub.a_2, T1.b_2, Q_2, w_2, w5.d_2 {
         int i = 0;
         while (i < length) {
             loggers[i].getClass();
-            reset();
             i++;
         }
     }
@@ -169,7 +165,6 @@ public final class LoggerAdapter implements ub.a_2, T1.b_2, Q_2, w_2, w5.d_2 {
         while (i < length) {
             Object[] argsCopy = Arrays.copyOf(args, args.length);
             loggers[i].getClass();
-            logWarning(argsCopy);
             i++;
         }
     }

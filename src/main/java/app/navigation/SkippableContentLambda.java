@@ -21,7 +21,7 @@ public final class SkippableContentLambda extends o_2 implements Jb.o_2 {
         HashUtils.consume(animatedContentScope_arg1);
         r_2 composer = (r_2) composer_arg2;
         int changed = ((Number) num_arg3).intValue();
-        m_2.f("$this$null", null);
+        m_2.f("$this$null", animatedContentScope_arg1);
         // nothing changed and the composer may skip: jump to the end of the group
         if ((changed & 0x51) == 16 && composer.A()) {
             composer.P();

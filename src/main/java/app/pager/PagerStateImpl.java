@@ -352,9 +352,8 @@ public final class PagerStateImpl implements PagerState {
          return current;
       }
 
-      // List.get throws IndexOutOfBoundsException when the stored page is outside the list, as on
-      // an empty list.
-      return (ReelInteraction)list.get(((Number)this.pageFlow.getValue()).intValue());
+      // Gives null when the stored page is outside the list, as on an empty list.
+      return (ReelInteraction)ListAccess.getOrNull(((Number)this.pageFlow.getValue()).intValue(), list);
    }
 
    static {

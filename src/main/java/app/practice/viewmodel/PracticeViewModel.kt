@@ -13,6 +13,7 @@ import navoptions.NavOptionsBuilder
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import permission.PermissionChecker
 import app.account.StateReducer
@@ -36,6 +37,8 @@ class PracticeViewModel(
 
     // Latest search query; searches run on its debounced values.
     val stateFlow = MutableStateFlow<String?>(null)
+
+    private var categoryJob: Job? = null
 
     init {
         viewModelScope.launch {
@@ -63,7 +66,8 @@ class PracticeViewModel(
     override fun getState(): PlayerBase = store
 
     private fun loadCategory(category: ContentType) {
-        viewModelScope.launch {
+        categoryJob?.cancel()
+        categoryJob = viewModelScope.launch {
             try {
                 dispatchState(ToggleLoading())
                 val words = lessonRepository.api.getLessons(type = category)

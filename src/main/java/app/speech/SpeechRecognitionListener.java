@@ -63,6 +63,8 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         if ((Boolean) speechRecognitionController.isListening.getValue()) {
             if (i == 7) {
                 speechRecognitionController.startListening();
+            } else {
+                SpeechRecognitionController.resetState(speechRecognitionController);
             }
         } else {
             // When not listening, the flags clear and recognizedText moves into partialText.

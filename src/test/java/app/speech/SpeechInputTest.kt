@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer
 /**
  * The mic button (StateActionLambda kind 3) asks for RECORD_AUDIO while it is not granted; once it
  * is, it starts the recognizer with the language, and an utterance that matched nothing after the
- * user stopped reaches the error callback as NO_AUDIO_MATCH.
+ * user stopped reaches the error callback as NO_AUDIO_MATCH; another error ends the listening.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -52,5 +52,12 @@ class SpeechInputTest {
         mic.a()
         recognizer.triggerOnError(SpeechRecognizer.ERROR_NO_MATCH)
         assertEquals(listOf<Any?>(SpeechRecognitionError.NO_AUDIO_MATCH), errors)
+
+        // Another error while listening, such as a speech timeout, ends the listening and is reported.
+        mic.a()
+        assertTrue(controller.isListening.value as Boolean)
+        recognizer.triggerOnError(SpeechRecognizer.ERROR_SPEECH_TIMEOUT)
+        assertFalse(controller.isListening.value as Boolean)
+        assertEquals(listOf<Any?>(SpeechRecognitionError.NO_AUDIO_MATCH, SpeechRecognitionError.OTHER), errors)
     }
 }

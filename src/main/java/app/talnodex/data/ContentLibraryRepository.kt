@@ -27,6 +27,7 @@ import io.ktor.http.ContentType as HttpContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import library.remote.response.ItemType
 import library.remote.response.LibraryWrapperResponse
 import library.remote.response.PodcastResponse
@@ -132,7 +133,7 @@ class ContentLibraryRepository(
 
     /**
      * Every network call goes through here, so callers only ever see the domain exceptions below
-     * and never raw client errors.
+     * (or their own cancellation) and never raw client errors.
      */
     private suspend fun safeCall(
         block: suspend HttpClient.() -> HttpResponse
@@ -143,6 +144,7 @@ class ContentLibraryRepository(
             throw when {
                 ex is UnknownHostException -> NoInternetException
                 ex.isTimeout() -> TimeoutException
+                ex is CancellationException -> ex
                 ex is DomainException -> ex
                 else -> UnexpectedException
             }

@@ -53,9 +53,6 @@ public abstract class r_2 {
         return false;
     }
 
-    public final void setSkipping(boolean skipping) {
-    }
-
     public final void P() {
     }
 
@@ -122,6 +119,14 @@ public abstract class r_2 {
 
     public final void endGroup(boolean node) {
         r(node);
+    }
+
+    public final void endReplaceableGroup() {
+        r(false);
+    }
+
+    public final void endNode() {
+        r(true);
     }
 
     // end(isNode): the same as r.

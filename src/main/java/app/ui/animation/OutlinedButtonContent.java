@@ -105,10 +105,10 @@ public final class OutlinedButtonContent extends LambdaBase implements ErrorHand
                 if (shape != null) {
                     AppTopBar.Icon(shape, null, null, 0L, composer, 56, 12);
                 }
-                composer.setSkipping(false);
+                composer.endReplaceableGroup();
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 4));
                 Button.Button(this.$process, null, this.$colors, 0L, null, null, null, 0L, null, null, 0L, 2, false, this.$text, 0, null, this.$elevation, composer, 0, 48, 55290);
-                composer.setSkipping(true);
+                composer.endNode();
             } else {
                 ComposerHelpers.invalidApplier();
                 throw null;

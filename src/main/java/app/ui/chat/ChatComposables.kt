@@ -230,7 +230,7 @@ object ChatComposables {
     ) {
         composer.X(-1362946113)
         N.b2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
-        composer.t().d = app.chat.onboarding.OnboardingTextContent(text, modifier, color, enabled, changed, defaults)
+        composer.t()?.d = app.chat.onboarding.OnboardingTextContent(text, modifier, color, enabled, changed, defaults)
     }
 
     /**

@@ -506,8 +506,8 @@ abstract class ComposeHelpers {
                 if (!finished) {
                     composer.V(-1684827477)
                     val items: List<*>? = result?.personalities
-                    if (items != null && details != null) {
-                        // The list is drawn only when result.a and details are both present. Its
+                    if (items != null) {
+                        // The list is drawn whenever result.a is present. Its
                         // top padding clears the inset plus 60 for the top bar.
                         val listModifier: c0.q_2 = androidx.compose.foundation.layout.a_2.l(companion, 0f, insets.b() + 60, 0f, 0f, 13)
                             .k(androidx.compose.foundation.layout.d_2.c)
@@ -1216,7 +1216,7 @@ abstract class ComposeHelpers {
             val actualModifier: c0.q_2?
             if (((changed or 6) and 0xb) == 2 && composer.A()) {
                 composer.P()
-                actualModifier = modifier
+                actualModifier = modifier ?: c0.n_2.B
             } else {
                 val companion: c0.n_2 = c0.n_2.B
                 val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context

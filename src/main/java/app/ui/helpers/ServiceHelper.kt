@@ -564,7 +564,7 @@ class ServiceHelper : OnApplyInsetsListener, ParameterizedCache, TaskTransformer
             ValueWriter.writeValue(buffer, message.value)
         } else {
             if (message !is TimeTravelExport) {
-                throw IllegalArgumentException("Unsupported proto object type: $buffer")
+                throw IllegalArgumentException("Unsupported proto object type: $message")
             }
             val messageType = MessageType.TIME_TRAVEL_EXPORT
             ProtoWriter.writeInt(buffer, 1)

@@ -1073,7 +1073,7 @@ abstract class UiHelpers(@JvmField val kind: Int) {
                 }
                 val mediaPlayer = remembered as MediaPlayer
                 composer.endGroup(false)
-                runtime.ComposeOps.disposableEffect(unit, app.state.CallbackHandler(lifecycleOwner, 25, mediaPlayer), composer)
+                runtime.ComposeOps.disposableEffect(mediaPlayer, app.state.CallbackHandler(lifecycleOwner, 25, mediaPlayer), composer)
             }
             composer.endRestartGroup()?.updateBlock =
                 restarts.SoundEffectRestart(soundRes, usedKey, onComplete, onPrepared, changed, defaults)

@@ -31,12 +31,12 @@ public final class AvatarScriptRequestConfiguration {
     }
 
     /**
-     * token.hashCode() is called directly, so hashing needs a non-null token, and the URL carries
+     * A null token hashes as 0, and the URL carries
      * the factor 31.
      */
     @Override
     public final int hashCode() {
-        return this.token.hashCode() + (this.baseUrl.hashCode() * 31);
+        return (this.token == null ? 0 : this.token.hashCode()) + (this.baseUrl.hashCode() * 31);
     }
 
     @Override

@@ -44,4 +44,16 @@ class PushTokenSenderTest {
         }
         assertEquals(listOf("device-token-1"), backend.notificationTokens("anna@example.com"))
     }
+
+    @Test
+    fun aTokenIsRegisteredThoughTheHostStopsTheServiceRightAfter() {
+        signIn(backend, "anna@example.com")
+        val controller = Robolectric.buildService(KubovaFirebaseMessagingService::class.java).create()
+
+        controller.get().onNewToken("device-token-2")
+        controller.destroy()
+
+        Thread.sleep(2_000)
+        assertEquals(listOf("device-token-2"), backend.notificationTokens("anna@example.com"))
+    }
 }

@@ -39,7 +39,7 @@ public final class ReelInteraction {
         // Uses the same three fields as equals, so equal interactions always hash alike. Change
         // both together.
         return this.type.hashCode() +
-                HashUtils.addLong(this.form.hashCode() * 31, 31, this.timestamp);
+                HashUtils.addLong((this.form == null ? 0 : this.form.hashCode()) * 31, 31, this.timestamp);
     }
 
     @Override

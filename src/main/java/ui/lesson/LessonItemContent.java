@@ -236,8 +236,8 @@ public final class LessonItemContent extends o_2 implements n_2 {
                 n0_2 easingCurve = o0_2.c;
                 K_2 keyframeBuilder = new K_2();
                 keyframeBuilder.a = 500;
-                keyframeBuilder.a(new V0.e_2(offsetDistance), 3000);
-                keyframeBuilder.a(new V0.e_2(offsetDistance2), 3000).b = z_2.c;
+                keyframeBuilder.a(new V0.e_2(offsetDistance), 0);
+                keyframeBuilder.a(new V0.e_2(offsetDistance2), keyframeBuilder.a).b = z_2.c;
                 E_2 animationSpec = s.d_2.n(new L(keyframeBuilder), 2, 4);
                 F_2 animatedOffset = s.d_2.i(infiniteTransition, new V0.e_2(offsetDistance), new V0.e_2(offsetDistance2), easingCurve, animationSpec, "arrow offset animation", composer, 233912, 0);
                 composer.r(false);

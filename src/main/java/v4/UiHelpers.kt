@@ -380,7 +380,7 @@ fun PlayerContent(
                     state.playbackConfig,
                     state.subtitles,
                     playbackState,
-                    Modifier.pointerInput(playbackConfig) {
+                    Modifier.pointerInput(controller) {
                         detectTapGestures { controller.toggleControls() }
                     },
                     {

@@ -15,6 +15,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import kotlin.coroutines.cancellation.CancellationException
 import request.LoginTokenRequest
 import request.UserEmailRequest
 import java.net.UnknownHostException
@@ -26,9 +27,9 @@ class AuthRemoteSource(
 
     override suspend fun beginLogin(email: String) {
         // Transport failures are checked in order. UnknownHostException becomes
-        // NoInternetException, timeouts become TimeoutException, and a DomainException passes
-        // through unchanged. Anything else becomes UnexpectedException, and the original cause is
-        // dropped.
+        // NoInternetException, timeouts become TimeoutException, and a DomainException or a
+        // cancellation passes through unchanged. Anything else becomes UnexpectedException, and
+        // the original cause is dropped.
         val response = runCatching {
             apiClient.httpClient.post("api/v1/auth/login-begin") {
                 contentType(ContentType.Application.Json)
@@ -38,6 +39,7 @@ class AuthRemoteSource(
             throw when {
                 e is UnknownHostException -> NoInternetException
                 e.isTimeout() -> TimeoutException
+                e is CancellationException -> e
                 e is DomainException -> e
                 else -> UnexpectedException
             }
@@ -62,6 +64,7 @@ class AuthRemoteSource(
             throw when {
                 e is UnknownHostException -> NoInternetException
                 e.isTimeout() -> TimeoutException
+                e is CancellationException -> e
                 e is DomainException -> e
                 else -> UnexpectedException
             }
@@ -86,6 +89,7 @@ class AuthRemoteSource(
             throw when {
                 e is UnknownHostException -> NoInternetException
                 e.isTimeout() -> TimeoutException
+                e is CancellationException -> e
                 e is DomainException -> e
                 else -> UnexpectedException
             }
@@ -112,6 +116,7 @@ class AuthRemoteSource(
             throw when {
                 e is UnknownHostException -> NoInternetException
                 e.isTimeout() -> TimeoutException
+                e is CancellationException -> e
                 e is DomainException -> e
                 else -> UnexpectedException
             }

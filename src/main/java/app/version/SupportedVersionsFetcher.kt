@@ -13,6 +13,7 @@ import headers.contentType
 import http.MediaTypes
 import http.RequestMethod
 import auth.isSuccessfulResponse
+import kotlin.coroutines.cancellation.CancellationException
 import mapping.SupportedVersionsMapper
 import remote.SupportedVersionsResponse
 import request.RequestBuilder
@@ -38,13 +39,15 @@ class SupportedVersionsFetcher(
             RequestStatement(builder, httpClient).execute()
         } catch (e: Throwable) {
             // Transport failures become domain exceptions: an unknown host means no connection,
-            // timeouts map separately, and anything else becomes UnexpectedException.
+            // timeouts map separately, a cancellation passes through, and anything else becomes
+            // UnexpectedException.
             throw when {
                 e is UnknownHostException -> NoInternetException
                 e.isTimeout() -> TimeoutException
                 // A DomainException is rethrown unchanged, because this inner throw leaves before
                 // the outer throw runs.
                 e is DomainException -> throw e
+                e is CancellationException -> e
                 else -> UnexpectedException
             }
         }

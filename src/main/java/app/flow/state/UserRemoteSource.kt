@@ -16,6 +16,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 import screen.UserMapper
 import java.net.UnknownHostException
 
@@ -31,11 +32,13 @@ class UserRemoteSource(
                 contentType(ContentType.Application.Json)
             }.execute()
         } catch (e: Throwable) {
-            // Collapses every failure into a domain exception type: DomainException passes through
-            // unchanged, and anything unrecognised becomes UnexpectedException.
+            // Collapses every failure into a domain exception type: DomainException and a
+            // cancellation pass through unchanged, and anything unrecognised becomes
+            // UnexpectedException.
             throw when {
                 e is UnknownHostException -> NoInternetException
                 TimeoutCheck.isTimeout(e) -> TimeoutException
+                e is CancellationException -> e
                 e is DomainException -> e
                 else -> UnexpectedException
             }
@@ -64,6 +67,7 @@ class UserRemoteSource(
             throw when {
                 e is UnknownHostException -> NoInternetException
                 TimeoutCheck.isTimeout(e) -> TimeoutException
+                e is CancellationException -> e
                 e is DomainException -> e
                 else -> UnexpectedException
             }

@@ -438,24 +438,24 @@ class g0_2(@JvmField val C: Int, @JvmField val D: Any?) :
                     // each.
                     val drawable = if (currentK != targetK && !highlighted) {
                         pairState.V(1021495587)
-                        val bolt = a6.a_2.L(2131230985, pairState, 6)
+                        val bolt = a6.a_2.L(app.R.drawable.ic_message_action_inactive, pairState, 6)
                         pairState.r(false)
                         bolt
                     } else {
                         pairState.V(1021492959)
-                        val vec = a6.a_2.L(2131230965, pairState, 6)
+                        val vec = a6.a_2.L(app.R.drawable.ic_send_message, pairState, 6)
                         pairState.r(false)
                         vec
                     }
                     pairState.r(false)
                     val desc = if (currentK != targetK && !highlighted) {
                         pairState.V(-1703666236)
-                        val compiled = android.support.v4.media.session.b_2.A(2131886167, pairState)
+                        val compiled = android.support.v4.media.session.b_2.A(app.R.string.chat_title_icon, pairState)
                         pairState.r(false)
                         compiled
                     } else {
                         pairState.V(-1703669090)
-                        val compiled = android.support.v4.media.session.b_2.A(2131886168, pairState)
+                        val compiled = android.support.v4.media.session.b_2.A(app.R.string.send_message, pairState)
                         pairState.r(false)
                         compiled
                     }
@@ -547,9 +547,9 @@ class g0_2(@JvmField val C: Int, @JvmField val D: Any?) :
                     layoutStack.P()
                 } else {
                     val dMod = androidx.compose.foundation.layout.d_2.d(c0.n_2.B, 1.0f)
-                    ActionRow(android.support.v4.media.session.b_2.A(2131886280, layoutStack),
+                    ActionRow(android.support.v4.media.session.b_2.A(app.R.string.link_item_label, layoutStack),
                         (D as LinkItem).value,
-                        a6.a_2.L(2131230988, layoutStack, 6), dMod,
+                        a6.a_2.L(app.R.drawable.ic_link, layoutStack, 6), dMod,
                         null, null, layoutStack, 3584, 48)
                 }
                 Unit
@@ -600,9 +600,9 @@ class g0_2(@JvmField val C: Int, @JvmField val D: Any?) :
                     Q.e_2.X(j.d, rowHost, materialized)
                     // Each Mode ordinal maps to one label resource; any other ordinal throws.
                     val labelRes = when ((D as Mode).ordinal) {
-                        0 -> 2131886437
-                        1 -> 2131886436
-                        2 -> 2131886438
+                        0 -> app.R.string.mode_lesson
+                        1 -> app.R.string.mode_freeform
+                        2 -> app.R.string.mode_assistant
                         else -> throw NoWhenBranchMatchedException()
                     }
                     val label = android.support.v4.media.session.b_2.A(labelRes, rowHost)
@@ -687,13 +687,13 @@ class g0_2(@JvmField val C: Int, @JvmField val D: Any?) :
                 } else {
                     val ctrl = D as IconToggle
                     dialog.V(1771486642)
-                    val nav = a6.a_2.L(2131231011, dialog, 6)
+                    val nav = a6.a_2.L(app.R.drawable.ic_icon_toggle, dialog, 6)
                     val visible = ctrl.visible
                     val navStuff = if (visible) nav else null
                     dialog.r(false)
                     navStuff?.let {
                         dialog.V(1771486642)
-                        var nested: n0.b_2? = a6.a_2.L(2131231011, dialog, 6)
+                        var nested: n0.b_2? = a6.a_2.L(app.R.drawable.ic_icon_toggle, dialog, 6)
                         if (!visible) {
                             nested = null
                         }

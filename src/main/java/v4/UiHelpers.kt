@@ -199,7 +199,7 @@ fun MessageInputBar(
     ) {
         val appColors = LocalAppColors.current
         MessageTextField(
-            stringResource(2131886208),
+            stringResource(app.R.string.message_input_placeholder),
             Modifier
                 .weight(1f)
                 .focusRequester(focusRequester),

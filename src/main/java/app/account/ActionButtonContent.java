@@ -40,7 +40,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                     } else {
                         // The colour is read from the LocalColorScheme in scope, so it follows
                         // theme changes.
-                        N.p0_2.a(PainterResources_androidKt.painterResource(2131231012, composer, 6), "Account", null, ((ColorScheme) composer.consume(ColorTokens.LocalColorScheme)).textDisplay, composer, 56, 4);
+                        N.p0_2.a(PainterResources_androidKt.painterResource(app.R.drawable.ic_account, composer, 6), "Account", null, ((ColorScheme) composer.consume(ColorTokens.LocalColorScheme)).textDisplay, composer, 56, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -50,7 +50,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        N.p0_2.a(PainterResources_androidKt.painterResource(2131231012, composer, 6), "Logout", null, ((ColorScheme) composer.consume(ColorTokens.LocalColorScheme)).textDisplay, composer, 56, 4);
+                        N.p0_2.a(PainterResources_androidKt.painterResource(app.R.drawable.ic_account, composer, 6), "Logout", null, ((ColorScheme) composer.consume(ColorTokens.LocalColorScheme)).textDisplay, composer, 56, 4);
                     }
                     return Unit.INSTANCE;
                 }

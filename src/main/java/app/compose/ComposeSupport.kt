@@ -838,8 +838,8 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
                         d1.c_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
                     Q.e_2.X(setModifier, composer, rowNodeModifier)
-                    p0_2.a(a6.a_2.L(2131231037, composer, 6), null, null, (composer.l(colors) as AppColorScheme).onAccent, composer, 56, 4)
-                    val hintText = android.support.v4.media.session.b_2.A(2131886739, composer)
+                    p0_2.a(a6.a_2.L(app.R.drawable.ic_recording_hint, composer, 6), null, null, (composer.l(colors) as AppColorScheme).onAccent, composer, 56, 4)
+                    val hintText = android.support.v4.media.session.b_2.A(app.R.string.recording_hint, composer)
                     val captionStyle = (composer.l(TypographyLocals.LocalTypography) as AppTypography).caption
                     b2_2.b(
                         hintText, null, (composer.l(colors) as AppColorScheme).onAccent, 0L, null, null, null, 0L,
@@ -881,7 +881,7 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
                 composer.V(1943654738)
                 // The stop button exists only while listening.
                 if (isListening) {
-                    val stopIcon = a6.a_2.L(2131231051, composer, 6)
+                    val stopIcon = a6.a_2.L(app.R.drawable.ic_stop, composer, 6)
                     val stopColor = ThemeColors.ActionColor
                     val borderColor = j0.t_2.b(0.3f, stopColor)
                     val stopShifted = dirty shr 3
@@ -920,8 +920,8 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
                 // therefore replaced by true. The shifts move modifier from group 0 to group 1 and
                 // onClick from group 1 to group 8.
                 LabeledButton(
-                    android.support.v4.media.session.b_2.A(2131886127, composer), modifier,
-                    a6.a_2.L(2131231030, composer, 6), false, null, colors, null, null, onClick, composer,
+                    android.support.v4.media.session.b_2.A(app.R.string.try_again, composer), modifier,
+                    a6.a_2.L(app.R.drawable.ic_refresh, composer, 6), false, null, colors, null, null, onClick, composer,
                     ((dirty shl 3) and 0x70) or 0x200 or ((dirty shl 21) and 0xe000000), 216,
                 )
             }
@@ -1536,7 +1536,7 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
                 composer.r(false)
                 wb.C_2.a(backModifier, 0L, onBack, composer, 0, 2)
                 val centeredTitle = HorizontalAlignElement(centerHorizontally)
-                val title = android.support.v4.media.session.b_2.A(2131886460, composer)
+                val title = android.support.v4.media.session.b_2.A(app.R.string.login_title, composer)
                 val titleStyle = (composer.l(TypographyLocals.LocalTypography) as AppTypography).title
                 b2_2.b(
                     title, centeredTitle, (composer.l(ThemeColors.LocalColors) as AppColorScheme).accent, 0L, null,
@@ -1552,9 +1552,9 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
                 // Only a RetryableError opens the dialog. Its dismiss callback is cached like the
                 // other onAction callbacks.
                 if (error != null && error is RetryableError) {
-                    val dialogTitle = android.support.v4.media.session.b_2.A(2131886461, composer)
-                    val dialogText = android.support.v4.media.session.b_2.A(2131886456, composer)
-                    val dialogButton = android.support.v4.media.session.b_2.A(2131886127, composer)
+                    val dialogTitle = android.support.v4.media.session.b_2.A(app.R.string.login_error_title, composer)
+                    val dialogText = android.support.v4.media.session.b_2.A(app.R.string.login_error_message, composer)
+                    val dialogButton = android.support.v4.media.session.b_2.A(app.R.string.try_again, composer)
                     composer.V(837986981)
                     val dismissChanged = actionFlags == 2048
                     var cachedDismiss = composer.K()
@@ -1569,11 +1569,11 @@ abstract class ComposeSupport(@JvmField val kind: Int) {
                 composer.r(false)
                 y.e_2.b(composer, y.y_2.U1(1f))
                 val fieldModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 24f, 0f, 2)
-                val fieldLabel = android.support.v4.media.session.b_2.A(2131886458, composer)
-                val fieldPlaceholder = android.support.v4.media.session.b_2.A(2131886455, composer)
-                val fieldAction = android.support.v4.media.session.b_2.A(2131886459, composer)
-                val leadingIcon = a6.a_2.L(2131230991, composer, 6)
-                val trailingIcon = a6.a_2.L(2131231211, composer, 6)
+                val fieldLabel = android.support.v4.media.session.b_2.A(app.R.string.login_email_label, composer)
+                val fieldPlaceholder = android.support.v4.media.session.b_2.A(app.R.string.login_email_placeholder, composer)
+                val fieldAction = android.support.v4.media.session.b_2.A(app.R.string.login_email_action, composer)
+                val leadingIcon = a6.a_2.L(app.R.drawable.ic_login_email, composer, 6)
+                val trailingIcon = a6.a_2.L(app.R.drawable.ic_login_submit, composer, 6)
                 composer.V(838007527)
                 val changeChanged = actionFlags == 2048
                 var cachedChange = composer.K()

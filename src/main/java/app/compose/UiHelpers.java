@@ -25,12 +25,12 @@ public final class UiHelpers {
             DispatchLambda onCloseKeyboard, Functions.ContinuePlayingCheck onSendMessage,
             Functions.Converter onMessageValueChange, Q.r_2 composer, int changed) {
         composer.X(-1485361247);
-        String placeholder = android.support.v4.media.session.b_2.A(2131886208, composer);
+        String placeholder = android.support.v4.media.session.b_2.A(app.R.string.message_input_placeholder, composer);
         material.OutlinedFields.outlinedField(text, onMessageValueChange, modifier, enabled, false, null, null,
                 (Jb.n_2) (c, ch) -> label(placeholder, composer), null, null, null, null, null, false, null, null, null, false, 10, 1,
                 null, null, null, composer, 0, 0, 0, 0);
         N.l1_2.g(text.isEmpty() ? onCloseKeyboard : onSendMessage, null, enabled, null, null,
-                new Y.a_2(0, (Jb.n_2) (c, ch) -> text.isEmpty() ? null : label(android.support.v4.media.session.b_2.A(2131886168, composer), composer), true),
+                new Y.a_2(0, (Jb.n_2) (c, ch) -> text.isEmpty() ? null : label(android.support.v4.media.session.b_2.A(app.R.string.send_message, composer), composer), true),
                 composer, 0, 0);
         Q.n0_2 scope = composer.t();
         if (scope != null) {

@@ -29,15 +29,15 @@ public final class ErrorMessageMapper implements screen.ResultHandler {
     public final String toMessage(DomainException domainException) {
         m_2.f("exception", domainException);
         if (domainException.equals(BadRequest.INSTANCE)) {
-            return this.context.getString(2131886130);
+            return this.context.getString(app.R.string.error_bad_request);
         }
         if (domainException.equals(NoInternetException.INSTANCE)) {
-            return this.context.getString(2131886129);
+            return this.context.getString(app.R.string.error_no_internet);
         }
         // Not-found, server, timeout, too-many-requests and unexpected errors all share one
         // message.
         if (domainException.equals(NotFoundException.INSTANCE) ? true : domainException.equals(ServerException.INSTANCE) ? true : domainException.equals(TimeoutException.INSTANCE) ? true : domainException.equals(TooManyRequestsException.INSTANCE) ? true : domainException.equals(UnexpectedException.INSTANCE)) {
-            return this.context.getString(2131886131);
+            return this.context.getString(app.R.string.error_unexpected);
         }
         // Any other DomainException lands here and throws, so a new subtype needs a branch above.
         throw new NoWhenBranchMatchedException();

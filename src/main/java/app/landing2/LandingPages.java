@@ -12,10 +12,10 @@ public final class LandingPages {
 
     // Image, title, message and bullet-point resource ids of each landing page.
     public final List items = p_2.W(new LandingPageItem[]{
-        new LandingPageItem(2131231059, 2131886655, 2131886644, null, ColorTokens.warmGray, t_2.b),
-        new LandingPageItem(2131231060, 2131886656, 2131886652, 2131886647, ColorTokens.crimson, t_2.b),
-        new LandingPageItem(2131231061, 2131886657, 2131886653, 2131886648, ColorTokens.skyBlue, t_2.c),
-        new LandingPageItem(2131231062, 2131886658, 2131886654, 2131886649, ColorTokens.warmGray, t_2.b)
+        new LandingPageItem(app.R.drawable.landing_image_1, app.R.string.landing_title_1, app.R.string.landing_message_1, null, ColorTokens.warmGray, t_2.b),
+        new LandingPageItem(app.R.drawable.landing_image_2, app.R.string.landing_title_2, app.R.string.landing_message_2, app.R.string.landing_bullets_2, ColorTokens.crimson, t_2.b),
+        new LandingPageItem(app.R.drawable.landing_image_3, app.R.string.landing_title_3, app.R.string.landing_message_3, app.R.string.landing_bullets_3, ColorTokens.skyBlue, t_2.c),
+        new LandingPageItem(app.R.drawable.landing_image_4, app.R.string.landing_title_4, app.R.string.landing_message_4, app.R.string.landing_bullets_4, ColorTokens.warmGray, t_2.b)
     });
 
     public final LandingPageItem getItem(int page) {

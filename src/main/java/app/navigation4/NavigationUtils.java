@@ -849,13 +849,13 @@ public abstract class NavigationUtils {
             }
             Q.e_2.X(A0.j.d, composer, materialized);
             l8.b_2.f(0, 1, composer, null);
-            String title = android.support.v4.media.session.b_2.A(2131886204, composer);
+            String title = android.support.v4.media.session.b_2.A(app.R.string.help_texts_title, composer);
             T0_2 typography = Ma.i_2.b;
             I_2 titleStyle = ((Ma.e_2) composer.l(typography)).e;
             T0_2 colors = Ma.b_2.C;
             b2_2.b(title, null, ((Ma.d_2) composer.l(colors)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65530);
-            String message = android.support.v4.media.session.b_2.A(2131886201, composer);
+            String message = android.support.v4.media.session.b_2.A(app.R.string.help_texts_message, composer);
             I_2 messageStyle = ((Ma.e_2) composer.l(typography)).j;
             b2_2.b(message, null, ((Ma.d_2) composer.l(colors)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, messageStyle, composer, 0, 0, 65530);
@@ -1241,7 +1241,7 @@ public abstract class NavigationUtils {
             }
             List parties = (List) cachedParties;
             composer.r(false);
-            v0_2.h(2131820545, null, va.a_2.D, va.a_2.E, composer, 3462, 2);
+            v0_2.h(app.R.raw.duration_panel_animation, null, va.a_2.D, va.a_2.E, composer, 3462, 2);
             q_2 fillModifier = modifier.k(androidx.compose.foundation.layout.d_2.c);
             G_2 boxPolicy = y.q_2.e(c0.b_2.F, false);
             int compositeKey = composer.P;
@@ -1300,13 +1300,13 @@ public abstract class NavigationUtils {
             // defaults 4 sets neither the 1 nor the 2 bit, so 80 and 40 are used as passed.
             LoadingIndicator(80, 40, null, composer, 54, 4);
             y.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(emptyModifier, spacing));
-            String title = android.support.v4.media.session.b_2.A(2131886203, composer);
+            String title = android.support.v4.media.session.b_2.A(app.R.string.duration_panel_title, composer);
             T0_2 typography = Ma.i_2.b;
             I_2 titleStyle = ((Ma.e_2) composer.l(typography)).a;
             T0_2 colors = Ma.b_2.C;
             b2_2.b(title, null, ((Ma.d_2) composer.l(colors)).q, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 0, 65018);
-            String message = android.support.v4.media.session.b_2.A(2131886202, composer);
+            String message = android.support.v4.media.session.b_2.A(app.R.string.duration_panel_message, composer);
             I_2 messageStyle = ((Ma.e_2) composer.l(typography)).g;
             b2_2.b(message, null, ((Ma.d_2) composer.l(colors)).q, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false,
                     0, 0, null, messageStyle, composer, 0, 0, 65018);
@@ -1380,7 +1380,7 @@ public abstract class NavigationUtils {
             Q.e_2.X(A0.j.d, composer, materialized);
             q_2 iconModifier = Ae.d_2.m(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.d_2.i(modifier,
                     iconSize), c0.b_2.F));
-            N.p0_2.a(a6.a_2.L(2131230980, composer, 6), null, iconModifier, ((Ma.d_2) composer.l(Ma.b_2.C)).a, composer, 56, 0);
+            N.p0_2.a(a6.a_2.L(app.R.drawable.ic_loading_indicator, composer, 6), null, iconModifier, ((Ma.d_2) composer.l(Ma.b_2.C)).a, composer, 56, 0);
             composer.r(true);
         }
         n0_2 scope = composer.t();

@@ -122,8 +122,8 @@ public final class UiBlockLambda extends Kb.o_2 implements Jb.o_2 {
             }
 
             Q.e_2.X(A0.j.d, composer, materialized);
-            n0.b_2 icon = a6.a_2.L(2131231018, composer, 6);
-            String description = android.support.v4.media.session.b_2.A(2131886166, composer);
+            n0.b_2 icon = a6.a_2.L(app.R.drawable.ic_conversation_menu, composer, 6);
+            String description = android.support.v4.media.session.b_2.A(app.R.string.conversation_menu, composer);
             t.u_2 border = p4.f.c(0, j0.t_2.g);
             composer.V(60612816);
             Object cached = composer.K();

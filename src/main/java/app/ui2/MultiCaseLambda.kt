@@ -64,7 +64,7 @@ class MultiCaseLambda(val caseIndex: Int, val captured: Any?) : LambdaBase(arity
             val item: ChatItem = (this.captured as List<ChatItem>)[index]
             // Every startGroup needs a matching endGroup on the same path.
             composer.startGroup(1803517764)
-            val icon: LandingIcon = a6.a_2.L(2131230994, composer, 6)
+            val icon: LandingIcon = a6.a_2.L(app.R.drawable.ic_grammar_explanation, composer, 6)
             ComposeUtils.FeedbackRow(item.title, item.body, icon, null, null, null, composer, 512, 56)
             composer.endGroup(false)
         }

@@ -123,7 +123,7 @@ abstract class UiHelpers(@JvmField val kind: Int) {
             generateSequence(view) { current ->
                 current.parent as? View
             }.mapNotNull { current ->
-                current.getTag(2131362340) as? viewtree.ViewHolderState
+                current.getTag(app.R.id.view_holder_state) as? viewtree.ViewHolderState
             }.firstOrNull()
 
         @JvmStatic
@@ -254,7 +254,7 @@ abstract class UiHelpers(@JvmField val kind: Int) {
         @JvmStatic
         fun setViewHolder(view: View, holder: viewtree.ViewHolderState?) {
             // Passing null clears the tag, so getRootHolder moves on to ancestors.
-            view.setTag(2131362340, holder)
+            view.setTag(app.R.id.view_holder_state, holder)
         }
 
         @JvmStatic
@@ -381,12 +381,12 @@ abstract class UiHelpers(@JvmField val kind: Int) {
                     outline.ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 runtime.ComposeOps.updateNode(node.NodeSetters.SET_MODIFIER, composer, materialized)
-                val icon = resources.ComposeResources.painter(2131230959, composer, 6)
+                val icon = resources.ComposeResources.painter(app.R.drawable.ic_action_button, composer, 6)
                 // Slots are moved to primaryButton's positions. enabled (bits 1-3) shl 6 lands in
                 // the third slot, 0x380. onClick (bits 7-9) shl 9 lands in the sixth slot,
                 // 0x70000.
                 button.PrimaryButtons.primaryButton(
-                    android.support.v4.media.session.b_2.A(2131886164, composer), icon, enabled, null, false, onClick,
+                    android.support.v4.media.session.b_2.A(app.R.string.action_button_label, composer), icon, enabled, null, false, onClick,
                     composer, ((dirty shl 6) and 0x380) or 0x40 or ((dirty shl 9) and 0x70000), 24
                 )
                 composer.endGroup(true)
@@ -1282,7 +1282,7 @@ abstract class UiHelpers(@JvmField val kind: Int) {
                 runtime.ComposeOps.updateNode(node.NodeSetters.SET_MODIFIER, composer, materialized)
                 // shr 3 moves onBack's slot (0x1c00) down to 0x380, its third position in topBar.
                 common.TopBars.topBar(
-                    android.support.v4.media.session.b_2.A(2131886752, composer), null, onBack, composer,
+                    android.support.v4.media.session.b_2.A(app.R.string.translation_screen_title, composer), null, onBack, composer,
                     (dirty shr 3) and 0x380
                 )
                 composer.startReplaceGroup(1509007137)
@@ -1411,7 +1411,7 @@ abstract class UiHelpers(@JvmField val kind: Int) {
                 runtime.ComposeOps.updateNode(setModifier, composer, rowMaterialized)
                 // Locale.ROOT keeps upper-casing independent of the device language, for example
                 // the Turkish dotted i.
-                val title = android.support.v4.media.session.b_2.A(2131886751, composer).uppercase(Locale.ROOT)
+                val title = android.support.v4.media.session.b_2.A(app.R.string.translation_section_title, composer).uppercase(Locale.ROOT)
                 val titleStyle = (composer.consume(theme.AppTypography.LOCAL_TYPE_SCALE) as theme.TypeScale).sectionTitle
                 Texts.text(
                     title, null, (composer.consume(theme.AppColors.LOCAL_PALETTE) as theme.ColorPalette).secondaryText,

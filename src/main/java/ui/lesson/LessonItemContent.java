@@ -114,14 +114,14 @@ public final class LessonItemContent extends o_2 implements n_2 {
             // Only Text, Video and Exercise are handled, and any other type throws
             // NoWhenBranchMatchedException.
             if (lessonComponent instanceof Text) {
-                iconRes = 2131231053;
+                iconRes = app.R.drawable.ic_lesson_text;
             } else if (lessonComponent instanceof Video) {
-                iconRes = 2131231016;
+                iconRes = app.R.drawable.ic_lesson_video;
             } else {
                 if (!(lessonComponent instanceof Exercise)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                iconRes = 2131230997;
+                iconRes = app.R.drawable.ic_lesson_exercise;
             }
             n0.b_2 painter = a6.a_2.L(iconRes, composer, 0);
             composer.r(false);
@@ -204,21 +204,21 @@ public final class LessonItemContent extends o_2 implements n_2 {
             // Covers the same three types as the icon, in a different order; any other type
             // throws.
             if (lessonComponent instanceof Video) {
-                labelRes = 2131886420;
+                labelRes = app.R.string.lesson_component_video;
             } else if (lessonComponent instanceof Exercise) {
-                labelRes = 2131886417;
+                labelRes = app.R.string.lesson_component_exercise;
             } else {
                 if (!(lessonComponent instanceof Text)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                labelRes = 2131886421;
+                labelRes = app.R.string.lesson_component_text;
             }
             b2_2.b(android.support.v4.media.session.b_2.A(labelRes, composer), null, ((ColorScheme) composer.l(compositionLocal)).foregroundPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, demibold, composer, 0, 0, 65530);
             composer.V(1262412725);
             // Only exercises show the time text, placed after a gap of 8.
             if (this.component instanceof Exercise) {
                 y.e_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, padding));
-                String time = android.support.v4.media.session.b_2.A(2131886422, composer);
+                String time = android.support.v4.media.session.b_2.A(app.R.string.lesson_exercise_time, composer);
                 I_2 medium = ((TextStyles) composer.l(TextStyleLocals.LocalTextStyles)).labelMedium;
                 b2_2.b(time, null, ((ColorScheme) composer.l(compositionLocal)).foregroundSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, medium, composer, 0, 0, 65530);
             }
@@ -245,7 +245,7 @@ public final class LessonItemContent extends o_2 implements n_2 {
                 // modifier.
                 float iconOffset = ((V0.e_2) animatedOffset.E.getValue()).B;
                 q_2 offsetModifier = androidx.compose.foundation.layout.a_2.g(modifier, iconOffset, 0.0f, 2);
-                p0_2.a(a6.a_2.L(2131230962, composer, 6), null, offsetModifier, ((ColorScheme) composer.l(compositionLocal)).foregroundPrimary, composer, 56, 0);
+                p0_2.a(a6.a_2.L(app.R.drawable.ic_lesson_arrow, composer, 6), null, offsetModifier, ((ColorScheme) composer.l(compositionLocal)).foregroundPrimary, composer, 56, 0);
             }
             composer.r(false);
             composer.r(true);

@@ -40,14 +40,14 @@ public final class ActionLambda2 extends Lambda implements Function2 {
                 if ((((Number) snapshot).intValue() & 11) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    N.p0_2.a(Resources2.painterResource(2131231024, composer, 6), android.support.v4.media.session.b_2.A(2131886167, composer), null, ColorTokens.darkTextDisplay, composer, 3080, 4);
+                    N.p0_2.a(Resources2.painterResource(app.R.drawable.ic_chat_title, composer, 6), android.support.v4.media.session.b_2.A(app.R.string.chat_title_icon, composer), null, ColorTokens.darkTextDisplay, composer, 3080, 4);
                 }
                 return Unit.INSTANCE;
             default:
                 if ((((Number) snapshot).intValue() & 11) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    N.p0_2.a(Resources2.painterResource(2131231017, composer, 6), "Speak with avatar", null, j0.t_2.c, composer, 3128, 4);
+                    N.p0_2.a(Resources2.painterResource(app.R.drawable.ic_speak_avatar, composer, 6), "Speak with avatar", null, j0.t_2.c, composer, 3128, 4);
                 }
                 return Unit.INSTANCE;
         }

@@ -126,7 +126,7 @@ public abstract class AvatarComposables {
             if ((f != null ? f.floatValue() : 0.0f) > 0.0f && !avatarState.isReadOnlyModeEnabled) {
                 DefaultValueSupplier defaultValueSupplier = DefaultValueSupplier.UNIT_ZERO;
                 DefaultValueSupplier defaultValueSupplier2 = DefaultValueSupplier.UNIT_ONE;
-                UiHelpers.MediaPlayerEffect(2131820548, avatarState.progress, (kotlin.jvm.functions.Function0) defaultValueSupplier, (kotlin.jvm.functions.Function0) defaultValueSupplier2, composer, 3462, 0);
+                UiHelpers.MediaPlayerEffect(app.R.raw.progress_sound, avatarState.progress, (kotlin.jvm.functions.Function0) defaultValueSupplier, (kotlin.jvm.functions.Function0) defaultValueSupplier2, composer, 3462, 0);
             }
             composer.endGroup(false);
             // The content lambda gets the transition, state and both callbacks. z is true only for

@@ -43,7 +43,7 @@ public final class PreviewContentLambda extends LambdaBase implements Function3 
                 Checks.checkNotNullParameter("$this$AnimatedVisibility", scope);
                 Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, 0.0F,
                         12, 0.0F, 0.0F, 13);
-                String label = android.support.v4.media.session.b_2.A(2131886205, composer);
+                String label = android.support.v4.media.session.b_2.A(app.R.string.chat_avatar_headline, composer);
                 I_2 style = ((TextStyles) composer.consume(TextStyleLocals.LocalTextStyles)).headlineMedium;
                 TextKt.Text(label, modifier, ColorTokens.lightColorScheme.foregroundPrimary, 0L, null, null, null, 0L, null, new LineHeight(3), 0L, 0, false, 0, 0, null, style,
                         composer, 432, 0, 65016);

@@ -34,7 +34,7 @@ public final class TextActionModeCallback extends ActionMode.Callback2 {
         int n;
         switch (action.ordinal()) {
             case 0:
-                n = 2131886358;
+                n = app.R.string.chat_text_action_translate;
                 break;
             case 1:
                 n = android.R.string.copy;

@@ -36,8 +36,7 @@ public final class OnboardingPreviewContent extends Kb.o_2 implements Jb.n_2 {
                     composer.P();
                 } else {
                     c0.q_2 modifier = androidx.compose.foundation.layout.d_2.d(c0.n_2.B, 0.95f);
-                    // 2131886187 is a string resource id
-                    String text = android.support.v4.media.session.b_2.A(2131886187, composer);
+                    String text = android.support.v4.media.session.b_2.A(app.R.string.chat_onboarding_preview, composer);
                     ChatComposables.OnboardingMessage(text, modifier, 0L, false, composer, 48, 12);
                 }
                 return vb.z_2.a;

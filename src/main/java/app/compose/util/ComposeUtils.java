@@ -784,13 +784,13 @@ public abstract class ComposeUtils {
       // Each text argument is shifted into FeedbackRow's second slot: message from slot 0 (<<3),
       // correction already in slot 1, explanation from slot 2 (>>3). 0xe00 marks the icon as
       // static, and defaults 48 keeps the default arrangement and no trailing content.
-      FeedbackRow(android.support.v4.media.session.b_2.A(2131886354, composer), message, a6.a_2.L(2131230960, composer, 6),
+      FeedbackRow(android.support.v4.media.session.b_2.A(app.R.string.grammar_feedback_message, composer), message, a6.a_2.L(app.R.drawable.ic_grammar_message, composer, 6),
           messageModifier, null, null, composer, dirtyAll << 3 & 0x70 | 0xe00, 48);
       q_2 correctionModifier = SizeKt.d(emptyModifier, 1.0F);
-      FeedbackRow(android.support.v4.media.session.b_2.A(2131886352, composer), correction, a6.a_2.L(2131230967, composer, 6),
+      FeedbackRow(android.support.v4.media.session.b_2.A(app.R.string.grammar_feedback_correction, composer), correction, a6.a_2.L(app.R.drawable.ic_grammar_correction, composer, 6),
           correctionModifier, null, null, composer, dirtyAll & 0x70 | 0xe00, 48);
       q_2 explanationModifier = SizeKt.d(emptyModifier, 1.0F);
-      FeedbackRow(android.support.v4.media.session.b_2.A(2131886353, composer), explanation, a6.a_2.L(2131230994, composer, 6),
+      FeedbackRow(android.support.v4.media.session.b_2.A(app.R.string.grammar_feedback_explanation, composer), explanation, a6.a_2.L(app.R.drawable.ic_grammar_explanation, composer, 6),
           explanationModifier, null, null, composer, dirtyAll >> 3 & 0x70 | 0xe00, 48);
       composer.r(true);
     }

@@ -242,7 +242,7 @@ public final class ComposeLambda extends Kb.o_2 implements Jb.o_2 {
                         String text = (String) second;
                         // A null text becomes "", so the body argument is never null.
                         String body = text == null ? "" : text;
-                        n0.b_2 icon = a6.a_2.L(2131231050, composer, 6);
+                        n0.b_2 icon = a6.a_2.L(app.R.drawable.ic_info, composer, 6);
                         ComposeUtils.FeedbackRow((String) first, body, icon, null, null, null, composer, 512, 56);
                     }
                     return unit;
@@ -542,12 +542,12 @@ public final class ComposeLambda extends Kb.o_2 implements Jb.o_2 {
                                 if (ordinal != 2) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                titleRes = 2131886441;
+                                titleRes = app.R.string.list_header_category_2;
                             } else {
-                                titleRes = 2131886439;
+                                titleRes = app.R.string.list_header_category_1;
                             }
                         } else {
-                            titleRes = 2131886440;
+                            titleRes = app.R.string.list_header_category_0;
                         }
                         String title = android.support.v4.media.session.b_2.A(titleRes, composer);
                         C_2.g(48, composer, (c0.q_2) second, title);

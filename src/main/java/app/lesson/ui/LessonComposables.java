@@ -202,11 +202,11 @@ public final class LessonComposables extends NullChecks.LambdaBase implements fu
                         screen.model.LessonStatus locked = screen.model.LessonStatus.LOCKED;
                         // Locked lessons show fixed string resources as title and label instead of
                         // their own title and level label.
-                        String title = status == locked ? android.support.v4.media.session.b_2.A(2131886443, composer) : lesson.name;
+                        String title = status == locked ? android.support.v4.media.session.b_2.A(app.R.string.lesson_locked_title, composer) : lesson.name;
                         composer.end(false);
                         int labelRes;
                         if (status == locked) {
-                            labelRes = 2131886442;
+                            labelRes = app.R.string.lesson_locked_label;
                         } else {
                             lessonItem.levelLabels.getClass();
                             labelRes = lessonlist.LevelLabels.labelFor(lesson.kind);
@@ -251,7 +251,7 @@ public final class LessonComposables extends NullChecks.LambdaBase implements fu
                                 }
                             }
                             composer.consume(AndroidCompositionLocals_androidKt.a);
-                            progressText = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getQuantityString(2131755010, lockedCount, new Object[]{Integer.valueOf(lockedCount)});
+                            progressText = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getQuantityString(app.R.plurals.lessons_locked_count, lockedCount, new Object[]{Integer.valueOf(lockedCount)});
                         } else {
                             progressText = completedText + "/" + totalText;
                         }

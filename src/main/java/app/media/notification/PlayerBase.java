@@ -470,16 +470,16 @@ public abstract class PlayerBase implements Kc.d_2, W_2, Y4.e_2, bc.a_2, n0_2, E
         CharSequence title = info.e;
 
         if (largeIcon != null) {
-            remoteView.setViewVisibility(2131362060, 0);
-            remoteView.setImageViewBitmap(2131362060, loadIconBitmap(((j1.k_2) this.data).h, 0, 0));
+            remoteView.setViewVisibility(app.R.id.notification_icon, 0);
+            remoteView.setImageViewBitmap(app.R.id.notification_icon, loadIconBitmap(((j1.k_2) this.data).h, 0, 0));
         }
         if (title != null) {
-            remoteView.setTextViewText(2131362316, title);
+            remoteView.setTextViewText(app.R.id.notification_title, title);
         }
         boolean hasTitle = false;
         CharSequence body = ((j1.k_2) this.data).f;
         if (body != null) {
-            remoteView.setTextViewText(2131362296, body);
+            remoteView.setTextViewText(app.R.id.notification_text, body);
             hasTitle = true;
         }
         ((j1.k_2) this.data).getClass();
@@ -489,16 +489,16 @@ public abstract class PlayerBase implements Kc.d_2, W_2, Y4.e_2, bc.a_2, n0_2, E
         // A count above the integer resource shows the string resource instead of the number. A
         // count of zero or less hides the view (8 is View.GONE, 0 is View.VISIBLE).
         if (number > 0) {
-            int maxDisplay = resources.getInteger(2131427399);
+            int maxDisplay = resources.getInteger(app.R.integer.notification_info_max_count);
             if (((j1.k_2) this.data).i > maxDisplay) {
-                remoteView.setTextViewText(2131362068, resources.getString(2131886743));
+                remoteView.setTextViewText(app.R.id.notification_info, resources.getString(app.R.string.notification_info_overflow));
             } else {
-                remoteView.setTextViewText(2131362068, NumberFormat.getIntegerInstance().format(((j1.k_2) this.data).i));
+                remoteView.setTextViewText(app.R.id.notification_info, NumberFormat.getIntegerInstance().format(((j1.k_2) this.data).i));
             }
-            remoteView.setViewVisibility(2131362068, 0);
+            remoteView.setViewVisibility(app.R.id.notification_info, 0);
             hasTitle = hasShrink = true;
         } else {
-            remoteView.setViewVisibility(2131362068, 8);
+            remoteView.setViewVisibility(app.R.id.notification_info, 8);
         }
 
         boolean hasTime = false;
@@ -510,27 +510,27 @@ public abstract class PlayerBase implements Kc.d_2, W_2, Y4.e_2, bc.a_2, n0_2, E
         // A time is shown only when k is set and the stored when is nonzero.
         if (time != 0) {
             if (((j1.k_2) this.data).l) {
-                remoteView.setViewVisibility(2131361908, 0);
+                remoteView.setViewVisibility(app.R.id.notification_chronometer, 0);
                 k = ((j1.k_2) this.data).k;
                 when = k ? ((j1.k_2) this.data).v.when : 0;
                 // Converts the wall-clock when into the elapsed-realtime base. Wall clock
                 // 1,000,000, elapsed 400,000 and when 990,000 give base 390,000, i.e. started ten
                 // seconds ago.
-                remoteView.setLong(2131361908, "setBase", (SystemClock.elapsedRealtime() - System.currentTimeMillis()) + when);
-                remoteView.setBoolean(2131361908, "setStarted", true);
+                remoteView.setLong(app.R.id.notification_chronometer, "setBase", (SystemClock.elapsedRealtime() - System.currentTimeMillis()) + when);
+                remoteView.setBoolean(app.R.id.notification_chronometer, "setStarted", true);
                 ((j1.k_2) this.data).getClass();
             } else {
-                remoteView.setViewVisibility(2131362315, 0);
+                remoteView.setViewVisibility(app.R.id.notification_time, 0);
                 k = ((j1.k_2) this.data).k;
-                remoteView.setLong(2131362315, "setTime", k ? ((j1.k_2) this.data).v.when : 0);
+                remoteView.setLong(app.R.id.notification_time, "setTime", k ? ((j1.k_2) this.data).v.when : 0);
             }
             hasTime = true;
         }
 
         // The first container is visible if a time or a count is shown. The second follows the
         // flag set by the body text or the count.
-        remoteView.setViewVisibility(2131362216, hasTime || hasShrink ? 0 : 8);
-        remoteView.setViewVisibility(2131362084, hasTitle ? 0 : 8);
+        remoteView.setViewVisibility(app.R.id.notification_right_side, hasTime || hasShrink ? 0 : 8);
+        remoteView.setViewVisibility(app.R.id.notification_line3, hasTitle ? 0 : 8);
         return remoteView;
     }
 

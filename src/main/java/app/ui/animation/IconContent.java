@@ -30,7 +30,7 @@ public final class IconContent extends LambdaBase implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            AppTopBar.Icon(Resources2.painterResource(2131230963, composer, 6), null, null, this.$iconColor, composer, 56, 4);
+            AppTopBar.Icon(Resources2.painterResource(app.R.drawable.ic_icon_content, composer, 6), null, null, this.$iconColor, composer, 56, 4);
         }
         return Unit.INSTANCE;
     }

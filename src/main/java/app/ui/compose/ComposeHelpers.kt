@@ -731,9 +731,9 @@ abstract class ComposeHelpers {
                     d1.c_2.s(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash)
                 }
                 e_2.X(j.d, composer, materialized)
-                p4.f.l(android.support.v4.media.session.b_2.A(2131886362, composer), null, false, null, null, onClick, composer,
+                p4.f.l(android.support.v4.media.session.b_2.A(app.R.string.freeform_hint_action, composer), null, false, null, null, onClick, composer,
                     dirtyAfterDefaults shl 9 and 0x70000, 30)
-                b2_2.b(android.support.v4.media.session.b_2.A(2131886361, composer), null, textColor, 0L, null, null, null, 0L, null,
+                b2_2.b(android.support.v4.media.session.b_2.A(app.R.string.freeform_hint_text, composer), null, textColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, (composer.l(Ma.i_2.b) as Ma.e_2).l, composer, 0, 0, 65530)
                 composer.r(true)
             }
@@ -881,7 +881,7 @@ abstract class ComposeHelpers {
             @Suppress("UNCHECKED_CAST")
             for (suggestion in suggestions.podcasts as List<app.library.LibraryData>) {
                 val fillWidth: c0.q_2 = androidx.compose.foundation.layout.d_2.d(companion, 1f)
-                Zd.b_2.c(suggestion.name, android.support.v4.media.session.b_2.A(2131886238, composer), a6.a_2.L(2131230998, composer, 6), fillWidth,
+                Zd.b_2.c(suggestion.name, android.support.v4.media.session.b_2.A(app.R.string.podcast_suggestion_label, composer), a6.a_2.L(app.R.drawable.ic_podcast_suggestion, composer, 6), fillWidth,
                     y.m_2.g, Y.b_2.c(-1436417023, A.B_2(onSuggestionClick, 17, suggestion), composer), composer, 224768, 0)
             }
             composer.r(false)
@@ -1003,7 +1003,7 @@ abstract class ComposeHelpers {
                 } else {
                     // The default icon replaces the argument whenever defaults are applied, even
                     // when the caller passed null.
-                    actualIcon = a6.a_2.L(2131230971, composer, 6)
+                    actualIcon = a6.a_2.L(app.R.drawable.ic_feedback_card, composer, 6)
                     dirtyAfterDefaults = dirty and 0x380.inv()
                 }
                 composer.s()
@@ -1174,15 +1174,15 @@ abstract class ComposeHelpers {
                     d1.c_2.s(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
                 }
                 e_2.X(setModifier, composer, columnMaterialized)
-                val title: String = android.support.v4.media.session.b_2.A(2131886291, composer)
+                val title: String = android.support.v4.media.session.b_2.A(app.R.string.evaluation_header_title, composer)
                 val typographyLocal: T0_2 = Ma.i_2.b
                 b2_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.l(typographyLocal) as Ma.e_2).b,
                     composer, 0, 0, 65530)
-                b2_2.b(android.support.v4.media.session.b_2.A(2131886288, composer), null, textColor, 0L, null, null, null, 0L, null,
+                b2_2.b(android.support.v4.media.session.b_2.A(app.R.string.evaluation_header_subtitle, composer), null, textColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, (composer.l(typographyLocal) as Ma.e_2).k, composer, 0, 0, 65530)
                 composer.r(true)
                 val imageModifier: c0.q_2 = boxScope.a(companion, c0.b_2.F)
-                u_2.a(a6.a_2.L(2131230851, composer, 6), imageModifier, null, null, 0f, null, composer, 56, 120)
+                u_2.a(a6.a_2.L(app.R.drawable.img_evaluation_header, composer, 6), imageModifier, null, null, 0f, null, composer, 56, 120)
                 composer.V(-4574460)
                 // The gradient list is rebuilt each pass, but the draw lambda below is replaced
                 // only when composer.g(brush) is true.
@@ -1244,7 +1244,7 @@ abstract class ComposeHelpers {
                     d1.c_2.s(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash)
                 }
                 e_2.X(j.d, composer, materialized)
-                val title: String = android.support.v4.media.session.b_2.A(2131886281, composer)
+                val title: String = android.support.v4.media.session.b_2.A(app.R.string.help_section_title, composer)
                 val typographyLocal: T0_2 = Ma.i_2.b
                 val titleStyle: I_2 = (composer.l(typographyLocal) as Ma.e_2).l
                 b2_2.b(title, null, (composer.l(Ma.b_2.C) as Ma.d_2).r, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1252,10 +1252,10 @@ abstract class ComposeHelpers {
                 val horizontalPadding = 12f
                 actualModifier = companion
                 y.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(actualModifier, horizontalPadding))
-                val label: String = android.support.v4.media.session.b_2.A(2131886162, composer)
+                val label: String = android.support.v4.media.session.b_2.A(app.R.string.help_section_button, composer)
                 val buttonModifier: c0.q_2 = androidx.compose.foundation.layout.d_2.b(actualModifier, 0f, 40f, 1)
                 val labelStyle: I_2 = (composer.l(typographyLocal) as Ma.e_2).k
-                val icon: n0.b_2 = a6.a_2.L(2131230992, composer, 6)
+                val icon: n0.b_2 = a6.a_2.L(app.R.drawable.ic_help_contact, composer, 6)
                 val verticalPadding = 10f
                 val contentPadding = g0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
                 v4.b_2.k(label, buttonModifier, icon, false, Ma.f.a.b, Ma.c_2.e(composer), labelStyle, contentPadding, Ba.o_2(context, intent, 1),
@@ -1382,14 +1382,14 @@ abstract class ComposeHelpers {
                 e_2.X(j.d, composer, materialized)
                 val rowScope: y.n0_2 = y.n0_2.a
                 val firstModifier: c0.q_2 = rowScope.a(companion, true)
-                StatCard(android.support.v4.media.session.b_2.A(2131886295, composer), primaryValue,
-                    android.support.v4.media.session.b_2.A(2131886294, composer), firstModifier, composer, dirty and 0x70)
+                StatCard(android.support.v4.media.session.b_2.A(app.R.string.evaluation_words_label, composer), primaryValue,
+                    android.support.v4.media.session.b_2.A(app.R.string.evaluation_words_caption, composer), firstModifier, composer, dirty and 0x70)
                 val secondModifier: c0.q_2 = rowScope.a(companion, true)
                 // String.format uses the default locale. 7.46f gives "7.5" in most locales and
                 // "7,5" where a comma is the decimal mark.
-                StatCard(android.support.v4.media.session.b_2.A(2131886293, composer),
+                StatCard(android.support.v4.media.session.b_2.A(app.R.string.evaluation_duration_label, composer),
                     String.format("%.1f", secondaryValue),
-                    android.support.v4.media.session.b_2.A(2131886292, composer), secondModifier, composer, 0)
+                    android.support.v4.media.session.b_2.A(app.R.string.evaluation_duration_caption, composer), secondModifier, composer, 0)
                 composer.r(true)
                 actualModifier = companion
             }
@@ -1418,42 +1418,42 @@ abstract class ComposeHelpers {
             val category: chat.content.MistakeCategory = mistake.category
             // String resource for each mistake category
             val titleRes: Int = when (category.ordinal) {
-                0 -> 2131886682
-                1 -> 2131886679
-                2 -> 2131886681
-                3 -> 2131886680
-                4 -> 2131886666
-                5 -> 2131886663
-                6 -> 2131886665
-                7 -> 2131886664
-                8 -> 2131886402
-                9 -> 2131886399
-                10 -> 2131886401
-                11 -> 2131886400
-                12 -> 2131886748
-                13 -> 2131886570
-                14 -> 2131886661
-                15 -> 2131886232
-                16 -> 2131886404
-                17 -> 2131886124
-                18 -> 2131886243
-                19 -> 2131886704
-                20 -> 2131886677
-                21 -> 2131886678
-                22 -> 2131886726
-                23 -> 2131886727
-                24 -> 2131886705
-                25 -> 2131886703
-                26 -> 2131886107
-                27 -> 2131886233
-                28 -> 2131886248
-                29 -> 2131886755
-                30 -> 2131886671
-                31 -> 2131886756
-                32 -> 2131886636
-                33 -> 2131886247
-                34 -> 2131886744
-                35 -> 2131886356
+                0 -> app.R.string.category_present_simple_tense
+                1 -> app.R.string.category_present_continuous_tense
+                2 -> app.R.string.category_present_perfect_tense
+                3 -> app.R.string.category_present_perfect_continuous_tense
+                4 -> app.R.string.category_past_simple_tense
+                5 -> app.R.string.category_past_continuous_tense
+                6 -> app.R.string.category_past_perfect_tense
+                7 -> app.R.string.category_past_perfect_continuous_tense
+                8 -> app.R.string.category_future_simple_tense
+                9 -> app.R.string.category_future_continuous_tense
+                10 -> app.R.string.category_future_perfect_tense
+                11 -> app.R.string.category_future_perfect_continuous_tense
+                12 -> app.R.string.category_tense_consistency
+                13 -> app.R.string.category_modal_verbs
+                14 -> app.R.string.category_passive_voice
+                15 -> app.R.string.category_conditional_sentences
+                16 -> app.R.string.category_gerunds_and_infinitives
+                17 -> app.R.string.category_articles
+                18 -> app.R.string.category_countable_and_uncountable_nouns
+                19 -> app.R.string.category_quantifiers
+                20 -> app.R.string.category_prepositions_space
+                21 -> app.R.string.category_prepositions_time
+                22 -> app.R.string.category_relative_clauses
+                23 -> app.R.string.category_reported_speech
+                24 -> app.R.string.category_question_formation
+                25 -> app.R.string.category_pronouns
+                26 -> app.R.string.category_adjectives_and_adverbs
+                27 -> app.R.string.category_conjunctions_and_linking_words
+                28 -> app.R.string.category_direct_and_indirect_objects
+                29 -> app.R.string.category_verb_patterns
+                30 -> app.R.string.category_phrasal_verbs
+                31 -> app.R.string.category_word_order_in_sentences
+                32 -> app.R.string.category_negation
+                33 -> app.R.string.category_determiners
+                34 -> app.R.string.category_suffixes_and_prefixes
+                35 -> app.R.string.category_mistake_unknown
                 else -> throw NoWhenBranchMatchedException()
             }
             val title: String = android.support.v4.media.session.b_2.A(titleRes, composer)
@@ -1618,15 +1618,15 @@ abstract class ComposeHelpers {
             val category: D_2 = praise.category
             // String resource for each praise category
             val titleRes: Int = when (category.ordinal) {
-                0 -> 2131886681
-                1 -> 2131886680
-                2 -> 2131886665
-                3 -> 2131886664
-                4 -> 2131886401
-                5 -> 2131886400
-                6 -> 2131886108
-                7 -> 2131886413
-                8 -> 2131886357
+                0 -> app.R.string.category_present_perfect_tense
+                1 -> app.R.string.category_present_perfect_continuous_tense
+                2 -> app.R.string.category_past_perfect_tense
+                3 -> app.R.string.category_past_perfect_continuous_tense
+                4 -> app.R.string.category_future_perfect_tense
+                5 -> app.R.string.category_future_perfect_continuous_tense
+                6 -> app.R.string.category_advanced_vocabulary
+                7 -> app.R.string.category_idiomatic_expressions
+                8 -> app.R.string.category_praise_unknown
                 else -> throw NoWhenBranchMatchedException()
             }
             val title: String = android.support.v4.media.session.b_2.A(titleRes, composer)
@@ -1919,7 +1919,7 @@ abstract class ComposeHelpers {
                     0f, 0f, 0f, y.e_2.d(y.d_2.e(composer).e, composer).a(), 7), 16f, 0f, 2), 1f)
             // onContinue sits in slot 7 (0x380000); shifting right by 3 lands it in slot 6
             // (0x70000), the sixth argument of p4.f.l.
-            p4.f.l(android.support.v4.media.session.b_2.A(2131886279, composer), buttonModifier, false, null, null, onContinue, composer,
+            p4.f.l(android.support.v4.media.session.b_2.A(app.R.string.evaluation_continue, composer), buttonModifier, false, null, null, onContinue, composer,
                 changed shr 3 and 0x70000, 28)
             composer.r(true)
             val scope: n0_2? = composer.t()

@@ -17,11 +17,11 @@ public final class SkippableContentLambda extends o_2 implements Jb.o_2 {
     public static final SkippableContentLambda INSTANCE = new SkippableContentLambda(3);
 
     @Override
-    public final Object o(Object animatedContentScope_arg1, Object composer_arg2, Object num_arg3) {
-        HashUtils.consume(animatedContentScope_arg1);
-        r_2 composer = (r_2) composer_arg2;
-        int changed = ((Number) num_arg3).intValue();
-        m_2.f("$this$null", animatedContentScope_arg1);
+    public final Object o(Object scope, Object composerArg, Object changedArg) {
+        HashUtils.consume(scope);
+        r_2 composer = (r_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        m_2.f("$this$null", scope);
         // nothing changed and the composer may skip: jump to the end of the group
         if ((changed & 0x51) == 16 && composer.A()) {
             composer.P();

@@ -44,19 +44,19 @@ import base.Unit;
  * text, laid out start-aligned and vertically centered.
  */
 public final class OutlinedButtonContent extends LambdaBase implements ErrorHandler {
-    public final long $colors;
-    public final Typography $elevation;
-    public final Shape $modifier;
-    public final String $process;
-    public final int $text;
+    public final long contentColor;
+    public final Typography textStyle;
+    public final Shape icon;
+    public final String label;
+    public final int maxLines;
 
-    public OutlinedButtonContent(Shape shape, String str, long j, int i, Typography typography) {
+    public OutlinedButtonContent(Shape icon, String label, long contentColor, int maxLines, Typography textStyle) {
         super(3);
-        this.$modifier = shape;
-        this.$process = str;
-        this.$colors = j;
-        this.$text = i;
-        this.$elevation = typography;
+        this.icon = icon;
+        this.label = label;
+        this.contentColor = contentColor;
+        this.maxLines = maxLines;
+        this.textStyle = textStyle;
     }
 
     @Override
@@ -99,15 +99,15 @@ public final class OutlinedButtonContent extends LambdaBase implements ErrorHand
                 }
                 ComposerHelpers.set(ComposeUiNode.SetModifier, composer, materialize);
                 composer.startReplaceableGroup(1576767580);
-                Shape shape = this.$modifier;
+                Shape icon = this.icon;
                 // With no icon the spacer is still emitted, so the text still starts after a gap
                 // of 4.
-                if (shape != null) {
-                    AppTopBar.Icon(shape, null, null, 0L, composer, 56, 12);
+                if (icon != null) {
+                    AppTopBar.Icon(icon, null, null, 0L, composer, 56, 12);
                 }
                 composer.endReplaceableGroup();
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 4));
-                Button.Button(this.$process, null, this.$colors, 0L, null, null, null, 0L, null, null, 0L, 2, false, this.$text, 0, null, this.$elevation, composer, 0, 48, 55290);
+                Button.Button(this.label, null, this.contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, this.maxLines, 0, null, this.textStyle, composer, 0, 48, 55290);
                 composer.endNode();
             } else {
                 ComposerHelpers.invalidApplier();

@@ -129,7 +129,6 @@ public final class LoggerAdapter implements ub.a_2, T1.b_2, Q_2, w_2, w5.d_2 {
         int length = loggers.length;
         int i = 0;
         while (i < length) {
-            Object[] argsCopy = Arrays.copyOf(args, args.length);
             loggers[i].getClass();
             i++;
         }
@@ -141,7 +140,6 @@ public final class LoggerAdapter implements ub.a_2, T1.b_2, Q_2, w_2, w5.d_2 {
         int length = loggers.length;
         int i = 0;
         while (i < length) {
-            Object[] argsCopy = Arrays.copyOf(args, args.length);
             loggers[i].getClass();
             i++;
         }
@@ -163,7 +161,6 @@ public final class LoggerAdapter implements ub.a_2, T1.b_2, Q_2, w_2, w5.d_2 {
         int length = loggers.length;
         int i = 0;
         while (i < length) {
-            Object[] argsCopy = Arrays.copyOf(args, args.length);
             loggers[i].getClass();
             i++;
         }

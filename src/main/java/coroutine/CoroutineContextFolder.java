@@ -2,7 +2,7 @@ package coroutine;
 
 import functions.Function2;
 
-import NullChecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import NullChecks.LambdaBase;
 
@@ -25,8 +25,8 @@ public final class CoroutineContextFolder extends LambdaBase implements Function
         if (this.kind == 0) {
             String str = (String) obj;
             Element element = (Element) obj2;
-            Intrinsics.checkParameterNotNull("acc", str);
-            Intrinsics.checkParameterNotNull("element", element);
+            Intrinsics.checkNotNullParameter(str, "acc");
+            Intrinsics.checkNotNullParameter(element, "element");
             // The first element gets no leading separator, so elements a then b give "a, b".
             if (str.length() == 0) {
                 return element.toString();
@@ -35,8 +35,8 @@ public final class CoroutineContextFolder extends LambdaBase implements Function
         }
         CoroutineContext coroutineContext = (CoroutineContext) obj;
         Element element2 = (Element) obj2;
-        Intrinsics.checkParameterNotNull("acc", coroutineContext);
-        Intrinsics.checkParameterNotNull("element", element2);
+        Intrinsics.checkNotNullParameter(coroutineContext, "acc");
+        Intrinsics.checkNotNullParameter(element2, "element");
         // Any element with the same key is removed first, so the new element replaces it rather
         // than duplicating it.
         final CoroutineContext minusKey = coroutineContext.minusKey(element2.getKey());

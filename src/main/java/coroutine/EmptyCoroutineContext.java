@@ -2,7 +2,7 @@ package coroutine;
 
 import functions.Function2;
 
-import NullChecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -20,19 +20,19 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
   @Override
   public final Element get(Key key) {
-    Intrinsics.checkParameterNotNull("key", key);
+    Intrinsics.checkNotNullParameter(key, "key");
     return null;
   }
 
   @Override
   public final CoroutineContext minusKey(Key key) {
-    Intrinsics.checkParameterNotNull("key", key);
+    Intrinsics.checkNotNullParameter(key, "key");
     return this;
   }
 
   @Override
   public final CoroutineContext plus(CoroutineContext context) {
-    Intrinsics.checkParameterNotNull("context", context);
+    Intrinsics.checkNotNullParameter(context, "context");
     // Adding anything to the empty context yields that context itself.
     return context;
   }

@@ -19,7 +19,7 @@ import java.util.List;
 
 import mapping.MappingFunction;
 
-import NullChecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import NullChecks.LambdaBase;
 import NullChecks.Reflection;
 
@@ -57,8 +57,8 @@ public final class ContextDefinition extends LambdaBase implements Function2 {
     public final Object invoke(Object receiver, Object params) {
         Scope singleOf = (Scope) receiver;
         ParametersHolder it = (ParametersHolder) params;
-        Intrinsics.checkParameter("$this$single", singleOf);
-        Intrinsics.checkParameter("it", it);
+        Intrinsics.checkNotNullParameter(singleOf, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Context is resolved from the same scope, so it must be resolvable there when this
         // singleton is first created.
         Context context = (Context) singleOf.get(Reflection.factory.getOrCreateKotlinClass(Context.class), null, null);

@@ -11,7 +11,7 @@ import instance.Registration;
 
 import modules.ModuleBuilder;
 
-import NullChecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import NullChecks.LambdaBase;
 import NullChecks.Reflection;
 
@@ -39,7 +39,7 @@ public final class ModuleDefinition extends LambdaBase implements Converter {
     @Override
     public final Object invoke(Object receiver) {
         ModuleBuilder singleOf = (ModuleBuilder) receiver;
-        Intrinsics.checkParameter("$this$module", singleOf);
+        Intrinsics.checkNotNullParameter(singleOf, "$this$module");
         ContextDefinition definition = ContextDefinition.INSTANCE;
         Kind type = Kind.Singleton;
         TypeKey clazz = Reflection.factory.getOrCreateKotlinClass(DataSource.class);

@@ -10,7 +10,7 @@ public final class AvatarAudioPlayer {
     public final SearchViewModel repository;
 
     public AvatarAudioPlayer(SearchViewModel repository) {
-        NullChecks.Intrinsics.checkNotNullParameter("repository", repository);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 }

@@ -10,7 +10,7 @@ public final class AvatarLipSync {
     public final SearchViewModel repository;
 
     public AvatarLipSync(SearchViewModel repository) {
-        NullChecks.Intrinsics.checkNotNullParameter("repository", repository);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 }

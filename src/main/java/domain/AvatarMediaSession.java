@@ -10,7 +10,7 @@ public final class AvatarMediaSession {
     public final SearchViewModel searchViewModel;
 
     public AvatarMediaSession(SearchViewModel searchViewModel) {
-        NullChecks.Intrinsics.checkNotNullParameter("searchViewModel", searchViewModel);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchViewModel, "searchViewModel");
         this.searchViewModel = searchViewModel;
     }
 }

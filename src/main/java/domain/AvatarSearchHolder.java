@@ -8,7 +8,7 @@ public final class AvatarSearchHolder {
     public final Object source;
 
     public AvatarSearchHolder(Object source) {
-        NullChecks.Intrinsics.checkNotNullParameter("source", source);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
     }
 }

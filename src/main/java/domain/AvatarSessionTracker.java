@@ -10,7 +10,7 @@ public final class AvatarSessionTracker {
     public final SearchViewModel searchViewModel;
 
     public AvatarSessionTracker(SearchViewModel searchViewModel) {
-        NullChecks.Intrinsics.checkNotNullParameter("searchViewModel", searchViewModel);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchViewModel, "searchViewModel");
         this.searchViewModel = searchViewModel;
     }
 }

@@ -10,7 +10,7 @@ public final class AvatarStateObserver {
     public final SearchViewModel searchViewModel;
 
     public AvatarStateObserver(SearchViewModel searchViewModel) {
-        NullChecks.Intrinsics.checkNotNullParameter("searchViewModel", searchViewModel);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchViewModel, "searchViewModel");
         this.searchViewModel = searchViewModel;
     }
 }

@@ -10,7 +10,7 @@ public final class AvatarVideoSource {
     public final SearchViewModel searchViewModel;
 
     public AvatarVideoSource(SearchViewModel searchViewModel) {
-        NullChecks.Intrinsics.checkNotNullParameter("searchViewModel", searchViewModel);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchViewModel, "searchViewModel");
         this.searchViewModel = searchViewModel;
     }
 }

@@ -1,12 +1,12 @@
 package error;
 
-import NullChecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InternalError extends Error {
 
     public InternalError(String message) {
         super(message);
-        Intrinsics.checkParameter("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 
     /**

@@ -1,6 +1,6 @@
 package reel;
 
-import NullChecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state.StringBuilderHelper;
 
@@ -17,7 +17,7 @@ public final class ReelAnswer {
     public ReelAnswer(String str, String str2, boolean z) {
         // Only text is checked for null. Explanation may be null, and equals and hashCode both
         // accept a null explanation.
-        Intrinsics.checkParameterNotNull("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         this.correct = z;
         this.text = str;
         this.explanation = str2;

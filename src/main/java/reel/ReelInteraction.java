@@ -1,6 +1,6 @@
 package reel;
 
-import NullChecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import d1.HashUtils;
 
@@ -13,7 +13,7 @@ public final class ReelInteraction {
     public final String type;
 
     public ReelInteraction(ReelQuestion reelQuestion, long j, String str) {
-        Intrinsics.checkParameterNotNull("type", str);
+        Intrinsics.checkNotNullParameter(str, "type");
         this.form = reelQuestion;
         this.timestamp = j;
         this.type = str;

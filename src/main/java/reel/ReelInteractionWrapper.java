@@ -1,6 +1,6 @@
 package reel;
 
-import NullChecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ public final class ReelInteractionWrapper {
     public final String title;
 
     public ReelInteractionWrapper(String str, ArrayList arrayList) {
-        Intrinsics.checkParameterNotNull("title", str);
+        Intrinsics.checkNotNullParameter(str, "title");
         // The list is stored as given, not copied, so changing it later changes this wrapper's
         // equals and hashCode.
         this.interactions = arrayList;

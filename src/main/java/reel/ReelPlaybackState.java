@@ -1,6 +1,6 @@
 package reel;
 
-import NullChecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import d1.HashUtils;
 

@@ -1,6 +1,6 @@
 package reel;
 
-import NullChecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public final class ReelQuestion {
     public final String question;
 
     public ReelQuestion(String str, List list) {
-        Intrinsics.checkParameterNotNull("question", str);
+        Intrinsics.checkNotNullParameter(str, "question");
         // The list is kept by reference, so later changes to it change equals and hashCode.
         this.answers = list;
         this.question = str;

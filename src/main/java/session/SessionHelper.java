@@ -9,7 +9,7 @@ public final class SessionHelper {
     public final ChatRepository repository;
 
     public SessionHelper(ChatRepository repository) {
-        NullChecks.Intrinsics.checkNotNullParameter("repository", repository);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 }

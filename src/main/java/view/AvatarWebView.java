@@ -8,7 +8,7 @@ public final class AvatarWebView {
     public boolean introductionShown;
 
     public final boolean check(Object step) {
-        NullChecks.Intrinsics.checkNotNullParameter("step", step);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(step, "step");
         if (this.introductionShown) {
             return false;
         }

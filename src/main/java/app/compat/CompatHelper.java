@@ -1,6 +1,6 @@
 package app.compat;
 
-import NullChecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import bytes.ByteSequence;
 import bytes.ContentProgress;
@@ -177,17 +177,17 @@ public final class CompatHelper implements ValueProvider, PlaybackHook, StreamHo
    }
 
    public Intent createPermissionRequest(Context context, String permission) {
-      Intrinsics.checkParameter("context", context);
+      Intrinsics.checkNotNullParameter(context, "context");
       String[] permissions = new String[]{permission};
       // Wraps the single permission in a one-element array, the form the AndroidX
       // request-permissions extra expects.
       Intent intent = (new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")).putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
-      Intrinsics.checkValue("Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)", intent);
+      Intrinsics.checkNotNullExpressionValue(intent, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
       return intent;
    }
 
    public ValueResult grantedResult(Context context, String permission) {
-      Intrinsics.checkParameter("context", context);
+      Intrinsics.checkNotNullParameter(context, "context");
       // 0 is PackageManager.PERMISSION_GRANTED. Returns null when not granted, so callers must
       // fall back to launching the request intent.
       return SelfPermission.check(context, permission) == 0 ? new ValueResult(Boolean.TRUE) : null;
@@ -260,7 +260,7 @@ public final class CompatHelper implements ValueProvider, PlaybackHook, StreamHo
    }
 
    public static ContentProgress bufferPath(String path, boolean normalize) {
-      Intrinsics.checkParameter("<this>", path);
+      Intrinsics.checkNotNullParameter(path, "<this>");
       ByteSequence separator = PathFactory.SEPARATOR_BYTES;
       TextBuffer buffer = new TextBuffer();
       buffer.writeText(path);
@@ -270,7 +270,7 @@ public final class CompatHelper implements ValueProvider, PlaybackHook, StreamHo
    public static ContentProgress pathOf(File file) {
       String separator = ContentProgress.SEPARATOR;
       String path = file.toString();
-      Intrinsics.checkValue("toString(...)", path);
+      Intrinsics.checkNotNullExpressionValue(path, "toString(...)");
       return bufferPath(path, false);
    }
 

@@ -1,6 +1,6 @@
 package app.compat;
 
-import NullChecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.library.LibraryData;
 import app.library.LibraryStatus;
 import kotlin.NoWhenBranchMatchedException;
@@ -14,7 +14,7 @@ public final class LibraryItemMapper {
     public final ResponseMapper kindMapper = new ResponseMapper();
 
     public final LibraryData mapData(LibraryDataResponse response) {
-        Intrinsics.checkParameter("response", response);
+        Intrinsics.checkNotNullParameter(response, "response");
         LibraryStatus status;
         // By position: AVAILABLE, IN_PROGRESS, FINISHED on both sides.
         switch (response.status.ordinal()) {

@@ -1,6 +1,6 @@
 package app.compat;
 
-import NullChecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -11,7 +11,7 @@ import app.library.ProgressStatus;
 
 public final class StatusMapper {
    public TaskState map(ProgressStatus status) {
-      Intrinsics.checkParameter("status", status);
+      Intrinsics.checkNotNullParameter(status, "status");
       Object companion = TaskState.Companion;
       TaskPhase phase;
       // The mapping follows TrackingStatus declaration order: the first constant becomes

@@ -2,7 +2,7 @@ package app.pager;
 
 import combine.CombinedFlow;
 
-import NullChecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import durations.JavaTypes;
 
@@ -292,7 +292,7 @@ public final class PagerStateImpl implements PagerState {
     */
    @Override
    public void setInteractions(List interactions) {
-      Intrinsics.checkParameter("interactions", interactions);
+      Intrinsics.checkNotNullParameter(interactions, "interactions");
       this.interactions = interactions;
       // lastIndex + 1 equals the size, so an empty list gives 0 pages.
       Integer count = ListIndices.lastIndex(interactions) + 1;

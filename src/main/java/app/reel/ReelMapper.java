@@ -1,6 +1,6 @@
 package app.reel;
 
-import NullChecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.reels.response.ReelAnswerResponse;
 import app.reels.response.ReelInteractionResponse;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import reel.ReelQuestion;
  */
 public final class ReelMapper {
     public final ReelInteraction mapInteraction(ReelInteractionResponse response) {
-        Intrinsics.checkParameter("response", response);
+        Intrinsics.checkNotNullParameter(response, "response");
         ArrayList<ReelAnswer> answers = new ArrayList<>();
         for (Object answer : response.form.answers) {
             ReelAnswerResponse answerResponse = (ReelAnswerResponse) answer;

@@ -9,7 +9,7 @@ public final class EvaluationRepository {
     public final Object value;
 
     public EvaluationRepository(Object value) {
-        NullChecks.Intrinsics.checkNotNullParameter("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 }

@@ -10,7 +10,7 @@ public final class Settings {
     public final PermissionChecker permissionChecker;
 
     public Settings(PermissionChecker permissionChecker) {
-        NullChecks.Intrinsics.checkNotNullParameter("permissionChecker", permissionChecker);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissionChecker, "permissionChecker");
         this.permissionChecker = permissionChecker;
     }
 

@@ -6,7 +6,7 @@ import app.ui3.UiHelpers;
 
 import functions.ErrorHandler;
 
-import NullChecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import NullChecks.LambdaBase;
 
 import Strings.Composer;
@@ -28,7 +28,7 @@ public final class ItemContent extends LambdaBase implements ErrorHandler {
         Composer $composer = (Composer) composer;
         int resolved = ((Number) changed).intValue();
         AnimationScope scope = (AnimationScope) receiver;
-        Intrinsics.checkParameter("$this$item", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skipped when nothing changed and the composer allows skipping
         if ((resolved & 0x51) != 16 || !$composer.getSkipping()) {
             UiHelpers.UppercaseLabel(null, $composer, 0);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import cz.alrevia.kubovaenglish.shared.network.DomainException;
 
-import NullChecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mvi.UiState;
 
@@ -40,7 +40,7 @@ public final class TranslationScreenState implements UiState {
             translationWordState = translationScreenState.translation;
         }
         // A null word is rejected here, although the constructor itself accepts one.
-        Intrinsics.checkParameter("wordToTranslate", str);
+        Intrinsics.checkNotNullParameter(str, "wordToTranslate");
         return new TranslationScreenState(loading, domainException, str, translationWordState);
     }
 

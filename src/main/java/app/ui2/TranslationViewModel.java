@@ -18,7 +18,7 @@ import coroutines.CoroutineLaunchers;
 
 import effects.NavigateBackEffect;
 
-import NullChecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State holder for the translation screen. Word and translation are taken from the navigation
@@ -52,7 +52,7 @@ public final class TranslationViewModel extends BaseViewModel {
         // Any action that is not a TranslationAction throws ClassCastException here.
         TranslationAction translationScreenAction = (TranslationAction) action;
 
-        Intrinsics.checkParameter("action", translationScreenAction);
+        Intrinsics.checkNotNullParameter(translationScreenAction, "action");
         // Actions other than retry and navigate-back are ignored.
         if (translationScreenAction.equals(RetryAction.INSTANCE)) {
             CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new FetchDataContinuation(this, null), 3);

@@ -5,7 +5,7 @@ import java.util.List;
 
 import chat.content.TranslationContextUsage;
 
-import NullChecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a translated word, a context usage example and a list of usage examples. Equality covers
@@ -20,7 +20,7 @@ public final class TranslationWordState {
      * Only translatedWord is null-checked. The list is stored as passed, not copied.
      */
     public TranslationWordState(String translatedWord, TranslationContextUsage contextUsageExample, ArrayList wordUsageExamples) {
-        Intrinsics.checkParameter("translatedWord", translatedWord);
+        Intrinsics.checkNotNullParameter(translatedWord, "translatedWord");
         this.translatedWord = translatedWord;
         this.contextUsageExample = contextUsageExample;
         this.wordUsageExamples = wordUsageExamples;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import cz.alrevia.kubovaenglish.shared.network.DomainException;
 
-import NullChecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that carries a domain error. The error is not null-checked, so it may be null.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import NullChecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import chat.content.WordTranslation;
 
@@ -12,7 +12,7 @@ public final class UpdateTranslationAction implements TranslationEvent {
 
     public UpdateTranslationAction(WordTranslation translation) {
         // Null is rejected here, so hashCode can call translation.hashCode() without a check.
-        Intrinsics.checkParameter("translation", translation);
+        Intrinsics.checkNotNullParameter(translation, "translation");
         this.translation = translation;
     }
 

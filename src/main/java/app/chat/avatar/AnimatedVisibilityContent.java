@@ -48,7 +48,7 @@ public final class AnimatedVisibilityContent extends NullChecks.LambdaBase imple
         ((Number) obj3).intValue();
         // The receiver scope must be non-null. A null throws before any group is opened in the
         // composer.
-        NullChecks.Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibility);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         composer.startGroup(1626144173);
         Functions.Converter n2 = this.$exit;
         boolean $dirty_vda = composer.changed(n2);

@@ -27,15 +27,15 @@ public final class EventDispatcher extends NullChecks.LambdaBase implements Func
                 String word = (String) obj;
                 String messageId = (String) obj2;
                 // Both strings must be non-null. A null throws before the callback runs.
-                NullChecks.Intrinsics.checkNotNullParameter("word", word);
-                NullChecks.Intrinsics.checkNotNullParameter("messageId", messageId);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(word, "word");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageId, "messageId");
                 this.$sourceCallback.invoke(new ContentProgress(word, messageId));
                 return Unit.INSTANCE;
             default:
                 String planId = (String) obj;
                 String url = (String) obj2;
-                NullChecks.Intrinsics.checkNotNullParameter("planId", planId);
-                NullChecks.Intrinsics.checkNotNullParameter("url", url);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(planId, "planId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                 this.$sourceCallback.invoke(new ReelClickAction(planId, url));
                 return Unit.INSTANCE;
         }

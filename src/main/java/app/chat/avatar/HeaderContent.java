@@ -78,7 +78,7 @@ public final class HeaderContent extends NullChecks.LambdaBase implements Functi
                     UpdateBlock updateBlock = NodeSetters.SET_BLOCK;
                     // The hash block reruns only on insert, or when the remembered value differs
                     // from the current compound key hash.
-                    if (composer.inserting || !NullChecks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i$iv))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i$iv))) {
                         HashUtils.reconcileHash(i$iv, composer, i$iv, updateBlock);
                     }
                     Strings.ComposerHelpers.set(NodeSetters.SET_TOP, composer, modifierMaterializeModifier);

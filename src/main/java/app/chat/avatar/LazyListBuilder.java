@@ -43,7 +43,7 @@ public final class LazyListBuilder extends NullChecks.LambdaBase implements Func
     @Override
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
-        NullChecks.Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The header receives true for every status except IN_PROGRESS.
         boolean z = this.$workoutState != ConversationStatus.IN_PROGRESS;
         AvatarState chatViewModel = this.$words;

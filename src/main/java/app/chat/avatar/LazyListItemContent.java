@@ -85,7 +85,7 @@ public final class LazyListItemContent extends NullChecks.LambdaBase implements 
                 }
             }
             List $this$firstOrNull$iv2 = (List) destination$iv$iv;
-            boolean $dirty_vda = NullChecks.Intrinsics.areEqual(CollectionsKt.firstOrNull($this$firstOrNull$iv2), listItem);
+            boolean $dirty_vda = kotlin.jvm.internal.Intrinsics.areEqual(CollectionsKt.firstOrNull($this$firstOrNull$iv2), listItem);
             // true when no linked item targets this entry
             boolean z2 = true;
             // Every element is cast to ListItem, so a list holding anything else throws here.
@@ -93,7 +93,7 @@ public final class LazyListItemContent extends NullChecks.LambdaBase implements 
                 Iterator it = $this$firstOrNull$iv.iterator();
                 while (it.hasNext()) {
                     ListItem it2 = (ListItem) it.next();
-                    if (it2 instanceof LinkedItem && NullChecks.Intrinsics.areEqual(it2.getTarget(), listItem.getKey())) {
+                    if (it2 instanceof LinkedItem && kotlin.jvm.internal.Intrinsics.areEqual(it2.getTarget(), listItem.getKey())) {
                         z2 = false;
                         break;
                     }

@@ -22,7 +22,7 @@ public final class AvatarState {
     public final Float progress;
 
     public AvatarState(boolean z, boolean z2, String str, int i, AvatarPersonality avatarPersonality, boolean z3, boolean z4, PlaybackMode playbackMode, Float f, boolean z5) {
-        NullChecks.Intrinsics.checkNotNullParameter("playbackMode", playbackMode);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackMode, "playbackMode");
         this.isInitialized = z;
         this.isMinified = z2;
         this.currentAvatarAction = str;
@@ -54,7 +54,7 @@ public final class AvatarState {
         // The receiver is dereferenced so a null state fails before the merged playbackMode is
         // checked.
         avatarState.getClass();
-        NullChecks.Intrinsics.checkNotNullParameter("playbackMode", playbackMode2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackMode2, "playbackMode");
         return new AvatarState(z6, z7, str2, i3, avatarPersonality2, z8, z9, playbackMode2, f2, z10);
     }
 
@@ -80,7 +80,7 @@ public final class AvatarState {
         if (this.isMinified != avatarState.isMinified) {
             return false;
         }
-        if (!NullChecks.Intrinsics.areEqual(this.currentAvatarAction, avatarState.currentAvatarAction)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currentAvatarAction, avatarState.currentAvatarAction)) {
             return false;
         }
         if (this.avatarActionCounter != avatarState.avatarActionCounter) {
@@ -99,7 +99,7 @@ public final class AvatarState {
         if (this.playbackMode != avatarState.playbackMode) {
             return false;
         }
-        if (!NullChecks.Intrinsics.areEqual(this.progress, avatarState.progress)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.progress, avatarState.progress)) {
             return false;
         }
         if (this.isReadOnlyModeEnabled != avatarState.isReadOnlyModeEnabled) {

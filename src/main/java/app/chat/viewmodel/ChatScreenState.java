@@ -25,11 +25,11 @@ public final class ChatScreenState implements UiState {
      * may be absent. Every object argument must be non-null.
      */
     public ChatScreenState(List list, String str, boolean z, AvatarState avatarState, ChatErrorState chatErrorState, ConversationStatus conversationStatus, boolean z2) {
-        NullChecks.Intrinsics.checkNotNullParameter("messages", list);
-        NullChecks.Intrinsics.checkNotNullParameter("currentUserQuery", str);
-        NullChecks.Intrinsics.checkNotNullParameter("avatarState", avatarState);
-        NullChecks.Intrinsics.checkNotNullParameter("error", chatErrorState);
-        NullChecks.Intrinsics.checkNotNullParameter("conversationStatus", conversationStatus);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "messages");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "currentUserQuery");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(avatarState, "avatarState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatErrorState, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conversationStatus, "conversationStatus");
         this.messages = list;
         this.currentUserQuery = str;
         this.isUserInputEnabled = z;
@@ -56,11 +56,11 @@ public final class ChatScreenState implements UiState {
         chatScreenState.getClass();
         // The merged values are checked again, because a cleared bit with a null argument must
         // still fail.
-        NullChecks.Intrinsics.checkNotNullParameter("messages", list2);
-        NullChecks.Intrinsics.checkNotNullParameter("currentUserQuery", str2);
-        NullChecks.Intrinsics.checkNotNullParameter("avatarState", avatarState2);
-        NullChecks.Intrinsics.checkNotNullParameter("error", chatErrorState2);
-        NullChecks.Intrinsics.checkNotNullParameter("conversationStatus", conversationStatus2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "messages");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "currentUserQuery");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(avatarState2, "avatarState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatErrorState2, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conversationStatus2, "conversationStatus");
         return new ChatScreenState(list2, str2, z3, avatarState2, chatErrorState2, conversationStatus2, z4);
     }
 
@@ -73,19 +73,19 @@ public final class ChatScreenState implements UiState {
             return false;
         }
         ChatScreenState chatScreenState = (ChatScreenState) obj;
-        if (!NullChecks.Intrinsics.areEqual(this.messages, chatScreenState.messages)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.messages, chatScreenState.messages)) {
             return false;
         }
-        if (!NullChecks.Intrinsics.areEqual(this.currentUserQuery, chatScreenState.currentUserQuery)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currentUserQuery, chatScreenState.currentUserQuery)) {
             return false;
         }
         if (this.isUserInputEnabled != chatScreenState.isUserInputEnabled) {
             return false;
         }
-        if (!NullChecks.Intrinsics.areEqual(this.avatarState, chatScreenState.avatarState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.avatarState, chatScreenState.avatarState)) {
             return false;
         }
-        if (!NullChecks.Intrinsics.areEqual(this.error, chatScreenState.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, chatScreenState.error)) {
             return false;
         }
         // Status is compared by reference.

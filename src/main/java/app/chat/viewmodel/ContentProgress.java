@@ -9,8 +9,8 @@ public final class ContentProgress implements ChatAction {
     public final String messageId;
 
     public ContentProgress(String word, String messageId) {
-        NullChecks.Intrinsics.checkNotNullParameter("word", word);
-        NullChecks.Intrinsics.checkNotNullParameter("messageId", messageId);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(word, "word");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageId, "messageId");
         this.word = word;
         this.messageId = messageId;
     }
@@ -24,7 +24,7 @@ public final class ContentProgress implements ChatAction {
             return false;
         }
         ContentProgress other = (ContentProgress) obj;
-        return NullChecks.Intrinsics.areEqual(this.word, other.word) && NullChecks.Intrinsics.areEqual(this.messageId, other.messageId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.word, other.word) && kotlin.jvm.internal.Intrinsics.areEqual(this.messageId, other.messageId);
     }
 
     @Override

@@ -32,19 +32,19 @@ public final class NavigationLambda extends NullChecks.LambdaBase implements Con
             case 0:
                 // Only the inclusive flag is changed. Other popUpTo settings stay as built.
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
-                NullChecks.Intrinsics.checkNotNullParameter("$this$popUpTo", popUpToBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.inclusive = false;
                 return Unit.INSTANCE;
             case 1:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                NullChecks.Intrinsics.checkNotNullParameter("$this$$receiver", navOptionsBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$$receiver");
                 NavigationUtils.navigateToDestination(navOptionsBuilder, ScreenDestination.home, popUpToNonInclusive);
                 navOptionsBuilder.launchSingleTop = true;
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here.
             default:
                 NavOptionsBuilder navOptionsBuilder2 = (NavOptionsBuilder) obj;
-                NullChecks.Intrinsics.checkNotNullParameter("$this$$receiver", navOptionsBuilder2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$$receiver");
                 navOptionsBuilder2.launchSingleTop = true;
                 return Unit.INSTANCE;
         }

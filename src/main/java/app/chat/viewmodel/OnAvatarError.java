@@ -9,7 +9,7 @@ public final class OnAvatarError implements ChatAction {
     public final String error;
 
     public OnAvatarError(String str) {
-        NullChecks.Intrinsics.checkNotNullParameter("error", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "error");
         this.error = str;
     }
 
@@ -21,7 +21,7 @@ public final class OnAvatarError implements ChatAction {
         if (!(obj instanceof OnAvatarError)) {
             return false;
         }
-        if (!NullChecks.Intrinsics.areEqual(this.error, ((OnAvatarError) obj).error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, ((OnAvatarError) obj).error)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ public final class OnAvatarPlaybackModeChange implements ChatAction {
     public final PlaybackMode playbackMode;
 
     public OnAvatarPlaybackModeChange(PlaybackMode playbackMode) {
-        NullChecks.Intrinsics.checkNotNullParameter("playbackMode", playbackMode);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackMode, "playbackMode");
         this.playbackMode = playbackMode;
     }
 

@@ -9,7 +9,7 @@ public final class OnChatContextMenuItemClick implements ChatAction {
     public final ContextMenuItem dropdownItem;
 
     public OnChatContextMenuItemClick(ContextMenuItem contextMenuItem) {
-        NullChecks.Intrinsics.checkNotNullParameter("dropdownItem", contextMenuItem);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contextMenuItem, "dropdownItem");
         this.dropdownItem = contextMenuItem;
     }
 

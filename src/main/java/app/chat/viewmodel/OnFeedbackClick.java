@@ -9,7 +9,7 @@ public final class OnFeedbackClick implements ChatAction {
     public final String messageId;
 
     public OnFeedbackClick(String str) {
-        NullChecks.Intrinsics.checkNotNullParameter("messageId", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "messageId");
         this.messageId = str;
     }
 
@@ -21,7 +21,7 @@ public final class OnFeedbackClick implements ChatAction {
         if (!(obj instanceof OnFeedbackClick)) {
             return false;
         }
-        if (!NullChecks.Intrinsics.areEqual(this.messageId, ((OnFeedbackClick) obj).messageId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.messageId, ((OnFeedbackClick) obj).messageId)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ public final class OnMessageResendClick implements ChatAction {
     public final String messageId;
 
     public OnMessageResendClick(String str) {
-        NullChecks.Intrinsics.checkNotNullParameter("messageId", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "messageId");
         this.messageId = str;
     }
 
@@ -21,7 +21,7 @@ public final class OnMessageResendClick implements ChatAction {
         if (!(obj instanceof OnMessageResendClick)) {
             return false;
         }
-        if (!NullChecks.Intrinsics.areEqual(this.messageId, ((OnMessageResendClick) obj).messageId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.messageId, ((OnMessageResendClick) obj).messageId)) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ public final class OnMessageValueChange implements ChatAction {
     public final String message;
 
     public OnMessageValueChange(String str) {
-        NullChecks.Intrinsics.checkNotNullParameter("message", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -22,7 +22,7 @@ public final class OnMessageValueChange implements ChatAction {
         if (!(obj instanceof OnMessageValueChange)) {
             return false;
         }
-        if (!NullChecks.Intrinsics.areEqual(this.message, ((OnMessageValueChange) obj).message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((OnMessageValueChange) obj).message)) {
             return false;
         }
         return true;

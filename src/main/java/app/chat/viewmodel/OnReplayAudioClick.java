@@ -9,7 +9,7 @@ public final class OnReplayAudioClick implements ChatAction {
     public final String messageId;
 
     public OnReplayAudioClick(String str) {
-        NullChecks.Intrinsics.checkNotNullParameter("messageId", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "messageId");
         this.messageId = str;
     }
 
@@ -21,7 +21,7 @@ public final class OnReplayAudioClick implements ChatAction {
         if (!(obj instanceof OnReplayAudioClick)) {
             return false;
         }
-        if (!NullChecks.Intrinsics.areEqual(this.messageId, ((OnReplayAudioClick) obj).messageId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.messageId, ((OnReplayAudioClick) obj).messageId)) {
             return false;
         }
         return true;

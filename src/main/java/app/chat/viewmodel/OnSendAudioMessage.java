@@ -9,7 +9,7 @@ public final class OnSendAudioMessage implements ChatAction {
     public final String message;
 
     public OnSendAudioMessage(String str) {
-        NullChecks.Intrinsics.checkNotNullParameter("message", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -21,7 +21,7 @@ public final class OnSendAudioMessage implements ChatAction {
         if (!(obj instanceof OnSendAudioMessage)) {
             return false;
         }
-        if (!NullChecks.Intrinsics.areEqual(this.message, ((OnSendAudioMessage) obj).message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((OnSendAudioMessage) obj).message)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ public final class OnSpeechRecognitionError implements ChatAction {
     public final SpeechRecognitionError error;
 
     public OnSpeechRecognitionError(SpeechRecognitionError error) {
-        NullChecks.Intrinsics.checkNotNullParameter("error", error);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 

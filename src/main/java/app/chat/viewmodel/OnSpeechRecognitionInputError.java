@@ -9,7 +9,7 @@ public final class OnSpeechRecognitionInputError implements ChatAction {
     public final SpeechRecognitionError error;
 
     public OnSpeechRecognitionInputError(SpeechRecognitionError error) {
-        NullChecks.Intrinsics.checkNotNullParameter("error", error);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 

@@ -18,7 +18,7 @@ public final class OnToggleAvatarMinification implements ChatAction {
         if (!(obj instanceof OnToggleAvatarMinification)) {
             return false;
         }
-        return NullChecks.Intrinsics.areEqual(this.minified, ((OnToggleAvatarMinification) obj).minified);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.minified, ((OnToggleAvatarMinification) obj).minified);
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class OnTypedMessageSend implements ChatAction {
     public final String message;
 
     public OnTypedMessageSend(String message) {
-        NullChecks.Intrinsics.checkNotNullParameter("message", message);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -19,7 +19,7 @@ public final class OnTypedMessageSend implements ChatAction {
         if (!(obj instanceof OnTypedMessageSend)) {
             return false;
         }
-        return NullChecks.Intrinsics.areEqual(this.message, ((OnTypedMessageSend) obj).message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((OnTypedMessageSend) obj).message);
     }
 
     @Override

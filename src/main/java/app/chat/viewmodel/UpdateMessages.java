@@ -13,7 +13,7 @@ public final class UpdateMessages implements ChatUpdate {
      * A null list is rejected here. Equality compares list contents rather than identity.
      */
     public UpdateMessages(List list) {
-        NullChecks.Intrinsics.checkNotNullParameter("newMessages", list);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "newMessages");
         this.newMessages = list;
     }
 
@@ -25,7 +25,7 @@ public final class UpdateMessages implements ChatUpdate {
         if (!(obj instanceof UpdateMessages)) {
             return false;
         }
-        if (!NullChecks.Intrinsics.areEqual(this.newMessages, ((UpdateMessages) obj).newMessages)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.newMessages, ((UpdateMessages) obj).newMessages)) {
             return false;
         }
         return true;

@@ -21,7 +21,7 @@ public final class UpdateUserQuery implements ChatUpdate {
         if (!(obj instanceof UpdateUserQuery)) {
             return false;
         }
-        if (!NullChecks.Intrinsics.areEqual(this.newValue, ((UpdateUserQuery) obj).newValue)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.newValue, ((UpdateUserQuery) obj).newValue)) {
             return false;
         }
         return true;

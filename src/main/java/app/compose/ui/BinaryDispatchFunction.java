@@ -1,7 +1,7 @@
 package app.compose.ui;
 
 import NullChecks.FunctionReference;
-import NullChecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.decode.Holder;
 import app.descriptor.Descriptor;
 import app.focus.FocusDirection;
@@ -33,7 +33,7 @@ public final class BinaryDispatchFunction extends FunctionReference implements F
          case 1: {
             Descriptor descriptor = (Descriptor) first;
             int index = ((Number) second).intValue();
-            Intrinsics.checkNotNullParameter("p0", descriptor);
+            Intrinsics.checkNotNullParameter(descriptor, "p0");
             Holder holder = (Holder) receiver;
             holder.getClass();
             boolean matches;
@@ -51,7 +51,7 @@ public final class BinaryDispatchFunction extends FunctionReference implements F
          default: {
             byte[] bytes = (byte[]) first;
             int count = ((Number) second).intValue();
-            Intrinsics.checkNotNullParameter("p0", bytes);
+            Intrinsics.checkNotNullParameter(bytes, "p0");
             FrameConsumer frameConsumer = (FrameConsumer) receiver;
             frameConsumer.getClass();
             Integer boxedCount = count;

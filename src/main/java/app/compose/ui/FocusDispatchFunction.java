@@ -19,7 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import NullChecks.BooleanRef;
 import NullChecks.FunctionReference;
-import NullChecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.command.KeyCommand;
 import app.core.Observer;
 import app.core.Subscription;
@@ -352,7 +352,7 @@ public final class FocusDispatchFunction extends FunctionReference implements Co
                   // Long.MAX_VALUE is passed on as 0.
                   long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
                   TimeUnit unit2 = TimeUnit.MILLISECONDS;
-                  Intrinsics.checkNotNullParameter("unit", unit2);
+                  Intrinsics.checkNotNullParameter(unit2, "unit");
                   builder.connectTimeout = TimeUtil.ofTimeUnit(millis, unit2);
                }
 
@@ -364,7 +364,7 @@ public final class FocusDispatchFunction extends FunctionReference implements Co
                   Duration defaultDuration = Timeouts.DEFAULT;
                   long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
                   TimeUnit unit2 = TimeUnit.MILLISECONDS;
-                  Intrinsics.checkNotNullParameter("unit", unit2);
+                  Intrinsics.checkNotNullParameter(unit2, "unit");
                   builder.readTimeout = TimeUtil.ofTimeUnit(millis, unit2);
                   builder.writeTimeout = TimeUtil.ofTimeUnit(longValue != Long.MAX_VALUE ? longValue : fallback, unit2);
                }
@@ -460,7 +460,7 @@ public final class FocusDispatchFunction extends FunctionReference implements Co
          }
          case 9: {
             Event event = (Event) arg;
-            Intrinsics.checkNotNullParameter("p0", event);
+            Intrinsics.checkNotNullParameter(event, "p0");
             BaseSubject subject = (BaseSubject) receiver;
             subject.getClass();
             boolean subscribing = event instanceof SubscriptionEvent;
@@ -480,16 +480,16 @@ public final class FocusDispatchFunction extends FunctionReference implements Co
                   // the reference.
                   Map updated = MapsKt.plus(map, new PairEntry(disposable, entry));
                   Property property = BaseSubject.$$delegatedProperties[0];
-                  Intrinsics.checkNotNullParameter("<this>", observers);
-                  Intrinsics.checkNotNullParameter("property", property);
+                  Intrinsics.checkNotNullParameter(observers, "<this>");
+                  Intrinsics.checkNotNullParameter(property, "property");
                   observers.set(updated);
                   Observer observer = (Observer) entry.observer;
                   ValueSubject valueSubject = (ValueSubject) subject;
-                  Intrinsics.checkNotNullParameter("observer", observer);
+                  Intrinsics.checkNotNullParameter(observer, "observer");
                   Property valueProperty = ValueSubject.$$delegatedProperties[0];
                   AtomicReference valueHolder = valueSubject.valueHolder$delegate;
-                  Intrinsics.checkNotNullParameter("<this>", valueHolder);
-                  Intrinsics.checkNotNullParameter("property", valueProperty);
+                  Intrinsics.checkNotNullParameter(valueHolder, "<this>");
+                  Intrinsics.checkNotNullParameter(valueProperty, "property");
                   // A new subscriber gets the current value right after it is registered.
                   observer.onNext(valueHolder.get());
                }
@@ -498,8 +498,8 @@ public final class FocusDispatchFunction extends FunctionReference implements Co
                ValueSubject valueSubject = (ValueSubject) subject;
                Property property = ValueSubject.$$delegatedProperties[0];
                AtomicReference valueHolder = valueSubject.valueHolder$delegate;
-               Intrinsics.checkNotNullParameter("<this>", valueHolder);
-               Intrinsics.checkNotNullParameter("property", property);
+               Intrinsics.checkNotNullParameter(valueHolder, "<this>");
+               Intrinsics.checkNotNullParameter(property, "property");
                Object value = valueEvent.value;
                // The value is stored first, so later subscribers receive it as their initial
                // value.
@@ -527,8 +527,8 @@ public final class FocusDispatchFunction extends FunctionReference implements Co
                }
 
                Property property = BaseSubject.$$delegatedProperties[0];
-               Intrinsics.checkNotNullParameter("<this>", observers);
-               Intrinsics.checkNotNullParameter("property", property);
+               Intrinsics.checkNotNullParameter(observers, "<this>");
+               Intrinsics.checkNotNullParameter(property, "property");
                observers.set(null);
             } else {
                // Any other event type throws.
@@ -555,8 +555,8 @@ public final class FocusDispatchFunction extends FunctionReference implements Co
                }
 
                Property property = BaseSubject.$$delegatedProperties[0];
-               Intrinsics.checkNotNullParameter("<this>", observers);
-               Intrinsics.checkNotNullParameter("property", property);
+               Intrinsics.checkNotNullParameter(observers, "<this>");
+               Intrinsics.checkNotNullParameter(property, "property");
                // If the map was already null, selected is still null and the subject stays
                // cleared.
                observers.set(selected);
@@ -593,7 +593,7 @@ public final class FocusDispatchFunction extends FunctionReference implements Co
             return (Integer) ((Registry) receiver).find(arg);
          case 17: {
             Socket socket = (Socket) arg;
-            Intrinsics.checkNotNullParameter("p0", socket);
+            Intrinsics.checkNotNullParameter(socket, "p0");
             SocketHandler handler = (SocketHandler) receiver;
             handler.getClass();
             SocketTask task = new SocketTask(handler, socket, handler);
@@ -603,7 +603,7 @@ public final class FocusDispatchFunction extends FunctionReference implements Co
          }
          case 18: {
             IOException error = (IOException) arg;
-            Intrinsics.checkNotNullParameter("p0", error);
+            Intrinsics.checkNotNullParameter(error, "p0");
             SocketHandler handler = (SocketHandler) receiver;
             handler.getClass();
             ErrorTask task = new ErrorTask(handler, handler, error, 17);

@@ -76,7 +76,7 @@ public final class LessonComposables extends NullChecks.LambdaBase implements fu
                     animation.AnimatedVisibilityScope visibilityScope = (animation.AnimatedVisibilityScope) receiver;
                     Strings.Composer composer = (Strings.Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    NullChecks.Intrinsics.checkNotNullParam("$this$AnimatedVisibility", visibilityScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     reel.ReelQuestion reelQuestion = (reel.ReelQuestion) this.payload;
                     // With no question in payload, this body emits nothing.
                     if (reelQuestion != null) {
@@ -95,7 +95,7 @@ public final class LessonComposables extends NullChecks.LambdaBase implements fu
                     nav.BackStackEntry backStackEntry = (nav.BackStackEntry) receiver;
                     Strings.Composer composer = (Strings.Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    NullChecks.Intrinsics.checkNotNullParam("navBackStackEntry", backStackEntry);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
                     NavDestinations.destinationContent((appstate.MainState) this.payload, (NavController) this.content, backStackEntry, (functions.ErrorHandler) this.action, composer, 576);
                     return Unit.INSTANCE;
                 }
@@ -104,7 +104,7 @@ public final class LessonComposables extends NullChecks.LambdaBase implements fu
                     RowScope rowScope = (RowScope) receiver;
                     Strings.Composer composer = (Strings.Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    NullChecks.Intrinsics.checkNotNullParam("$this$Button", rowScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Skips only when the masked changed bits equal 16 and the composer reports
                     // that it may skip. The row node is then left as previously emitted.
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
@@ -138,7 +138,7 @@ public final class LessonComposables extends NullChecks.LambdaBase implements fu
                         node.NodeSetter setKeyHash = node.NodeUpdaters.setCompositeKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, which avoids redundant node updates.
-                        if (composer.inserting || !NullChecks.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             hashing.HashUtils.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         Strings.ComposerHelpers.update(node.NodeUpdaters.setModifier, composer, rowModifier);
@@ -164,7 +164,7 @@ public final class LessonComposables extends NullChecks.LambdaBase implements fu
                     FlowRowScope flowRowScope = (FlowRowScope) receiver;
                     Strings.Composer composer = (Strings.Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    NullChecks.Intrinsics.checkNotNullParam("$this$FlowRow", flowRowScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -173,7 +173,7 @@ public final class LessonComposables extends NullChecks.LambdaBase implements fu
                             // A topic is selected only if it equals selectedTopic, so a null
                             // selection leaves every non-null topic unselected. Only selected
                             // chips get a border.
-                            boolean selected = NullChecks.Intrinsics.areEqual(conversationTopic, (ConversationTopic) this.action);
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(conversationTopic, (ConversationTopic) this.action);
                             ChipColors colors = app.theme.ComponentStyles.cardColors(composer);
                             shape.RoundedShape chipShape = shape.CornerShapes.defaultShape;
                             border.BorderStroke stroke = selected ? strokes.Borders.border(1, app.theme.ColorTokens.warmGray) : null;
@@ -188,7 +188,7 @@ public final class LessonComposables extends NullChecks.LambdaBase implements fu
                     lazy.LazyItemScope itemScope = (lazy.LazyItemScope) receiver;
                     Strings.Composer composer = (Strings.Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    NullChecks.Intrinsics.checkNotNullParam("$this$item", itemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -213,7 +213,7 @@ public final class LessonComposables extends NullChecks.LambdaBase implements fu
                         }
                         String label = android.support.v4.media.session.b_2.A(labelRes, composer);
                         List allLessons = (List) this.content;
-                        NullChecks.Intrinsics.checkNotNullParam("lessons", allLessons);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allLessons, "lessons");
                         List steps = lesson.secondaryContent;
                         Iterable iterable = steps;
                         int completed;

@@ -3,7 +3,7 @@ package app.ui.animation;
 import measure.Placeable;
 import measure.PlacementScope;
 
-import NullChecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import NullChecks.LambdaBase;
 
 import functions.Converter;
@@ -27,7 +27,7 @@ public final class CenterPlacement extends LambdaBase implements Converter {
     @Override
     public final Object invoke(Object obj) {
         PlacementScope placementScope = (PlacementScope) obj;
-        Intrinsics.checkNotNullParameter("$this$layout", placementScope);
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         // The x offset subtracts the second int and the y offset the third, and both are halved
         // with integer division. For example, 41, 20 and 41 give 10 and 0.
         PlacementScope.place(placementScope, this.$inner, (this.$constraintWidth - this.$constraintHeight) / 2, (this.$constraintWidth - this.$hostHeight) / 2);

@@ -8,7 +8,7 @@ import metrics.Constraints;
 
 import common.EmptyMap;
 
-import NullChecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import NullChecks.LambdaBase;
 
 import functions.ErrorHandler;
@@ -22,8 +22,8 @@ public final class CenteredMeasure extends LambdaBase implements ErrorHandler {
         MeasureScope measureScope = (MeasureScope) obj;
         Measurable measurable = (Measurable) obj2;
         long j = ((Constraints) obj3).value;
-        Intrinsics.checkNotNullParameter("$this$layout", measureScope);
-        Intrinsics.checkNotNullParameter("measurable", measurable);
+        Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         // The child is measured against the incoming constraints unchanged, and the square is
         // sized from the result afterwards. For example, a 40x20 child gives a 40x40 layout.
         Placeable placeable = measurable.measure(j);

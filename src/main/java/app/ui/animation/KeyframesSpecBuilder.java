@@ -5,7 +5,7 @@ import animation.Easings;
 
 import easing.Easing;
 
-import NullChecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import NullChecks.LambdaBase;
 
 import functions.Converter;
@@ -27,7 +27,7 @@ public final class KeyframesSpecBuilder extends LambdaBase implements Converter 
     @Override
     public final Object invoke(Object obj) {
         KeyframesBuilder keyframesBuilder = (KeyframesBuilder) obj;
-        Intrinsics.checkNotNullParameter("$this$keyframes", keyframesBuilder);
+        Intrinsics.checkNotNullParameter(keyframesBuilder, "$this$keyframes");
         // Total length is four steps. For example, step 100 and offset 50 give 400 ms, with 0 at
         // 50, 10 at 150 and 0 at 250.
         keyframesBuilder.durationMillis = this.$isLastPieceMissing * 4;

@@ -32,7 +32,7 @@ import layout.SpacerKt;
 
 import hashing.HashUtils;
 
-import NullChecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import NullChecks.LambdaBase;
 
 import functions.ErrorHandler;
@@ -64,7 +64,7 @@ public final class OutlinedButtonContent extends LambdaBase implements ErrorHand
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$OutlinedButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // When no inputs changed and the composer may skip, the whole row is kept as is.
         if ((intValue & 81) == 16 && composer.isSkipping()) {
             composer.skipCurrentGroup();

@@ -4,7 +4,7 @@ import A.p_2;
 
 import Jb.k_2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import Kb.o_2;
 
 import Kd.r_2;
@@ -59,22 +59,22 @@ public final class ClientConfigurator extends o_2 implements k_2 {
         switch (this.caseIndex) {
             case 0:
                 r_2 engineBuilder = (r_2) obj;
-                m_2.f("$this$config", engineBuilder);
+                Intrinsics.checkNotNullParameter(engineBuilder, "$this$config");
                 engineBuilder.f_2 = true;
                 long timeout = ClientTimeouts.DEFAULT_TIMEOUT;
                 int durationFlags = dd.a_2.E;
                 // DEFAULT_TIMEOUT is split into whole seconds and a nanosecond part, then turned
                 // into milliseconds: 10 seconds gives 10000 ms.
                 Duration duration = Duration.ofSeconds(dd.a_2.h(timeout, dd.c_2.SECONDS), dd.a_2.e(timeout));
-                m_2.e("toComponents-impl(...)", duration);
+                Intrinsics.checkNotNullExpressionValue(duration, "toComponents-impl(...)");
                 long millis = duration.toMillis();
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                m_2.f("unit", timeUnit);
+                Intrinsics.checkNotNullParameter(timeUnit, "unit");
                 engineBuilder.x = Ld.b_2.b(millis, timeUnit);
                 return unit;
             case 1:
                 Ra.b_2 engineConfig = (Ra.b_2) obj;
-                m_2.f("$this$engine", engineConfig);
+                Intrinsics.checkNotNullParameter(engineConfig, "$this$engine");
                 o_2 previous = engineConfig.a;
                 // The previous value is passed into the new one rather than dropped, so earlier
                 // engine configuration stays reachable.
@@ -82,14 +82,14 @@ public final class ClientConfigurator extends o_2 implements k_2 {
                 return unit;
             case 2:
                 String header = (String) obj;
-                m_2.f("header", header);
+                Intrinsics.checkNotNullParameter(header, "header");
                 List list = q_2.a;
                 // Only the exact name "Authorization" matches; the comparison is case-sensitive,
                 // so "authorization" returns false.
                 return Boolean.valueOf(header.equals("Authorization"));
             case 3:
                 Dd.g_2 jsonBuilder = (Dd.g_2) obj;
-                m_2.f("$this$Json", jsonBuilder);
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.c = true;
                 jsonBuilder.f = true;
                 jsonBuilder.d = true;
@@ -97,13 +97,13 @@ public final class ClientConfigurator extends o_2 implements k_2 {
                 return unit;
             case 4:
                 Ua.b_2 negotiation = (Ua.b_2) obj;
-                m_2.f("$this$install", negotiation);
+                Intrinsics.checkNotNullParameter(negotiation, "$this$install");
                 // Built from JSON_CONFIG, so the options set in case 3 apply to content
                 // negotiation.
                 Dd.r_2 json = JsonFactory.create(JSON_CONFIG);
                 int converterFlags = hb.d_2.a;
                 cb.d_2 contentType = cb.b_2.a;
-                m_2.f("contentType", contentType);
+                Intrinsics.checkNotNullParameter(contentType, "contentType");
                 j converter = new j(json);
                 cb.e_2 matcher = contentType.equals(contentType) ? Ua.j.B : new p_2(contentType);
                 Ua.a_2 registration = new Ua.a_2(converter, contentType, matcher);
@@ -112,7 +112,7 @@ public final class ClientConfigurator extends o_2 implements k_2 {
                 return unit;
             default:
                 K_2 timeoutConfig = (K_2) obj;
-                m_2.f("$this$install", timeoutConfig);
+                Intrinsics.checkNotNullParameter(timeoutConfig, "$this$install");
                 int timeoutFlags = dd.a_2.E;
                 // Request timeout of 10 seconds, stored only after K_2.a has been called with it.
                 Long requestTimeout = dd.a_2.d(H_2.Q(10, dd.c_2.SECONDS));

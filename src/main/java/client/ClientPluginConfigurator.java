@@ -2,7 +2,7 @@ package client;
 
 import Jb.k_2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import Kb.o_2;
 
 import cb.A_2;
@@ -32,7 +32,7 @@ public final class ClientPluginConfigurator extends o_2 implements k_2 {
         switch (this.caseIndex) {
             case 0:
                 Va.g_2 loggingConfig = (Va.g_2) obj;
-                m_2.f("$this$install", loggingConfig);
+                Intrinsics.checkNotNullParameter(loggingConfig, "$this$install");
                 loggingConfig.c = new HttpLogger(5);
                 loggingConfig.d = 1;
                 loggingConfig.b.add(new Va.o_2("***"));
@@ -40,14 +40,14 @@ public final class ClientPluginConfigurator extends o_2 implements k_2 {
             case 1:
                 ApiClient apiClient = this.owner;
                 io.ktor.client.plugins.auth.g_2 authConfig = (io.ktor.client.plugins.auth.g_2) obj;
-                m_2.f("$this$install", authConfig);
+                Intrinsics.checkNotNullParameter(authConfig, "$this$install");
                 // Both actions are built from owner, so this configurator must be created with the
                 // client it configures.
                 authConfig.a.add(new Ta.g_2(new AuthRefreshAction(apiClient, null), new LoadTopicAction(apiClient.authSource, null, 1)));
                 return z_2.a;
             default:
                 Sa.e_2 requestBuilder = (Sa.e_2) obj;
-                m_2.f("$this$defaultRequest", requestBuilder);
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$defaultRequest");
                 // Requests start from this base URL unless they set their own.
                 A_2.b(requestBuilder.b, System.getProperty("api.base.url", "https://api.service.example"));
                 return z_2.a;

@@ -2,7 +2,7 @@ package request;
 
 import Cd.a0_2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state.StringBuilderHelper;
 
@@ -28,7 +28,7 @@ public final class LoginTokenRequest {
      * Constructor for direct callers, without the field mask.
      */
     public LoginTokenRequest(String str) {
-        m_2.f("loginToken", str);
+        Intrinsics.checkNotNullParameter(str, "loginToken");
         this.loginToken = str;
     }
 
@@ -37,7 +37,7 @@ public final class LoginTokenRequest {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof LoginTokenRequest) && m_2.a(this.loginToken, ((LoginTokenRequest) obj).loginToken);
+        return (obj instanceof LoginTokenRequest) && Intrinsics.areEqual(this.loginToken, ((LoginTokenRequest) obj).loginToken);
     }
 
     public final int hashCode() {

@@ -4,7 +4,7 @@ import Cd.C_2;
 import Cd.c0_2;
 import Cd.o0_2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -37,7 +37,7 @@ public final class LoginTokenRequestSerializer implements C_2 {
 
     @Override
     public final Object b(Bd.c_2 decoder) {
-        m_2.f("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         c0_2 pluginGeneratedSerialDescriptor = descriptor;
         Bd.a_2 composite = decoder.b(pluginGeneratedSerialDescriptor);
         String str = null;
@@ -64,8 +64,8 @@ public final class LoginTokenRequestSerializer implements C_2 {
     @Override
     public final void d(Bd.d_2 encoder, Object obj) {
         LoginTokenRequest loginTokenRequest = (LoginTokenRequest) obj;
-        m_2.f("encoder", encoder);
-        m_2.f("value", loginTokenRequest);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(loginTokenRequest, "value");
         c0_2 pluginGeneratedSerialDescriptor = descriptor;
         Bd.b_2 composite = encoder.b(pluginGeneratedSerialDescriptor);
         composite.f(pluginGeneratedSerialDescriptor, 0, loginTokenRequest.loginToken);

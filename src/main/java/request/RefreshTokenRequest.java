@@ -2,7 +2,7 @@ package request;
 
 import Cd.a0_2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state.StringBuilderHelper;
 
@@ -28,7 +28,7 @@ public final class RefreshTokenRequest {
      * Constructor for direct callers, without the field mask.
      */
     public RefreshTokenRequest(String str) {
-        m_2.f("refreshToken", str);
+        Intrinsics.checkNotNullParameter(str, "refreshToken");
         this.refreshToken = str;
     }
 
@@ -36,7 +36,7 @@ public final class RefreshTokenRequest {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof RefreshTokenRequest) && m_2.a(this.refreshToken, ((RefreshTokenRequest) obj).refreshToken);
+        return (obj instanceof RefreshTokenRequest) && Intrinsics.areEqual(this.refreshToken, ((RefreshTokenRequest) obj).refreshToken);
     }
 
     public int hashCode() {

@@ -2,7 +2,7 @@ package request;
 
 import Cd.a0_2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state.StringBuilderHelper;
 
@@ -28,7 +28,7 @@ public final class UserEmailRequest {
      * Constructor for direct callers, without the field mask.
      */
     public UserEmailRequest(String str) {
-        m_2.f("email", str);
+        Intrinsics.checkNotNullParameter(str, "email");
         this.email = str;
     }
 
@@ -36,7 +36,7 @@ public final class UserEmailRequest {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof UserEmailRequest) && m_2.a(this.email, ((UserEmailRequest) obj).email);
+        return (obj instanceof UserEmailRequest) && Intrinsics.areEqual(this.email, ((UserEmailRequest) obj).email);
     }
 
     public int hashCode() {

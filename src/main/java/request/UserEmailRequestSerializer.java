@@ -4,7 +4,7 @@ import Cd.C_2;
 import Cd.c0_2;
 import Cd.o0_2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -29,7 +29,7 @@ public final class UserEmailRequestSerializer implements C_2 {
 
     @Override
     public Object b(Bd.c_2 decoder) {
-        m_2.f("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         c0_2 descriptor2 = descriptor;
         Bd.a_2 composite = decoder.b(descriptor2);
         String str = null;
@@ -61,8 +61,8 @@ public final class UserEmailRequestSerializer implements C_2 {
     @Override
     public void d(Bd.d_2 encoder, Object obj) {
         UserEmailRequest userEmailRequest = (UserEmailRequest) obj;
-        m_2.f("encoder", encoder);
-        m_2.f("value", userEmailRequest);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(userEmailRequest, "value");
         c0_2 descriptor2 = descriptor;
         Bd.b_2 composite = encoder.b(descriptor2);
         composite.f(descriptor2, 0, userEmailRequest.email);

@@ -1,6 +1,6 @@
 package session;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import subscribers.SessionSubscriber;
 
@@ -25,7 +25,7 @@ public final class Dependency {
             return false;
         }
         Dependency dependency = (Dependency) obj;
-        return m_2.a(this.mutex, dependency.mutex) && m_2.a(this.subscriber, dependency.subscriber);
+        return Intrinsics.areEqual(this.mutex, dependency.mutex) && Intrinsics.areEqual(this.subscriber, dependency.subscriber);
     }
 
     /**

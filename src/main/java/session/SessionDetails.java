@@ -1,6 +1,6 @@
 package session;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state.StringBuilderHelper;
 
@@ -22,7 +22,7 @@ public final class SessionDetails {
         if (!(obj instanceof SessionDetails)) {
             return false;
         }
-        return m_2.a(this.sessionId, ((SessionDetails) obj).sessionId);
+        return Intrinsics.areEqual(this.sessionId, ((SessionDetails) obj).sessionId);
     }
 
     public final int hashCode() {

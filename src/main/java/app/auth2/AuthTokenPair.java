@@ -1,6 +1,6 @@
 package app.auth2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.c_2;
 
@@ -14,8 +14,8 @@ public final class AuthTokenPair {
      * them without a guard.
      */
     public AuthTokenPair(String accessToken, String refreshToken) {
-        m_2.f("accessToken", accessToken);
-        m_2.f("refreshToken", refreshToken);
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
         this.accessToken = accessToken;
         this.refreshToken = refreshToken;
     }
@@ -28,10 +28,10 @@ public final class AuthTokenPair {
             return false;
         }
         AuthTokenPair that = (AuthTokenPair) obj;
-        if (!m_2.a(this.accessToken, that.accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, that.accessToken)) {
             return false;
         }
-        if (!m_2.a(this.refreshToken, that.refreshToken)) {
+        if (!Intrinsics.areEqual(this.refreshToken, that.refreshToken)) {
             return false;
         }
         return true;

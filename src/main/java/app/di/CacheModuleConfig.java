@@ -6,7 +6,7 @@ import Jb.k_2;
 
 import Kb.B_2;
 import Kb.C_2;
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import Kb.o_2;
 
 import chat.onboarding.ChatOnboardingItemMapper;
@@ -33,7 +33,7 @@ public final class CacheModuleConfig extends o_2 implements k_2 {
     @Override
     public final Object c(Object module_a_2_arg0) {
         re.a_2 $this$module = (re.a_2) module_a_2_arg0;
-        m_2.f("$this$module", $this$module);
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
 
         // Arity 2 matches the two-argument p. Kind 0 builds OnboardingItemMapper.
         KoinDefinitionFactory mapperLambda = new KoinDefinitionFactory(2, 0);
@@ -69,7 +69,7 @@ public final class CacheModuleConfig extends o_2 implements k_2 {
         mapperImplBean.e = wb.o_2.L0((Collection) mapperImplBean.e, mapperInterface);
         mapperImplBean.getClass();
         String mapperKey = u_2.q(mapperInterface, null, mapperImplBean.a);
-        m_2.f("mapping", mapperKey);
+        Intrinsics.checkNotNullParameter(mapperKey, "mapping");
         // Lookups by ChatOnboardingItemMapper now reach the same singleton factory as the
         // implementation class.
         $this$module.d.put(mapperKey, mapperImplFactory);
@@ -87,7 +87,7 @@ public final class CacheModuleConfig extends o_2 implements k_2 {
         viewModelBean.e = wb.o_2.L0((Collection) viewModelBean.e, contractClass);
         viewModelBean.getClass();
         String contractKey = u_2.q(contractClass, null, viewModelBean.a);
-        m_2.f("mapping", contractKey);
+        Intrinsics.checkNotNullParameter(contractKey, "mapping");
         $this$module.d.put(contractKey, viewModelFactory);
 
         // Kind 4 is IntroRouterImpl, bound to IntroRouter, which kinds 2 and 3 resolve.
@@ -102,7 +102,7 @@ public final class CacheModuleConfig extends o_2 implements k_2 {
         routerBean.e = wb.o_2.L0((Collection) routerBean.e, routerInterface);
         routerBean.getClass();
         String routerKey = u_2.q(routerInterface, null, routerBean.a);
-        m_2.f("mapping", routerKey);
+        Intrinsics.checkNotNullParameter(routerKey, "mapping");
         $this$module.d.put(routerKey, routerFactory);
 
         return z_2.a;

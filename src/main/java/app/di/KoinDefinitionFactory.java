@@ -6,7 +6,7 @@ import Jb.n_2;
 
 import Kb.B_2;
 import Kb.C_2;
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import Kb.o_2;
 
 import chat.onboarding.ChatOnboardingItemMapperImpl;
@@ -38,16 +38,16 @@ public final class KoinDefinitionFactory extends o_2 implements n_2 {
             { // factory: OnboardingItemMapper
                 ve.a_2 scope = (ve.a_2) definition_arg0;
                 se.a_2 params = (se.a_2) parametersHolder_arg1;
-                m_2.f("$this$factory", scope);
-                m_2.f("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new OnboardingItemMapper();
             }
             case 1:
             { // factory: IntroRouterHelper
                 ve.a_2 scope = (ve.a_2) definition_arg0;
                 se.a_2 params = (se.a_2) parametersHolder_arg1;
-                m_2.f("$this$factory", scope);
-                m_2.f("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new IntroRouterHelper();
             }
             case 2:
@@ -56,8 +56,8 @@ public final class KoinDefinitionFactory extends o_2 implements n_2 {
                 // parameters, once per singleton creation.
                 ve.a_2 $this$singleOf = (ve.a_2) definition_arg0;
                 se.a_2 parametersHolder = (se.a_2) parametersHolder_arg1;
-                m_2.f("$this$single", $this$singleOf);
-                m_2.f("it", parametersHolder);
+                Intrinsics.checkNotNullParameter($this$singleOf, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 C_2 reflection = B_2.a;
                 // OnboardingItemMapper is registered as a factory (kind 0), so this singleton
                 // keeps the instance made for it.
@@ -70,8 +70,8 @@ public final class KoinDefinitionFactory extends o_2 implements n_2 {
             { // single: ChatOnboardingIntroViewModel
                 ve.a_2 scope = (ve.a_2) definition_arg0;
                 se.a_2 params = (se.a_2) parametersHolder_arg1;
-                m_2.f("$this$single", scope);
-                m_2.f("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 C_2 reflection = B_2.a;
                 Object useCases = scope.a(reflection.b(IntroUseCases.class), null, null);
                 // IntroRouter resolves through its interface binding to the IntroRouterImpl
@@ -83,8 +83,8 @@ public final class KoinDefinitionFactory extends o_2 implements n_2 {
             { // single: IntroRouterImpl
                 ve.a_2 scope = (ve.a_2) definition_arg0;
                 se.a_2 params = (se.a_2) parametersHolder_arg1;
-                m_2.f("$this$single", scope);
-                m_2.f("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 C_2 reflection = B_2.a;
                 Object apiClient = scope.a(reflection.b(ApiClient.class), null, null);
                 // IntroRouterHelper is a factory (kind 1), so the router keeps the helper created

@@ -6,7 +6,7 @@ import Jb.k_2;
 
 import Kb.B_2;
 import Kb.C_2;
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import Kb.o_2;
 
 import app.dispatchers.IoDispatcher;
@@ -34,7 +34,7 @@ public final class AppModuleDefinition extends o_2 implements k_2 {
     @Override
     public final Object c(Object obj) {
         re.a_2 module = (re.a_2) obj;
-        m_2.f("$this$module", module);
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         // Arity 2 matches the (scope, parameters) lambda; variant 0 selects the IoDispatcher
         // branch.
         ServiceDefinition serviceDefinition = new ServiceDefinition(2, 0);
@@ -63,7 +63,7 @@ public final class AppModuleDefinition extends o_2 implements k_2 {
         fetcherDefinition.e = wb.o_2.L0((Collection) fetcherDefinition.e, sourceClass);
         fetcherDefinition.getClass();
         String sourceMapping = u_2.q(sourceClass, null, fetcherDefinition.a);
-        m_2.f("mapping", sourceMapping);
+        Intrinsics.checkNotNullParameter(sourceMapping, "mapping");
         HashMap hashMap = module.d;
         // HashMap.put replaces any factory already stored under this mapping, with no error.
         hashMap.put(sourceMapping, fetcherFactory);
@@ -82,7 +82,7 @@ public final class AppModuleDefinition extends o_2 implements k_2 {
         repositoryDefinition.e = wb.o_2.L0((Collection) repositoryDefinition.e, repositoryClass);
         repositoryDefinition.getClass();
         String repositoryMapping = u_2.q(repositoryClass, null, repositoryDefinition.a);
-        m_2.f("mapping", repositoryMapping);
+        Intrinsics.checkNotNullParameter(repositoryMapping, "mapping");
         hashMap.put(repositoryMapping, repositoryFactory);
         return vb.z_2.a;
     }

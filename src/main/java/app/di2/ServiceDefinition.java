@@ -4,7 +4,7 @@ import Jb.n_2;
 
 import Kb.B_2;
 import Kb.C_2;
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import Kb.o_2;
 
 import app.dispatchers.IoDispatcher;
@@ -36,16 +36,16 @@ public final class ServiceDefinition extends o_2 implements n_2 {
             case 0: {
                 ve.a_2 scope = (ve.a_2) obj;
                 se.a_2 parameters = (se.a_2) obj2;
-                m_2.f("$this$factory", scope);
-                m_2.f("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // A new dispatcher on every call; the parameters are checked but not used.
                 return new IoDispatcher();
             }
             case 1: {
                 ve.a_2 scope = (ve.a_2) obj;
                 se.a_2 parameters = (se.a_2) obj2;
-                m_2.f("$this$single", scope);
-                m_2.f("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 C_2 reflection = B_2.a;
                 // Both dependencies are resolved from the scope with no qualifier and no
                 // parameters.
@@ -57,8 +57,8 @@ public final class ServiceDefinition extends o_2 implements n_2 {
             default: {
                 ve.a_2 scope = (ve.a_2) obj;
                 se.a_2 parameters = (se.a_2) obj2;
-                m_2.f("$this$single", scope);
-                m_2.f("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 SupportedVersionsSource source = (SupportedVersionsSource) scope.a(B_2.a.b(SupportedVersionsSource.class), null, null);
                 return new DefaultSupportedVersionsRepository(source);
             }

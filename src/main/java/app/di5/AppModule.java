@@ -2,7 +2,7 @@ package app.di5;
 
 import app.content.ContentStatus;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import Kb.o_2;
 
 import Jb.k_2;
@@ -38,7 +38,7 @@ public final class AppModule extends o_2 implements k_2 {
     @Override
     public final Object c(Object obj) {
         a_2 module = (a_2) obj;
-        m_2.f("$this$module", module);
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         a_2[] moduleDefinitionArr = {
                 ContentStatus.contentModule,
                 FeatureModuleHolder.featureModule,

@@ -2,7 +2,7 @@ package app.dispatcher;
 
 import D0.b_2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import W6.c_2;
 import W6.d_2;
@@ -40,23 +40,23 @@ public final class DispatcherFactory implements e_2 {
         switch (index) {
             case 0:
                 Object backgroundInstance = container.e(new o_2(W6.a_2.class, Executor.class));
-                m_2.e("c.get(Qualified.qualifie…a, Executor::class.java))", backgroundInstance);
+                Intrinsics.checkNotNullExpressionValue(backgroundInstance, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 // The cast assumes the container holds an Executor under this qualified key.
                 Executor backgroundExecutor = (Executor) backgroundInstance;
                 return new c0_2(backgroundExecutor);
             case 1:
                 Object ioInstance = container.e(new o_2(c_2.class, Executor.class));
-                m_2.e("c.get(Qualified.qualifie…a, Executor::class.java))", ioInstance);
+                Intrinsics.checkNotNullExpressionValue(ioInstance, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 Executor ioExecutor = (Executor) ioInstance;
                 return new c0_2(ioExecutor);
             case 2:
                 Object mainInstance = container.e(new o_2(W6.b_2.class, Executor.class));
-                m_2.e("c.get(Qualified.qualifie…a, Executor::class.java))", mainInstance);
+                Intrinsics.checkNotNullExpressionValue(mainInstance, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 Executor mainExecutor = (Executor) mainInstance;
                 return new c0_2(mainExecutor);
             default:
                 Object unconfinedInstance = container.e(new o_2(d_2.class, Executor.class));
-                m_2.e("c.get(Qualified.qualifie…a, Executor::class.java))", unconfinedInstance);
+                Intrinsics.checkNotNullExpressionValue(unconfinedInstance, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 Executor unconfinedExecutor = (Executor) unconfinedInstance;
                 return new c0_2(unconfinedExecutor);
         }

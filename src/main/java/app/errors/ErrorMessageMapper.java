@@ -1,6 +1,6 @@
 package app.errors;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -27,7 +27,7 @@ public final class ErrorMessageMapper implements screen.ResultHandler {
      * against each INSTANCE.
      */
     public final String toMessage(DomainException domainException) {
-        m_2.f("exception", domainException);
+        Intrinsics.checkNotNullParameter(domainException, "exception");
         if (domainException.equals(BadRequest.INSTANCE)) {
             return this.context.getString(app.R.string.error_bad_request);
         }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Three shared one-argument lambdas. Variants 0 and 1 only pass their argument to Kb.m_2.f.
- * Variant 2 sets b to true on the given j3.F_2.
+ * Three shared one-argument lambdas. Variants 0 and 1 only pass their argument to
+ * Intrinsics.checkNotNullParameter. Variant 2 sets b to true on the given j3.F_2.
  */
 public final class ArgumentCheckLambda extends Lambda implements Function1 {
     public static final ArgumentCheckLambda FLAG_SETTER = new ArgumentCheckLambda(1, 2);
@@ -27,15 +27,15 @@ public final class ArgumentCheckLambda extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 String text = (String) obj;
-                Kb.m_2.f("it", text);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 return Unit.INSTANCE;
             case 1:
-                Kb.m_2.f("it", (PlaybackMode) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PlaybackMode) obj, "it");
                 return Unit.INSTANCE;
             // Any variant other than 0 or 1 runs this branch.
             default:
                 j3.F_2 optionsBuilder = (j3.F_2) obj;
-                Kb.m_2.f("$this$$receiver", optionsBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionsBuilder, "$this$$receiver");
                 optionsBuilder.b = true;
                 return Unit.INSTANCE;
         }

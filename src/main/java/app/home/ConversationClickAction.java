@@ -10,7 +10,7 @@ public final class ConversationClickAction implements HomeAction {
     public final boolean seen;
 
     public ConversationClickAction(String lessonId, String conversationId, boolean seen) {
-        Kb.m_2.f("lessonId", lessonId);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lessonId, "lessonId");
         this.lessonId = lessonId;
         this.conversationId = conversationId;
         this.seen = seen;
@@ -25,7 +25,7 @@ public final class ConversationClickAction implements HomeAction {
             return false;
         }
         ConversationClickAction conversationClickAction = (ConversationClickAction) obj;
-        return Kb.m_2.a(this.lessonId, conversationClickAction.lessonId) && Kb.m_2.a(this.conversationId, conversationClickAction.conversationId) && this.seen == conversationClickAction.seen;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.lessonId, conversationClickAction.lessonId) && kotlin.jvm.internal.Intrinsics.areEqual(this.conversationId, conversationClickAction.conversationId) && this.seen == conversationClickAction.seen;
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.util.HashUtils;
 
 /**
  * Immutable home screen state. hashCode null-checks every reference field except lessons, which
- * the constructor passes to Kb.m_2.f.
+ * the constructor passes to Intrinsics.checkNotNullParameter.
  */
 public final class HomeScreenState implements UiState {
     public final String avatarAction;
@@ -26,7 +26,7 @@ public final class HomeScreenState implements UiState {
     public final List userPlans;
 
     public HomeScreenState(UserPlanItem selectedUserPlan, List userPlans, String avatarAction, int avatarActionCounter, boolean avatarInitialized, List lessons, boolean loading, DomainException error) {
-        Kb.m_2.f("lessons", lessons);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lessons, "lessons");
         this.selectedUserPlan = selectedUserPlan;
         this.userPlans = userPlans;
         this.avatarAction = avatarAction;
@@ -56,9 +56,9 @@ public final class HomeScreenState implements UiState {
         DomainException newError = (mask & 0x80) != 0 ? state.error : error;
         // This dereferences state, so a null state fails before any new state is built.
         state.getClass();
-        // Only the merged lessons value reaches Kb.m_2.f, so when bit 0x20 is set the lessons
-        // argument is not checked.
-        Kb.m_2.f("lessons", newLessons);
+        // Only the merged lessons value reaches Intrinsics.checkNotNullParameter, so when bit 0x20
+        // is set the lessons argument is not checked.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newLessons, "lessons");
         return new HomeScreenState(newSelectedUserPlan, newUserPlans, newAvatarAction, newAvatarActionCounter, newAvatarInitialized, newLessons, newLoading, newError);
     }
 
@@ -73,7 +73,7 @@ public final class HomeScreenState implements UiState {
         HomeScreenState homeScreenState = (HomeScreenState) obj;
         // Every field takes part, including avatarActionCounter, so states that differ only in the
         // counter are not equal.
-        return Kb.m_2.a(this.selectedUserPlan, homeScreenState.selectedUserPlan) && Kb.m_2.a(this.userPlans, homeScreenState.userPlans) && Kb.m_2.a(this.avatarAction, homeScreenState.avatarAction) && this.avatarActionCounter == homeScreenState.avatarActionCounter && this.avatarInitialized == homeScreenState.avatarInitialized && Kb.m_2.a(this.lessons, homeScreenState.lessons) && this.loading == homeScreenState.loading && Kb.m_2.a(this.error, homeScreenState.error);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.selectedUserPlan, homeScreenState.selectedUserPlan) && kotlin.jvm.internal.Intrinsics.areEqual(this.userPlans, homeScreenState.userPlans) && kotlin.jvm.internal.Intrinsics.areEqual(this.avatarAction, homeScreenState.avatarAction) && this.avatarActionCounter == homeScreenState.avatarActionCounter && this.avatarInitialized == homeScreenState.avatarInitialized && kotlin.jvm.internal.Intrinsics.areEqual(this.lessons, homeScreenState.lessons) && this.loading == homeScreenState.loading && kotlin.jvm.internal.Intrinsics.areEqual(this.error, homeScreenState.error);
     }
 
     @Override

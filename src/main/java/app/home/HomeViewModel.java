@@ -84,7 +84,7 @@ public final class HomeViewModel extends BaseViewModel {
     public final void onAction(UiEffect uiEffect) {
         // Every value passed in must be a HomeAction, or this cast throws ClassCastException.
         HomeAction homeAction = (HomeAction) uiEffect;
-        Kb.m_2.f("action", homeAction);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeAction, "action");
         if (homeAction.equals(OpenChatAction.INSTANCE)) {
             ScreenDestination screenDestination = ScreenDestination.chatFreeformConfiguration;
             navigate(new NavigationEvent(screenDestination));

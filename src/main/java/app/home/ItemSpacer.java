@@ -23,7 +23,7 @@ public final class ItemSpacer extends Lambda implements Function3 {
         z.c_2 lazyItemScope = (z.c_2) obj;
         Q.r_2 composer = (Q.r_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Kb.m_2.f("$this$item", lazyItemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The body is skipped only when changed & 0x51 equals 16 and composer.A() is true.
         if ((changed & 0x51) == 16 && composer.A()) {
             composer.P();

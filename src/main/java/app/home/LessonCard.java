@@ -50,7 +50,7 @@ public final class LessonCard extends Lambda implements Function3 {
         y.y_2 cardScope = (y.y_2) obj;
         Q.r_2 composer = (Q.r_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Kb.m_2.f("$this$Card", cardScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when changed & 0x51 equals 16 and composer.A() is true.
         if ((changed & 0x51) == 16 && composer.A()) {
             composer.P();
@@ -82,7 +82,7 @@ public final class LessonCard extends Lambda implements Function3 {
             A0.h keyHashUpdate = A0.j.g;
             // The key hash is written when O is set or when the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !Kb.m_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 HashUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashUpdate);
             }
             Q.e_2.X(A0.j.d, composer, materializedModifier);

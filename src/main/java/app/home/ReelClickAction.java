@@ -1,15 +1,16 @@
 package app.home;
 
 /**
- * Action for tapping a reel. Both lessonId and url are passed to Kb.m_2.f before they are stored.
+ * Action for tapping a reel. Both lessonId and url are passed to Intrinsics.checkNotNullParameter
+ * before they are stored.
  */
 public final class ReelClickAction implements HomeAction {
     public final String lessonId;
     public final String url;
 
     public ReelClickAction(String lessonId, String url) {
-        Kb.m_2.f("lessonId", lessonId);
-        Kb.m_2.f("url", url);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lessonId, "lessonId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         this.lessonId = lessonId;
         this.url = url;
     }
@@ -23,7 +24,7 @@ public final class ReelClickAction implements HomeAction {
             return false;
         }
         ReelClickAction reelClickAction = (ReelClickAction) obj;
-        return Kb.m_2.a(this.lessonId, reelClickAction.lessonId) && Kb.m_2.a(this.url, reelClickAction.url);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.lessonId, reelClickAction.lessonId) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, reelClickAction.url);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class SelectUserPlanAction implements HomeMessage {
     public final UserPlanItem plan;
 
     public SelectUserPlanAction(UserPlanItem userPlan) {
-        Kb.m_2.f("plan", userPlan);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userPlan, "plan");
         this.plan = userPlan;
     }
 
@@ -19,7 +19,7 @@ public final class SelectUserPlanAction implements HomeMessage {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SelectUserPlanAction) && Kb.m_2.a(this.plan, ((SelectUserPlanAction) obj).plan);
+        return (obj instanceof SelectUserPlanAction) && kotlin.jvm.internal.Intrinsics.areEqual(this.plan, ((SelectUserPlanAction) obj).plan);
     }
 
     @Override

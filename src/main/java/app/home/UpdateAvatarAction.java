@@ -16,7 +16,7 @@ public final class UpdateAvatarAction implements HomeMessage {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof UpdateAvatarAction) && Kb.m_2.a(this.action, ((UpdateAvatarAction) obj).action);
+        return (obj instanceof UpdateAvatarAction) && kotlin.jvm.internal.Intrinsics.areEqual(this.action, ((UpdateAvatarAction) obj).action);
     }
 
     @Override

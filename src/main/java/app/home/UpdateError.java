@@ -17,7 +17,7 @@ public final class UpdateError implements HomeMessage {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof UpdateError) && Kb.m_2.a(this.exception, ((UpdateError) obj).exception);
+        return (obj instanceof UpdateError) && kotlin.jvm.internal.Intrinsics.areEqual(this.exception, ((UpdateError) obj).exception);
     }
 
     @Override

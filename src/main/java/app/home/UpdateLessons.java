@@ -9,7 +9,7 @@ public final class UpdateLessons implements HomeMessage {
     public final List lessons;
 
     public UpdateLessons(List list) {
-        Kb.m_2.f("lessons", list);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "lessons");
         this.lessons = list;
     }
 
@@ -18,7 +18,7 @@ public final class UpdateLessons implements HomeMessage {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof UpdateLessons) && Kb.m_2.a(this.lessons, ((UpdateLessons) obj).lessons);
+        return (obj instanceof UpdateLessons) && kotlin.jvm.internal.Intrinsics.areEqual(this.lessons, ((UpdateLessons) obj).lessons);
     }
 
     @Override

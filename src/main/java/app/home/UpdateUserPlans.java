@@ -9,7 +9,7 @@ public final class UpdateUserPlans implements HomeMessage {
     public final List userPlans;
 
     public UpdateUserPlans(List list) {
-        Kb.m_2.f("userPlans", list);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "userPlans");
         this.userPlans = list;
     }
 
@@ -18,7 +18,7 @@ public final class UpdateUserPlans implements HomeMessage {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof UpdateUserPlans) && Kb.m_2.a(this.userPlans, ((UpdateUserPlans) obj).userPlans);
+        return (obj instanceof UpdateUserPlans) && kotlin.jvm.internal.Intrinsics.areEqual(this.userPlans, ((UpdateUserPlans) obj).userPlans);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class UserPlanSelectAction implements HomeAction {
     public final UserPlanItem userPlan;
 
     public UserPlanSelectAction(UserPlanItem userPlan) {
-        Kb.m_2.f("userPlan", userPlan);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userPlan, "userPlan");
         this.userPlan = userPlan;
     }
 
@@ -19,7 +19,7 @@ public final class UserPlanSelectAction implements HomeAction {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof UserPlanSelectAction) && Kb.m_2.a(this.userPlan, ((UserPlanSelectAction) obj).userPlan);
+        return (obj instanceof UserPlanSelectAction) && kotlin.jvm.internal.Intrinsics.areEqual(this.userPlan, ((UserPlanSelectAction) obj).userPlan);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.http;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpResponseContainer {
     public final nb.a_2 expectedType;
     public final Object response;
 
     public HttpResponseContainer(nb.a_2 typeInfo, Object obj) {
-        m_2.f("expectedType", typeInfo);
-        m_2.f("response", obj);
+        Intrinsics.checkNotNullParameter(typeInfo, "expectedType");
+        Intrinsics.checkNotNullParameter(obj, "response");
         this.expectedType = typeInfo;
         this.response = obj;
     }
@@ -22,10 +22,10 @@ public final class HttpResponseContainer {
         }
         HttpResponseContainer httpResponseContainer = (HttpResponseContainer) obj;
         // equals and hashCode both depend on exactly these two fields.
-        if (!m_2.a(this.expectedType, httpResponseContainer.expectedType)) {
+        if (!Intrinsics.areEqual(this.expectedType, httpResponseContainer.expectedType)) {
             return false;
         }
-        if (!m_2.a(this.response, httpResponseContainer.response)) {
+        if (!Intrinsics.areEqual(this.response, httpResponseContainer.response)) {
             return false;
         }
         return true;

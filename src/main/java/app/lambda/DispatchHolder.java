@@ -261,11 +261,11 @@ public final class DispatchHolder implements logging.LogSource, typecheck.TypePa
     @Override
     public boolean isSame(types.TypeRef first, types.TypeRef second) {
         Declaration left = (Declaration) this.primary;
-        Kb.m_2.f("$a", left);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(left, "$a");
         Declaration right = (Declaration) this.secondary;
-        Kb.m_2.f("$b", right);
-        Kb.m_2.f("c1", first);
-        Kb.m_2.f("c2", second);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(right, "$b");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "c1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, "c2");
         boolean same;
         if (first.equals(second)) {
             same = true;
@@ -538,7 +538,7 @@ public final class DispatchHolder implements logging.LogSource, typecheck.TypePa
      * overrides a restored key of the same name. Nothing is written when both are empty.
      */
     public void performSave(Bundle outBundle) {
-        Kb.m_2.f("outBundle", outBundle);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outBundle, "outBundle");
         savedstate.SavedRegistry registry = (savedstate.SavedRegistry) this.secondary;
         registry.getClass();
         Bundle components = new Bundle();
@@ -567,7 +567,7 @@ public final class DispatchHolder implements logging.LogSource, typecheck.TypePa
         boolean remove = ((NodeTreeSet) this.secondary).remove(node);
         // With checking on, the removed stored depth must equal the node's depth when the tree
         // held the node, and must be absent when it did not.
-        if (this.enabled && !Kb.m_2.a((Integer) ((Map) ((kotlin.Lazy) this.primary).getValue()).remove(node), remove ? Integer.valueOf(node.depth) : null)) {
+        if (this.enabled && !kotlin.jvm.internal.Intrinsics.areEqual((Integer) ((Map) ((kotlin.Lazy) this.primary).getValue()).remove(node), remove ? Integer.valueOf(node.depth) : null)) {
             android.support.v4.media.session.b_2.C("invalid node depth");
             throw null;
         }

@@ -25,14 +25,14 @@ public final class NodeComparator implements Comparator {
             case 0: {
                 TreeNode node = (TreeNode) obj;
                 TreeNode node2 = (TreeNode) obj2;
-                int g = Kb.m_2.g(node2.depth, node.depth);
-                return g == 0 ? Kb.m_2.g(node.hashCode(), node2.hashCode()) : g;
+                int g = kotlin.jvm.internal.Intrinsics.compare(node2.depth, node.depth);
+                return g == 0 ? kotlin.jvm.internal.Intrinsics.compare(node.hashCode(), node2.hashCode()) : g;
             }
             default: {
                 TreeNode node = (TreeNode) obj;
                 TreeNode node2 = (TreeNode) obj2;
-                int g = Kb.m_2.g(node.depth, node2.depth);
-                return g == 0 ? Kb.m_2.g(node.hashCode(), node2.hashCode()) : g;
+                int g = kotlin.jvm.internal.Intrinsics.compare(node.depth, node2.depth);
+                return g == 0 ? kotlin.jvm.internal.Intrinsics.compare(node.hashCode(), node2.hashCode()) : g;
             }
         }
     }

@@ -6,7 +6,7 @@ public final class PlayerAdapter extends LayerMeasurable {
     @Override
     public final void relayout() {
         LookaheadMeasure lookahead = layer.node.delegate.lookahead;
-        Kb.m_2.c(lookahead);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(lookahead);
         lookahead.replace();
     }
 
@@ -50,7 +50,7 @@ public final class PlayerAdapter extends LayerMeasurable {
             // Every child's lookahead is marked with 3 before the policy measures the children.
             do {
                 LookaheadMeasure lookaheadPlaceable = ((TreeNode) items[index]).delegate.lookahead;
-                Kb.m_2.c(lookaheadPlaceable);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(lookaheadPlaceable);
                 lookaheadPlaceable.measuredBy = 3;
                 index++;
             } while (index < count);
@@ -75,7 +75,7 @@ public final class PlayerAdapter extends LayerMeasurable {
     @Override
     public final int alignmentOf(layout.AlignmentRule rule) {
         LookaheadMeasure lookaheadPlaceable = layer.node.delegate.lookahead;
-        Kb.m_2.c(lookaheadPlaceable);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(lookaheadPlaceable);
         AlignmentTracker tracker = lookaheadPlaceable.alignment;
         // A query made while not placing is recorded. At stage 2 it marks the tracker queried, and
         // a dirty tracker requests layout and lookahead layout again. At other stages it marks the

@@ -1,6 +1,6 @@
 package app.landing2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.c_2;
 
@@ -43,7 +43,7 @@ public final class LandingPageItem {
         if (this.imageRes != item.imageRes) return false;
         if (this.titleRes != item.titleRes) return false;
         if (this.messageRes != item.messageRes) return false;
-        if (!m_2.a(this.bulletPointsRes, item.bulletPointsRes)) return false;
+        if (!Intrinsics.areEqual(this.bulletPointsRes, item.bulletPointsRes)) return false;
         // Both color longs are compared through t_2.c rather than with ==.
         if (!t_2.c(this.actionBackgroundColorRes, item.actionBackgroundColorRes)) return false;
         if (!t_2.c(this.actionContentColor, item.actionContentColor)) return false;

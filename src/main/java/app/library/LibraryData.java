@@ -1,6 +1,6 @@
 package app.library;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import model.ResponseType;
 
 /**
@@ -16,9 +16,9 @@ public final class LibraryData {
     public final String thumbnailUrl;
 
     public LibraryData(int duration, String id, ResponseType kind, String name, LibraryStatus status, String thumbnailUrl) {
-        m_2.f("id", id);
-        m_2.f("name", name);
-        m_2.f("thumbnailUrl", thumbnailUrl);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");
         this.duration = duration;
         this.id = id;
         this.kind = kind;
@@ -39,19 +39,19 @@ public final class LibraryData {
         if (this.duration != other.duration) {
             return false;
         }
-        if (!m_2.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         if (this.kind != other.kind) {
             return false;
         }
-        if (!m_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         if (this.status != other.status) {
             return false;
         }
-        if (!m_2.a(this.thumbnailUrl, other.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.thumbnailUrl, other.thumbnailUrl)) {
             return false;
         }
         return true;

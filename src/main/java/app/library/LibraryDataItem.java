@@ -1,6 +1,6 @@
 package app.library;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a LibraryData with its ContentType. equals and hashCode both use the two fields.
@@ -23,7 +23,7 @@ public final class LibraryDataItem {
             return false;
         }
         LibraryDataItem other = (LibraryDataItem) o;
-        if (!m_2.a(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
         if (this.type != other.type) {

@@ -1,11 +1,11 @@
 package app.library;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import model.ResponseType;
 
 /**
- * Immutable podcast entry. The three strings go through m_2.f with their field names before being
- * stored. kind does not.
+ * Immutable podcast entry. The three strings go through Intrinsics.checkNotNullParameter with
+ * their field names before being stored. kind does not.
  */
 public final class Podcast {
     public final String audioUrl;
@@ -14,9 +14,9 @@ public final class Podcast {
     public final ResponseType kind;
 
     public Podcast(String audioUrl, String imageUrl, String name, ResponseType kind) {
-        m_2.f("audioUrl", audioUrl);
-        m_2.f("imageUrl", imageUrl);
-        m_2.f("name", name);
+        Intrinsics.checkNotNullParameter(audioUrl, "audioUrl");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.audioUrl = audioUrl;
         this.imageUrl = imageUrl;
         this.name = name;
@@ -32,13 +32,13 @@ public final class Podcast {
             return false;
         }
         Podcast other = (Podcast) o;
-        if (!m_2.a(this.audioUrl, other.audioUrl)) {
+        if (!Intrinsics.areEqual(this.audioUrl, other.audioUrl)) {
             return false;
         }
-        if (!m_2.a(this.imageUrl, other.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
             return false;
         }
-        if (!m_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         if (this.kind != other.kind) {

@@ -1,6 +1,6 @@
 package app.library;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,8 +15,8 @@ public final class Reel {
      * Reel's equals, hashCode and toString.
      */
     public Reel(String name, String url, List interactions) {
-        m_2.f("name", name);
-        m_2.f("url", url);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.name = name;
         this.url = url;
         this.interactions = interactions;
@@ -31,13 +31,13 @@ public final class Reel {
             return false;
         }
         Reel other = (Reel) o;
-        if (!m_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!m_2.a(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
-        if (!m_2.a(this.interactions, other.interactions)) {
+        if (!Intrinsics.areEqual(this.interactions, other.interactions)) {
             return false;
         }
         return true;

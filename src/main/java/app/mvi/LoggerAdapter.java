@@ -4,7 +4,7 @@ import B3.u_2;
 
 import J5.l_2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M6.H_2;
 import M6.K_2;
@@ -124,7 +124,7 @@ public final class LoggerAdapter implements ub.a_2, T1.b_2, Q_2, w_2, w5.d_2 {
     }
 
     public static void logError(Object... args) {
-        m_2.f("args", args);
+        Intrinsics.checkNotNullParameter(args, "args");
         LoggerAdapter[] loggers = De.a_2.b;
         int length = loggers.length;
         int i = 0;
@@ -135,7 +135,7 @@ public final class LoggerAdapter implements ub.a_2, T1.b_2, Q_2, w_2, w5.d_2 {
     }
 
     public static void logInfo(Object... args) {
-        m_2.f("args", args);
+        Intrinsics.checkNotNullParameter(args, "args");
         LoggerAdapter[] loggers = De.a_2.b;
         int length = loggers.length;
         int i = 0;
@@ -156,7 +156,7 @@ public final class LoggerAdapter implements ub.a_2, T1.b_2, Q_2, w_2, w5.d_2 {
     }
 
     public static void logWarning(Object... args) {
-        m_2.f("args", args);
+        Intrinsics.checkNotNullParameter(args, "args");
         LoggerAdapter[] loggers = De.a_2.b;
         int length = loggers.length;
         int i = 0;
@@ -358,7 +358,7 @@ public final class LoggerAdapter implements ub.a_2, T1.b_2, Q_2, w_2, w5.d_2 {
 
     @Override
     public final void d(String str) {
-        m_2.f("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         // Every message is written at error level under one fixed tag.
         Log.e("MVIKotlin", str);
     }

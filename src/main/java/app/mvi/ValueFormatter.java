@@ -2,7 +2,7 @@ package app.mvi;
 
 import E7.y_2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import O0.t_2;
 import O0.x_2;
@@ -70,9 +70,9 @@ public final class ValueFormatter implements ub.a_2, T1.b_2, f7.c_2, w_2, w5.d_2
     }
 
     public static O_2 projectType(U_2 typeParameter, oc.a_2 typeAttr, y_2 eraser, v_2 erasedUpperBound) {
-        m_2.f("typeAttr", typeAttr);
-        m_2.f("typeParameterUpperBoundEraser", eraser);
-        m_2.f("erasedUpperBound", erasedUpperBound);
+        Intrinsics.checkNotNullParameter(typeAttr, "typeAttr");
+        Intrinsics.checkNotNullParameter(eraser, "typeParameterUpperBoundEraser");
+        Intrinsics.checkNotNullParameter(erasedUpperBound, "erasedUpperBound");
         // typeAttr is declared as oc.a_2, so this branch is taken only when it is null.
         if (!(typeAttr instanceof oc.a_2)) {
             return new E_2(erasedUpperBound, b0_2.OUT_VARIANCE);
@@ -95,7 +95,7 @@ public final class ValueFormatter implements ub.a_2, T1.b_2, f7.c_2, w_2, w5.d_2
             return new E_2(nullableAnyType, b0_2.INVARIANT);
         }
         List parameters = erasedUpperBound.k().y0();
-        m_2.e("getParameters(...)", parameters);
+        Intrinsics.checkNotNullExpressionValue(parameters, "getParameters(...)");
         // An erased bound whose class has type parameters is returned as an out-projection;
         // otherwise Y_2.k decides.
         return !((Collection) parameters).isEmpty() ? new E_2(erasedUpperBound, b0_2.OUT_VARIANCE) : Y_2.k(typeParameter, typeAttr);
@@ -183,7 +183,7 @@ public final class ValueFormatter implements ub.a_2, T1.b_2, f7.c_2, w_2, w5.d_2
 
     @Override
     public final void d(String str) {
-        m_2.f("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         System.err.println("[MVIKotlin]: ".concat(str));
     }
 
@@ -198,7 +198,7 @@ public final class ValueFormatter implements ub.a_2, T1.b_2, f7.c_2, w_2, w5.d_2
     public static Typeface createTypeface(String familyName, x_2 fontWeight, int fontStyle) {
         // Normal style, weight x_2.I and no family name return the shared default typeface without
         // creating one.
-        if (t_2.a(fontStyle, 0) && m_2.a(fontWeight, x_2.I) && (familyName == null || familyName.length() == 0)) {
+        if (t_2.a(fontStyle, 0) && Intrinsics.areEqual(fontWeight, x_2.I) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // A null family is built on the default typeface. Italic is requested only when fontStyle

@@ -2,7 +2,7 @@ package app.navigation;
 
 import Jb.k_2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import Kb.o_2;
 
 import Q.H_2;
@@ -31,17 +31,17 @@ public final class DestinationFilterLambda extends o_2 implements k_2 {
         switch (this.kind) {
             case 0:
                 H_2 effectScope = (H_2) obj;
-                m_2.f("$this$DisposableEffect", effectScope);
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new ContentProgress(8, this.navController);
             case 1:
                 w_2 navDestination = (w_2) obj;
-                m_2.f("destination", navDestination);
+                Intrinsics.checkNotNullParameter(navDestination, "destination");
                 // True only when the controller's map m has no entry for the destination's H. Kind
                 // 1 and the default behave identically.
                 return !this.navController.m.containsKey(navDestination.H);
             default:
                 w_2 navDestination2 = (w_2) obj;
-                m_2.f("destination", navDestination2);
+                Intrinsics.checkNotNullParameter(navDestination2, "destination");
                 return !this.navController.m.containsKey(navDestination2.H);
         }
     }

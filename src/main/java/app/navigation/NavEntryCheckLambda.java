@@ -2,7 +2,7 @@ package app.navigation;
 
 import Jb.k_2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import Kb.o_2;
 
 import app.render.RenderScope;
@@ -17,7 +17,7 @@ public final class NavEntryCheckLambda extends o_2 implements k_2 {
 
     @Override
     public final Object c(Object createGraph_RenderScope_arg0) {
-        m_2.f("$this$null", (RenderScope) createGraph_RenderScope_arg0);
+        Intrinsics.checkNotNullParameter((RenderScope) createGraph_RenderScope_arg0, "$this$null");
         return z_2.a;
     }
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.ui.NavContentConfig;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.n0_2;
 import Q.r_2;
@@ -35,9 +35,9 @@ public final class NavHostConfig {
     public final c0.d_2 contentAlignment;
 
     public NavHostConfig(c0.d_2 navHostContentAlignment, AnimationParams defaultAnimationParams, Map defaultAnimationsPerNestedNavGraph) {
-        m_2.f("navHostContentAlignment", navHostContentAlignment);
-        m_2.f("defaultAnimationParams", defaultAnimationParams);
-        m_2.f("defaultAnimationsPerNestedNavGraph", defaultAnimationsPerNestedNavGraph);
+        Intrinsics.checkNotNullParameter(navHostContentAlignment, "navHostContentAlignment");
+        Intrinsics.checkNotNullParameter(defaultAnimationParams, "defaultAnimationParams");
+        Intrinsics.checkNotNullParameter(defaultAnimationsPerNestedNavGraph, "defaultAnimationsPerNestedNavGraph");
 
         this.contentAlignment = navHostContentAlignment;
         this.defaultAnimationParams = defaultAnimationParams;
@@ -46,8 +46,8 @@ public final class NavHostConfig {
     }
 
     public final void NavHost(q_2 modifier, NavRoute navRoute, B_2 controller, NavContentConfig navHostContentAlignment, r_2 composer, int i) {
-        m_2.f("modifier", modifier);
-        m_2.f("startRoute", navRoute);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(navRoute, "startRoute");
         composer.X(-1936353168);
         String route = navRoute.getRoute();
         AnimationParams animE = this.defaultAnimationParams;

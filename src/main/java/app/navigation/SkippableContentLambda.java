@@ -1,6 +1,6 @@
 package app.navigation;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import Kb.o_2;
 
 import Q.r_2;
@@ -21,7 +21,7 @@ public final class SkippableContentLambda extends o_2 implements Jb.o_2 {
         HashUtils.consume(scope);
         r_2 composer = (r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        m_2.f("$this$null", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
         // nothing changed and the composer may skip: jump to the end of the group
         if ((changed & 0x51) == 16 && composer.A()) {
             composer.P();

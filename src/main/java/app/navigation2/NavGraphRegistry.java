@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import b8.a_2;
 
 import java.util.Iterator;
@@ -14,7 +14,7 @@ public final class NavGraphRegistry {
      * Every graph, including nested ones from navGraph.b, is stored under the one key "root".
      */
     public final void registerGraph(a_2 navGraph) {
-        m_2.f("navGraph", navGraph);
+        Intrinsics.checkNotNullParameter(navGraph, "navGraph");
         // The put runs before the check, so when it throws, the map already holds the new graph in
         // place of the old one.
         Object obj = this.graphs.put("root", navGraph);

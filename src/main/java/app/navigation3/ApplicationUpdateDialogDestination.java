@@ -40,7 +40,7 @@ public final class ApplicationUpdateDialogDestination implements Destination {
 
     @Override
     public final void Content(D2.d_2 scope, Q.r_2 composer, int i) {
-        Kb.m_2.f("<this>", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.X(-297034817);
         // Worked bits: with i=0, alterBits becomes 4 when composer.g(scope) is true and 2
         // otherwise. Only 2 gives (alterBits & 11) == 2 and can take the P() branch.

@@ -40,11 +40,11 @@ public final class ChatScreenArgs {
         }
         ChatScreenArgs chatScreenArgs = (ChatScreenArgs) obj;
         // conversationType, personalityType and level are compared by reference; the other fields
-        // go through Kb.m_2.a.
+        // go through Intrinsics.areEqual.
         if (this.conversationType != chatScreenArgs.conversationType) {
             return false;
         }
-        if (!Kb.m_2.a(this.lessonId, chatScreenArgs.lessonId) || !Kb.m_2.a(this.topicId, chatScreenArgs.topicId) || !Kb.m_2.a(this.personalityId, chatScreenArgs.personalityId) || this.personalityType != chatScreenArgs.personalityType || this.level != chatScreenArgs.level || !Kb.m_2.a(this.seen, chatScreenArgs.seen) || !Kb.m_2.a(this.conversationId, chatScreenArgs.conversationId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lessonId, chatScreenArgs.lessonId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.topicId, chatScreenArgs.topicId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.personalityId, chatScreenArgs.personalityId) || this.personalityType != chatScreenArgs.personalityType || this.level != chatScreenArgs.level || !kotlin.jvm.internal.Intrinsics.areEqual(this.seen, chatScreenArgs.seen) || !kotlin.jvm.internal.Intrinsics.areEqual(this.conversationId, chatScreenArgs.conversationId)) {
             return false;
         }
         return true;

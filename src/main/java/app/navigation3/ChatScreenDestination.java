@@ -76,7 +76,7 @@ public final class ChatScreenDestination implements Destination {
 
     @Override
     public final void Content(D2.d_2 scope, Q.r_2 composer, int i) {
-        Kb.m_2.f("<this>", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.X(1936130683);
         int alterBits = (i & 14) == 0 ? (composer.g(scope) ? 4 : 2) | i : i;
         if ((alterBits & 11) == 2 && composer.A()) {
@@ -87,7 +87,7 @@ public final class ChatScreenDestination implements Destination {
             V7.a_2 navigator = scope.c3();
             composer.W(-57045674);
             j3.k_2 navBackStackEntry = scope.d3();
-            Kb.m_2.f("navBackStackEntry", navBackStackEntry);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
             composer.W(1532230114);
             // The three W calls here are paired with the three r(false) calls below; keep the
             // counts equal when editing.

@@ -14,7 +14,7 @@ public final class ConversationReplayArgs {
         if (!(obj instanceof ConversationReplayArgs)) {
             return false;
         }
-        return Kb.m_2.a(this.lessonId, ((ConversationReplayArgs) obj).lessonId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.lessonId, ((ConversationReplayArgs) obj).lessonId);
     }
 
     /**

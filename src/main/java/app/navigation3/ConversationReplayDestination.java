@@ -38,7 +38,7 @@ public final class ConversationReplayDestination implements Destination {
 
     @Override
     public final void Content(D2.d_2 scope, Q.r_2 composer, int i) {
-        Kb.m_2.f("<this>", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.X(1828306527);
         int alterBits = (i & 14) == 0 ? (composer.g(scope) ? 4 : 2) | i : i;
         if ((alterBits & 11) == 2 && composer.A()) {
@@ -49,9 +49,9 @@ public final class ConversationReplayDestination implements Destination {
             Y7.a_2 destination = scope.b3();
             B_2 navController = scope.e3();
             j3.k_2 navBackStackEntry = scope.d3();
-            Kb.m_2.f("destination", destination);
-            Kb.m_2.f("navController", navController);
-            Kb.m_2.f("navBackStackEntry", navBackStackEntry);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
             composer.W(-1583251052);
             composer.W(-492369756);
             Object rememberedValue = composer.K();
@@ -106,8 +106,8 @@ public final class ConversationReplayDestination implements Destination {
      * through C_2.x. Example: "" yields "conversation_replay_bottom_sheet/%02%03".
      */
     public final Y7.f createRoute(String str) {
-        Kb.m_2.f("lessonId", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "lessonId");
         return l8.b_2.d("conversation_replay_bottom_sheet/"
-                + (Kb.m_2.a("{lessonId}", str) ? "%02def%03".concat(C_2.x(str)) : str.length() == 0 ? "%02%03" : C_2.x(str)));
+                + (kotlin.jvm.internal.Intrinsics.areEqual("{lessonId}", str) ? "%02def%03".concat(C_2.x(str)) : str.length() == 0 ? "%02%03" : C_2.x(str)));
     }
 }

@@ -14,7 +14,7 @@ public final class FeedbackArgs {
         if (!(obj instanceof FeedbackArgs)) {
             return false;
         }
-        return Kb.m_2.a(this.messageId, ((FeedbackArgs) obj).messageId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.messageId, ((FeedbackArgs) obj).messageId);
     }
 
     public final int hashCode() {

@@ -39,7 +39,7 @@ public final class FeedbackDestination implements Destination {
 
     @Override
     public final void Content(D2.d_2 scope, Q.r_2 composer, int i) {
-        Kb.m_2.f("<this>", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.X(748418047);
         int alterBits = (i & 14) == 0 ? (composer.g(scope) ? 4 : 2) | i : i;
         // As in the other destinations, only alterBits 2 with composer.A() true takes the P()

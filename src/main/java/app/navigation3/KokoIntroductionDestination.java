@@ -30,7 +30,7 @@ public final class KokoIntroductionDestination implements Destination {
      * getName() plus a slash.
      */
     public static Y7.g_2 createRoute(OnboardingCategory onboardingCategory) {
-        Kb.m_2.f("category", onboardingCategory);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onboardingCategory, "category");
         return l8.b_2.d("koko_introduction_dialog/".concat(T7.b_2.h(onboardingCategory)));
     }
 
@@ -46,7 +46,7 @@ public final class KokoIntroductionDestination implements Destination {
 
     @Override
     public final void Content(D2.d_2 scope, Q.r_2 composer, int i) {
-        Kb.m_2.f("<this>", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.X(1301090695);
         // Worked bits: i=2 gives (2 & 14) != 0, so alterBits stays 2. Then composer.A() decides
         // whether TimeoutCheck.show runs.

@@ -42,7 +42,7 @@ public final class LessonTerminationDestination implements Destination {
 
     @Override
     public final void Content(D2.d_2 scope, Q.r_2 composer, int i) {
-        Kb.m_2.f("<this>", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.X(641203075);
         int alterBits = (i & 14) == 0 ? (composer.g(scope) ? 4 : 2) | i : i;
         if ((alterBits & 11) == 2 && composer.A()) {

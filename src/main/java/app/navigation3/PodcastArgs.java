@@ -14,7 +14,7 @@ public final class PodcastArgs {
         if (!(obj instanceof PodcastArgs)) {
             return false;
         }
-        return Kb.m_2.a(this.podcastId, ((PodcastArgs) obj).podcastId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.podcastId, ((PodcastArgs) obj).podcastId);
     }
 
     public final int hashCode() {

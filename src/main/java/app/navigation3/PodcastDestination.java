@@ -30,7 +30,7 @@ public final class PodcastDestination implements Destination {
 
     @Override
     public final void Content(D2.d_2 scope, Q.r_2 composer, int i) {
-        Kb.m_2.f("<this>", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.X(-1858244961);
         int alterBits = (i & 14) == 0 ? (composer.g(scope) ? 4 : 2) | i : i;
         if ((alterBits & 11) == 2 && composer.A()) {
@@ -76,8 +76,8 @@ public final class PodcastDestination implements Destination {
      * gets a prefix, an empty id becomes "%02%03", and any other id goes through C_2.x.
      */
     public final Y7.f createRoute(String str) {
-        Kb.m_2.f("podcastId", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "podcastId");
         return l8.b_2.d("podcast_screen/"
-                + (Kb.m_2.a("{podcastId}", str) ? "%02def%03".concat(C_2.x(str)) : str.length() == 0 ? "%02%03" : C_2.x(str)));
+                + (kotlin.jvm.internal.Intrinsics.areEqual("{podcastId}", str) ? "%02def%03".concat(C_2.x(str)) : str.length() == 0 ? "%02%03" : C_2.x(str)));
     }
 }

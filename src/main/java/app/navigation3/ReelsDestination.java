@@ -92,7 +92,7 @@ public final class ReelsDestination implements Destination {
 
     @Override
     public final void c(D2.d_2 viewModel, Q.r_2 composer, int changed) {
-        Kb.m_2.f("<this>", viewModel);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "<this>");
         composer.X(-248485953);
         int adjustedChanged = changed;
         // When bits 0xE of changed are clear, the viewModel is compared here and recorded as 4 or

@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.c_2;
 
@@ -30,16 +30,16 @@ public final class ReelsNavArgs {
             return false;
         }
         ReelsNavArgs that = (ReelsNavArgs) obj;
-        if (!m_2.a(this.userPlanId, that.userPlanId)) {
+        if (!Intrinsics.areEqual(this.userPlanId, that.userPlanId)) {
             return false;
         }
-        if (!m_2.a(this.lessonId, that.lessonId)) {
+        if (!Intrinsics.areEqual(this.lessonId, that.lessonId)) {
             return false;
         }
-        if (!m_2.a(this.videoUrl, that.videoUrl)) {
+        if (!Intrinsics.areEqual(this.videoUrl, that.videoUrl)) {
             return false;
         }
-        if (!m_2.a(this.reelId, that.reelId)) {
+        if (!Intrinsics.areEqual(this.reelId, that.reelId)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.c_2;
 
@@ -22,7 +22,7 @@ public final class TokenNavArgs {
             return false;
         }
         TokenNavArgs tokenNavArgs = (TokenNavArgs) obj;
-        if (!m_2.a(this.token, tokenNavArgs.token)) {
+        if (!Intrinsics.areEqual(this.token, tokenNavArgs.token)) {
             return false;
         }
         return true;

@@ -100,7 +100,7 @@ public final class TranslationDestination implements Destination {
 
     @Override
     public final void c(D2.d_2 videoDetailsViewModel, Q.r_2 $composer, int $changed) {
-        Kb.m_2.f("<this>", videoDetailsViewModel);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoDetailsViewModel, "<this>");
         $composer.X(1777239225);
         int combinedChanged = $changed;
         // If bits 0xE of $changed are clear, the viewModel comparison is done here, giving 4 for

@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.c_2;
 
@@ -26,10 +26,10 @@ public final class TranslationNavArgs {
             return false;
         }
         TranslationNavArgs other = (TranslationNavArgs) obj;
-        if (!m_2.a(this.word, other.word)) {
+        if (!Intrinsics.areEqual(this.word, other.word)) {
             return false;
         }
-        if (!m_2.a(this.messageId, other.messageId)) {
+        if (!Intrinsics.areEqual(this.messageId, other.messageId)) {
             return false;
         }
         return true;

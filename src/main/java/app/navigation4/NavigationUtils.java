@@ -15,7 +15,7 @@ import J0.I_2;
 import Jb.k_2;
 
 import Kb.B_2;
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.H1_2;
 import N.b2_2;
@@ -173,7 +173,7 @@ public abstract class NavigationUtils {
                                                         // literal character and scanning goes on.
                                                         if (next == text.length() || text.charAt(next) == ';') {
                                                             String unquoted = builder.toString();
-                                                            m_2.e("builder.toString()", unquoted);
+                                                            Intrinsics.checkNotNullExpressionValue(unquoted, "builder.toString()");
                                                             // Resumes right after the closing quote; any spaces
                                                             // and the ';' there are handled by the item loop.
                                                             parsed = new j(Integer.valueOf(afterQuote), unquoted);
@@ -192,7 +192,7 @@ public abstract class NavigationUtils {
                                                     index++;
                                                 }
                                                 String unterminated = builder.toString();
-                                                m_2.e("builder.toString()", unterminated);
+                                                Intrinsics.checkNotNullExpressionValue(unterminated, "builder.toString()");
                                                 // With no accepted closing quote, the value keeps
                                                 // its opening quote and the scan resumes at the end
                                                 // of text.
@@ -255,7 +255,7 @@ public abstract class NavigationUtils {
     }
 
     public static final void navigateToDestination(F_2 navigator, Y7.i_2 direction, k_2 builder) {
-        m_2.f("<this>", navigator);
+        Intrinsics.checkNotNullParameter(navigator, "<this>");
         navigator.a(direction.b(), builder);
     }
 
@@ -266,21 +266,21 @@ public abstract class NavigationUtils {
     public static final events.TimeTravelEvent readTimeTravelEvent(ByteStream reader) {
         long time = app.io.BinaryIo.readLong(reader);
         String label = app.io.BinaryIo.readString(reader);
-        m_2.c(label);
+        Intrinsics.checkNotNull(label);
         // kind is stored by enum ordinal, so reordering m5.a_2's constants changes the meaning of
         // stored events; an ordinal out of range throws ArrayIndexOutOfBoundsException.
         events.StoreEventType kind = events.StoreEventType.values()[reader.readByte()];
         String payload = app.io.BinaryIo.readString(reader);
-        m_2.c(payload);
+        Intrinsics.checkNotNull(payload);
         return new events.TimeTravelEvent(time, label, kind, payload);
     }
 
     public static final W_2 resolveViewModel(Rb.c_2 vmClass, c0_2 viewModelStore, String key, D2.d_2 extras, te.a_2 qualifier,
             ve.a_2 scope, Jb.a_2 parameters) {
-        m_2.f("vmClass", vmClass);
-        m_2.f("viewModelStore", viewModelStore);
-        m_2.f("extras", extras);
-        m_2.f("scope", scope);
+        Intrinsics.checkNotNullParameter(vmClass, "vmClass");
+        Intrinsics.checkNotNullParameter(viewModelStore, "viewModelStore");
+        Intrinsics.checkNotNullParameter(extras, "extras");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         Class javaClass = l8.b_2.t(vmClass);
         ie.a_2 factory = new ie.a_2(vmClass, scope, qualifier, parameters);
         P3.m_2 provider = new P3.m_2(viewModelStore, factory, extras);
@@ -301,7 +301,7 @@ public abstract class NavigationUtils {
             viewModel = provider.r(l8.b_2.w(javaClass), fullKey);
         } else {
             Rb.c_2 modelClass = l8.b_2.w(javaClass);
-            m_2.f("modelClass", modelClass);
+            Intrinsics.checkNotNullParameter(modelClass, "modelClass");
             String canonicalName = modelClass.b();
             // Local and anonymous classes have no canonical name, so they cannot form the default
             // key.
@@ -317,7 +317,7 @@ public abstract class NavigationUtils {
 
     public static final String substringTrimmed(int start, int end, String text) {
         String part = text.substring(start, end);
-        m_2.e("this as java.lang.String\u2026ing(startIndex, endIndex)", part);
+        Intrinsics.checkNotNullExpressionValue(part, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         return cd.h.N1(part).toString();
     }
 
@@ -326,7 +326,7 @@ public abstract class NavigationUtils {
     }
 
     public static final void openUrl(Ya.d_2 builder, String urlString) {
-        m_2.f("urlString", urlString);
+        Intrinsics.checkNotNullParameter(urlString, "urlString");
         A_2.b(builder.a, urlString);
     }
 
@@ -334,8 +334,8 @@ public abstract class NavigationUtils {
      * Field order must match readTimeTravelEvent.
      */
     public static final void writeTimeTravelEvent(ByteStream writer, events.TimeTravelEvent timeTravelEvent) {
-        m_2.f("<this>", writer);
-        m_2.f("timeTravelEvent", timeTravelEvent);
+        Intrinsics.checkNotNullParameter(writer, "<this>");
+        Intrinsics.checkNotNullParameter(timeTravelEvent, "timeTravelEvent");
         app.io.BinaryIo.writeLong(writer, timeTravelEvent.time);
         app.io.BinaryIo.writeString(writer, timeTravelEvent.label);
         app.io.BinaryIo.writeEnum(writer, timeTravelEvent.kind);
@@ -463,8 +463,8 @@ public abstract class NavigationUtils {
             g0_2 targetState = transition.d;
             // When transition.c() equals the target nothing is in flight, so the list is trimmed
             // to that one state.
-            if (m_2.a(currentState, targetState.getValue())) {
-                if (states.size() != 1 || !m_2.a(states.get(0), transition.c())) {
+            if (Intrinsics.areEqual(currentState, targetState.getValue())) {
+                if (states.size() != 1 || !Intrinsics.areEqual(states.get(0), transition.c())) {
                     states.clear();
                     states.add(transition.c());
                 }
@@ -474,7 +474,7 @@ public abstract class NavigationUtils {
                 scope.b = contentAlignment;
             }
             // A target already in the list is left where it is.
-            if (!m_2.a(transition.c(), targetState.getValue()) && !states.contains(targetState.getValue())) {
+            if (!Intrinsics.areEqual(transition.c(), targetState.getValue()) && !states.contains(targetState.getValue())) {
                 // replace the state with the same content key, or append the new target
                 ListIterator iterator = states.listIterator();
                 int matchIndex = 0;
@@ -484,7 +484,7 @@ public abstract class NavigationUtils {
                         matchIndex = -1;
                         break;
                     }
-                    if (m_2.a(contentKey.c(stateIterator.next()), contentKey.c(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(contentKey.c(stateIterator.next()), contentKey.c(targetState.getValue()))) {
                         break;
                     }
                     matchIndex++;
@@ -536,7 +536,7 @@ public abstract class NavigationUtils {
             // shouldAnimateSize turns false once scope.a has settled and turns true only while a
             // size transform is present; otherwise it keeps its last value, so a change that
             // started with size animation keeps it until it settles.
-            if (m_2.a(scopeTransition.c(), scopeTransition.d.getValue())) {
+            if (Intrinsics.areEqual(scopeTransition.c(), scopeTransition.d.getValue())) {
                 shouldAnimateSize.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 shouldAnimateSize.setValue(Boolean.TRUE);
@@ -590,7 +590,7 @@ public abstract class NavigationUtils {
             Q.e_2.X(A0.j.f, composer, measurePolicy);
             Q.e_2.X(A0.j.e, composer, locals);
             A0.h setCompositeKey = A0.j.g;
-            if (composer.O || !m_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 d1.c_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.e_2.X(A0.j.d, composer, materialized);
@@ -630,8 +630,8 @@ public abstract class NavigationUtils {
      * to 6.
      */
     public static final void RetryButton(int changed, k_2 onRetryClick, r_2 composer, q_2 modifier, String messageId) {
-        m_2.f("messageId", messageId);
-        m_2.f("onRetryClick", onRetryClick);
+        Intrinsics.checkNotNullParameter(messageId, "messageId");
+        Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
         composer.X(1413377785);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
@@ -667,7 +667,7 @@ public abstract class NavigationUtils {
     public static final void DestinationScreen(app.conversation.ChatScreenStateHolder args, V7.a_2 navigator, q_2 modifier, ChatViewModel viewModel, String primaryText,
             String secondaryText, String tertiaryText, chat.content.AvatarPersonality config, chat.config.ChatConfig item, Boolean flag, String extraText,
             W7.i_2 resultRecipient, r_2 composer, int changed, int defaults) {
-        m_2.f("resultRecipient", resultRecipient);
+        Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
         composer.X(1042556017);
         c0.n_2 defaultModifier = c0.n_2.B;
         composer.W(-1614864554);
@@ -765,7 +765,7 @@ public abstract class NavigationUtils {
 
     public static final void registerNavGraph(b8.a_2 navGraph, q_2 modifier, Y7.i_2 start, N7.c_2 engine, j3.B_2 navController,
             Jb.o_2 dependenciesContainerBuilder, k_2 builder, r_2 composer, int changed) {
-        m_2.f("navGraph", navGraph);
+        Intrinsics.checkNotNullParameter(navGraph, "navGraph");
         composer.X(-483367998);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -844,7 +844,7 @@ public abstract class NavigationUtils {
             Q.e_2.X(A0.j.f, composer, columnPolicy);
             Q.e_2.X(A0.j.e, composer, locals);
             A0.h setCompositeKey = A0.j.g;
-            if (composer.O || !m_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 d1.c_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.e_2.X(A0.j.d, composer, materialized);
@@ -910,8 +910,8 @@ public abstract class NavigationUtils {
     public static final void registerNavController(b8.a_2 navGraph, j3.B_2 navController, r_2 composer, int changed) {
         composer.X(2010441357);
         LinkedHashMap registry = app.navigation2.RouteRegistry.routes;
-        m_2.f("navController", navController);
-        m_2.f("navGraph", navGraph);
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navGraph, "navGraph");
         // A static map keyed by controller, shared by every caller.
         Map registeredGraphs = app.navigation2.RouteRegistry.routes;
         // Only the first graph registered for a controller is stored; later calls with another
@@ -1146,8 +1146,8 @@ public abstract class NavigationUtils {
 
     public static final void ClickableLabel(String label, q_2 modifier, boolean enabled, j0.Q_2 shape, I_2 textStyle,
             Jb.a_2 onClick, r_2 composer, int changed, int defaults) {
-        m_2.f("label", label);
-        m_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-898905656);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1231,7 +1231,7 @@ public abstract class NavigationUtils {
             // list.
             if (cachedParties == n_2.a) {
                 TimeUnit unit = TimeUnit.MINUTES;
-                m_2.f("timeUnit", unit);
+                Intrinsics.checkNotNullParameter(unit, "timeUnit");
                 Id.b_2 emitterConfig = new Id.b_2();
                 // Two minutes in milliseconds is 120000; b below is 1/30, about 0.033.
                 emitterConfig.a = TimeUnit.MILLISECONDS.convert(2L, unit);
@@ -1266,7 +1266,7 @@ public abstract class NavigationUtils {
             A0.h setLocals = A0.j.e;
             Q.e_2.X(setLocals, composer, locals);
             A0.h setCompositeKey = A0.j.g;
-            if (composer.O || !m_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 d1.c_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A0.h setModifier = A0.j.d;
@@ -1293,7 +1293,7 @@ public abstract class NavigationUtils {
             }
             Q.e_2.X(setMeasurePolicy, composer, columnPolicy);
             Q.e_2.X(setLocals, composer, columnLocals);
-            if (composer.O || !m_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 d1.c_2.s(columnKey, composer, columnKey, setCompositeKey);
             }
             Q.e_2.X(setModifier, composer, columnModifier);
@@ -1374,7 +1374,7 @@ public abstract class NavigationUtils {
             Q.e_2.X(A0.j.f, composer, boxPolicy);
             Q.e_2.X(A0.j.e, composer, locals);
             A0.h setCompositeKey = A0.j.g;
-            if (composer.O || !m_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 d1.c_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.e_2.X(A0.j.d, composer, materialized);
@@ -1406,11 +1406,11 @@ public abstract class NavigationUtils {
             }
             Y7.a_2 destination = (Y7.a_2) iterator.next();
             engine.getClass();
-            m_2.f("<this>", builder);
-            m_2.f("destination", destination);
-            m_2.f("dependenciesContainerBuilder", dependenciesContainerBuilder);
+            Intrinsics.checkNotNullParameter(builder, "<this>");
+            Intrinsics.checkNotNullParameter(destination, "destination");
+            Intrinsics.checkNotNullParameter(dependenciesContainerBuilder, "dependenciesContainerBuilder");
             Y7.d_2 style = destination.e();
-            m_2.f("<this>", style);
+            Intrinsics.checkNotNullParameter(style, "<this>");
             // Y7.b_2.c and Y7.b_2.b both register as composable destinations with the same content
             // wrapper.
             boolean composableStyle = style.equals(Y7.b_2.c) ? true : style.equals(Y7.b_2.b);
@@ -1419,7 +1419,7 @@ public abstract class NavigationUtils {
             P_2 navigatorProvider = builder.g;
             if (composableStyle) {
                 String baseRoute = destination.g();
-                m_2.f("baseRoute", baseRoute);
+                Intrinsics.checkNotNullParameter(baseRoute, "baseRoute");
                 d1.c_2.t(graphsByRoute.get(baseRoute));
                 String route = destination.b();
                 List arguments = destination.a();
@@ -1445,7 +1445,7 @@ public abstract class NavigationUtils {
             }
             if (style instanceof Y7.c_2) {
                 String baseRoute = destination.g();
-                m_2.f("baseRoute", baseRoute);
+                Intrinsics.checkNotNullParameter(baseRoute, "baseRoute");
                 d1.c_2.t(graphsByRoute.get(baseRoute));
                 String route = destination.b();
                 List arguments = destination.a();
@@ -1487,8 +1487,8 @@ public abstract class NavigationUtils {
         }
         for (b8.a_2 nestedGraph : (List<b8.a_2>) navGraph.b) {
             engine.getClass();
-            m_2.f("<this>", builder);
-            m_2.f("navGraph", nestedGraph);
+            Intrinsics.checkNotNullParameter(builder, "<this>");
+            Intrinsics.checkNotNullParameter(nestedGraph, "navGraph");
             d1.c_2.t(engine.c.get(nestedGraph));
             P_2 navigatorProvider = builder.g;
             // Each nested graph gets its own builder over the same navigator provider, always with
@@ -1514,15 +1514,15 @@ public abstract class NavigationUtils {
      * unfinished total past configuration.i.
      */
     public static final void checkContentUriWorkerLimit(WorkDatabase workDatabase, G3.a_2 configuration, H3.m_2 continuation) {
-        m_2.f("workDatabase", workDatabase);
-        m_2.f("configuration", configuration);
-        m_2.f("continuation", continuation);
+        Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(continuation, "continuation");
         ArrayList continuations = wb.p_2.Y(new H3.m_2[]{continuation});
         int alreadyEnqueued = 0;
         int newCount = 0;
         while (!continuations.isEmpty()) {
             List work = ((H3.m_2) wb.u_2.l0(continuations)).b;
-            m_2.e("current.work", work);
+            Intrinsics.checkNotNullExpressionValue(work, "current.work");
             Iterable requests = (Iterable) work;
             int count;
             if (requests instanceof Collection && ((Collection) requests).isEmpty()) {

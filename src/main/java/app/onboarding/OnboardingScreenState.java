@@ -23,7 +23,7 @@ public final class OnboardingScreenState implements UiState {
             return false;
         }
         OnboardingScreenState onboardingScreenState = (OnboardingScreenState) obj;
-        return Kb.m_2.a(this.onboardingStep, onboardingScreenState.onboardingStep);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.onboardingStep, onboardingScreenState.onboardingStep);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class OnboardingViewModel extends BaseViewModel {
     @Override
     public final void onAction(UiEffect uiEffect) {
         OnboardingAction action = (OnboardingAction) uiEffect;
-        Kb.m_2.f("action", action);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         // Next, Skip and any StepCompletedAction instance reduce the current step against the
         // frame that is current at that moment.
         if (action.equals(NextStepAction.INSTANCE) || action.equals(SkipStepAction.INSTANCE) || (action instanceof StepCompletedAction)) {

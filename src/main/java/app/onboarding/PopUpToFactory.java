@@ -27,12 +27,12 @@ public final class PopUpToFactory extends Kb.o_2 implements Jb.k_2 {
                 return Integer.valueOf(((Number) obj).intValue());
             case 1:
                 Q_2 popUpTo = (Q_2) obj;
-                Kb.m_2.f("$this$popUpTo", popUpTo);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = false;
                 return z_2.a;
             default:
                 F_2 navigate = (F_2) obj;
-                Kb.m_2.f("$this$$receiver", navigate);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "$this$$receiver");
                 navigate.a("landing_screen", PopUpToFactory.popUpTo);
                 return z_2.a;
         }

@@ -11,7 +11,7 @@ public final class UpdateOnboardingStep implements UiEvent {
     public final IntroAction step;
 
     public UpdateOnboardingStep(IntroAction step) {
-        Kb.m_2.f("step", step);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(step, "step");
         this.step = step;
     }
 
@@ -24,7 +24,7 @@ public final class UpdateOnboardingStep implements UiEvent {
             return false;
         }
         UpdateOnboardingStep updateOnboardingStep = (UpdateOnboardingStep) obj;
-        return Kb.m_2.a(this.step, updateOnboardingStep.step);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.step, updateOnboardingStep.step);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.reflect;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Rb.c_2;
 import Rb.x_2;
@@ -18,7 +18,7 @@ public final class TypeInfo {
      * kotlinType may be null and then adds 0.
      */
     public TypeInfo(c_2 type, x_2 kotlinType, Type reifiedType) {
-        m_2.f("type", type);
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.reifiedType = reifiedType;
         this.kotlinType = kotlinType;
@@ -34,13 +34,13 @@ public final class TypeInfo {
         // The comparison order is type, reifiedType, kotlinType. This differs from the
         // constructor's parameter order, so argument order matters when building one.
         TypeInfo that = (TypeInfo) obj;
-        if (!m_2.a(this.type, that.type)) {
+        if (!Intrinsics.areEqual(this.type, that.type)) {
             return false;
         }
-        if (!m_2.a(this.reifiedType, that.reifiedType)) {
+        if (!Intrinsics.areEqual(this.reifiedType, that.reifiedType)) {
             return false;
         }
-        if (!m_2.a(this.kotlinType, that.kotlinType)) {
+        if (!Intrinsics.areEqual(this.kotlinType, that.kotlinType)) {
             return false;
         }
         return true;

@@ -22,9 +22,7 @@ public final class ResponseMapper {
     ) {
         ListItem result;
         String str = response.role;
-        var startContent = Kb.m_2.a(
-                str,
-                "user");
+        var startContent = kotlin.jvm.internal.Intrinsics.areEqual(str, "user");
         if (startContent) {
             result = new UserMessageItem(response.id, response.textContent);
         }

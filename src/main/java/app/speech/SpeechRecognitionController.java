@@ -2,7 +2,7 @@ package app.speech;
 
 import Jb.k_2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.E_2;
 import Q.T_2;
@@ -31,9 +31,9 @@ public final class SpeechRecognitionController {
     public final c0_2 rmsLevelAlias;
 
     public SpeechRecognitionController(String str, Context context, k_2 callback) {
-        m_2.f("language", str);
-        m_2.f("context", context);
-        m_2.f("onRecognitionError", callback);
+        Intrinsics.checkNotNullParameter(str, "language");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(callback, "onRecognitionError");
         this.language = str;
         // Every later use of recognizer is null-guarded, so with no recognizer, starting does
         // nothing.

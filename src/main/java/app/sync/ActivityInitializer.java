@@ -67,7 +67,7 @@ public final class ActivityInitializer extends Kb.o_2 implements Jb.a_2 {
                 // posted to the main looper, on it the observer is added directly. Below 33 the
                 // dispatcher is returned unregistered.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (!Kb.m_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new E7.o_2(owner4, 14, dispatcher));
                     } else {
                         owner4.getClass();

@@ -20,7 +20,7 @@ public final class ApplicationUpdateData {
         if (!(other instanceof ApplicationUpdateData)) return false;
         ApplicationUpdateData that = (ApplicationUpdateData) other;
         if (updateType != that.updateType) return false;
-        if (!Kb.m_2.a(link, that.link)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(link, that.link)) return false;
         return true;
     }
 

@@ -12,7 +12,7 @@ public final class NavigateOptions extends Kb.o_2 implements Jb.k_2 {
     @Override
     public final Object c(Object obj) {
         F_2 navigate = (F_2) obj;
-        Kb.m_2.f("$this$navigate", navigate);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         // Every navigation that uses this object gets flag b set to true.
         navigate.b = true;
         return Unit.INSTANCE;

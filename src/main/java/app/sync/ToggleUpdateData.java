@@ -29,7 +29,7 @@ public final class ToggleUpdateData implements UiEvent {
         if (this.updateType != toggleUpdateData.updateType) {
             return false;
         }
-        if (!Kb.m_2.a(this.link, toggleUpdateData.link)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.link, toggleUpdateData.link)) {
             return false;
         }
         return true;

@@ -129,12 +129,12 @@ public final class UpdateBannerContent extends Kb.o_2 implements Jb.n_2 {
                     h0_2 transition = (h0_2) this.modifier;
                     Object currentState = transition.f().c();
                     Object targetState = this.dialogState;
-                    boolean targetReached = composer3.h(Kb.m_2.a(currentState, targetState));
+                    boolean targetReached = composer3.h(kotlin.jvm.internal.Intrinsics.areEqual(currentState, targetState));
                     Object cachedSize = composer3.K();
                     // Recomputed whenever "current equals target" flips. While they are equal,
                     // r.F_2.b is used instead of the spec's size transform.
                     if (targetReached || cachedSize == empty) {
-                        cachedSize = Kb.m_2.a(transition.f().c(), targetState) ? r.F_2.b : ((t_2) transitionSpec.c(contentScope)).b;
+                        cachedSize = kotlin.jvm.internal.Intrinsics.areEqual(transition.f().c(), targetState) ? r.F_2.b : ((t_2) transitionSpec.c(contentScope)).b;
                         composer3.f0(cachedSize);
                     }
                     r.F_2 sizeTransform = (r.F_2) cachedSize;
@@ -143,7 +143,7 @@ public final class UpdateBannerContent extends Kb.o_2 implements Jb.n_2 {
                     // Created only once, so isTarget only seeds the holder. Its value is refreshed
                     // below on every pass.
                     if (cachedVisibility == empty) {
-                        boolean isTarget = Kb.m_2.a(targetState, targetValue.getValue());
+                        boolean isTarget = kotlin.jvm.internal.Intrinsics.areEqual(targetState, targetValue.getValue());
                         cachedVisibility = new r.h(isTarget);
                         composer3.f0(cachedVisibility);
                     }
@@ -158,7 +158,7 @@ public final class UpdateBannerContent extends Kb.o_2 implements Jb.n_2 {
                         composer3.f0(cachedLayout);
                     }
                     q_2 layoutModifier = androidx.compose.ui.layout.a_2.b(baseModifier, (Jb.o_2) cachedLayout);
-                    boolean isTargetNow = Kb.m_2.a(targetState, targetValue.getValue());
+                    boolean isTargetNow = kotlin.jvm.internal.Intrinsics.areEqual(targetState, targetValue.getValue());
                     // Refreshed on every pass so the holder tracks whether this content is the
                     // transition's target.
                     visibilityModifier.B.setValue(isTargetNow);

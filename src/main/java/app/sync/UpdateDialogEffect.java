@@ -56,7 +56,7 @@ public final class UpdateDialogEffect extends Cb.i_2 implements Jb.n_2 {
                 }
                 ApplicationUpdateDialogDestination applicationUpdateDialogDestination = ApplicationUpdateDialogDestination.INSTANCE;
                 UpdateType updateType = applicationUpdateData.updateType;
-                Kb.m_2.f("updateType", updateType);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateType, "updateType");
                 // The route is "application_update_dialog/" + type + "/" + link. For example, an
                 // empty link gives a route ending in "/%02%03".
                 ArgCodecs.UPDATE_TYPE_CODEC.getClass();

@@ -43,6 +43,6 @@ public final class UpdateDialogState {
         this.tone = wb.o_2.p0(FilterLists.groupFour, currentBackStack != null ? currentBackStack.I : null) ? c0.b_2.C : c0.b_2.I;
         // Needs a RECOMMENDED update and a current route other than "landing_screen".
         this.isRecommended = updateType == UpdateType.RECOMMENDED
-                && !Kb.m_2.a(currentBackStack != null ? currentBackStack.I : str, "landing_screen") ? true : notRecommended;
+                && !kotlin.jvm.internal.Intrinsics.areEqual(currentBackStack != null ? currentBackStack.I : str, "landing_screen") ? true : notRecommended;
     }
 }

@@ -2,7 +2,7 @@ package app.theme;
 
 import J0.I_2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sixteen text styles. displayGreetingLarge is last in the constructor, so positional callers must
@@ -54,7 +54,7 @@ public final class TextStyles {
             return false;
         }
         TextStyles textStyles = (TextStyles) obj;
-        return m_2.a(this.displayLarge, textStyles.displayLarge) && m_2.a(this.displayMedium, textStyles.displayMedium) && m_2.a(this.displaySmall, textStyles.displaySmall) && m_2.a(this.headlineLarge, textStyles.headlineLarge) && m_2.a(this.headlineMedium, textStyles.headlineMedium) && m_2.a(this.headlineSmall, textStyles.headlineSmall) && m_2.a(this.titleLarge, textStyles.titleLarge) && m_2.a(this.titleMedium, textStyles.titleMedium) && m_2.a(this.titleSmall, textStyles.titleSmall) && m_2.a(this.bodyLarge, textStyles.bodyLarge) && m_2.a(this.bodyMedium, textStyles.bodyMedium) && m_2.a(this.bodySmall, textStyles.bodySmall) && m_2.a(this.labelLarge, textStyles.labelLarge) && m_2.a(this.labelMedium, textStyles.labelMedium) && m_2.a(this.labelSmall, textStyles.labelSmall) && m_2.a(this.displayGreetingLarge, textStyles.displayGreetingLarge);
+        return Intrinsics.areEqual(this.displayLarge, textStyles.displayLarge) && Intrinsics.areEqual(this.displayMedium, textStyles.displayMedium) && Intrinsics.areEqual(this.displaySmall, textStyles.displaySmall) && Intrinsics.areEqual(this.headlineLarge, textStyles.headlineLarge) && Intrinsics.areEqual(this.headlineMedium, textStyles.headlineMedium) && Intrinsics.areEqual(this.headlineSmall, textStyles.headlineSmall) && Intrinsics.areEqual(this.titleLarge, textStyles.titleLarge) && Intrinsics.areEqual(this.titleMedium, textStyles.titleMedium) && Intrinsics.areEqual(this.titleSmall, textStyles.titleSmall) && Intrinsics.areEqual(this.bodyLarge, textStyles.bodyLarge) && Intrinsics.areEqual(this.bodyMedium, textStyles.bodyMedium) && Intrinsics.areEqual(this.bodySmall, textStyles.bodySmall) && Intrinsics.areEqual(this.labelLarge, textStyles.labelLarge) && Intrinsics.areEqual(this.labelMedium, textStyles.labelMedium) && Intrinsics.areEqual(this.labelSmall, textStyles.labelSmall) && Intrinsics.areEqual(this.displayGreetingLarge, textStyles.displayGreetingLarge);
     }
 
     @Override

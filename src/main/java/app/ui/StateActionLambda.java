@@ -133,9 +133,9 @@ public final class StateActionLambda extends Kb.o_2 implements Jb.a_2 {
             Object current = transition.B;
             // Returns early, leaving the transition untouched, when first and third already equal
             // its B and C.
-            if (Kb.m_2.a(this.first, current)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.first, current)) {
                Object target = transition.C;
-               if (Kb.m_2.a(this.third, target)) {
+               if (kotlin.jvm.internal.Intrinsics.areEqual(this.third, target)) {
                   return vb.z_2.a;
                }
             }
@@ -249,7 +249,7 @@ public final class StateActionLambda extends Kb.o_2 implements Jb.a_2 {
                      ArrayList pending = session.b;
                      if (previousMode != 2) {
                         Collection stores = session.c.values();
-                        Kb.m_2.e("stores.values", stores);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stores, "stores.values");
                         Iterator iterator = ((Iterable)stores).iterator();
                         if (iterator.hasNext()) {
                            d1.c_2.t(iterator.next());

@@ -90,7 +90,7 @@ public final class UiBlockLambda extends Kb.o_2 implements Jb.o_2 {
             r.p_2 scope = (r.p_2)o;
             Q.r_2 composer = (Q.r_2)o1;
             ((Number)o2).intValue();
-            Kb.m_2.f("$this$AnimatedVisibility", scope);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             c0.n_2 modifier = c0.n_2.B;
             y.x_2 measurePolicy = y.v_2.a(y.m_2.c, c0.b_2.N, composer, 0);
             int hash = composer.P;
@@ -117,7 +117,7 @@ public final class UiBlockLambda extends Kb.o_2 implements Jb.o_2 {
             A0.h setHash = A0.j.g;
             // The hash is stored again when composer.O is set or the stored value differs from
             // hash.
-            if (composer.O || !Kb.m_2.a(composer.K(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                d1.c_2.s(hash, composer, hash, setHash);
             }
 
@@ -169,7 +169,7 @@ public final class UiBlockLambda extends Kb.o_2 implements Jb.o_2 {
             r.p_2 scope = (r.p_2)o;
             Q.r_2 composer = (Q.r_2)o1;
             ((Number)o2).intValue();
-            Kb.m_2.f("$this$AnimatedVisibility", scope);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             composer.V(1626171457);
             Jb.k_2 handler = (Jb.k_2)this.second;
             boolean changed = composer.g(handler);
@@ -201,7 +201,7 @@ public final class UiBlockLambda extends Kb.o_2 implements Jb.o_2 {
             z.c_2 itemScope = (z.c_2)o;
             Q.r_2 composer = (Q.r_2)o1;
             int changedFlags = ((Number)o2).intValue();
-            Kb.m_2.f("$this$item", itemScope);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // When the masked bits equal exactly 16 and composer.A() holds, only composer.P() runs
             // and no spacer is emitted.
             if ((changedFlags & 81) == 16 && composer.A()) {
@@ -221,7 +221,7 @@ public final class UiBlockLambda extends Kb.o_2 implements Jb.o_2 {
             y.y_2 columnScope = (y.y_2)o;
             Q.r_2 composer = (Q.r_2)o1;
             int changedFlags = ((Number)o2).intValue();
-            Kb.m_2.f("$this$AcmeDropDownMenu", columnScope);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$AcmeDropDownMenu");
             if ((changedFlags & 81) == 16 && composer.A()) {
                composer.P();
             } else {

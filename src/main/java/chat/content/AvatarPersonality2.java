@@ -18,9 +18,9 @@ public final class AvatarPersonality2 {
     public final AvatarPersonality type;
 
     public AvatarPersonality2(int brevity, int casual, String id, String name, int playful, int strict, String thumbnail, AvatarPersonality type) {
-        Kb.m_2.f("id", id);
-        Kb.m_2.f("name", name);
-        Kb.m_2.f("thumbnail", thumbnail);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
         this.brevity = brevity;
         this.casual = casual;
         this.id = id;
@@ -40,7 +40,7 @@ public final class AvatarPersonality2 {
             return false;
         }
         AvatarPersonality2 avatarPersonality2 = (AvatarPersonality2) obj;
-        if (this.brevity != avatarPersonality2.brevity || this.casual != avatarPersonality2.casual || !Kb.m_2.a(this.id, avatarPersonality2.id) || !Kb.m_2.a(this.name, avatarPersonality2.name) || this.playful != avatarPersonality2.playful || this.strict != avatarPersonality2.strict || !Kb.m_2.a(this.thumbnail, avatarPersonality2.thumbnail) || this.type != avatarPersonality2.type) {
+        if (this.brevity != avatarPersonality2.brevity || this.casual != avatarPersonality2.casual || !kotlin.jvm.internal.Intrinsics.areEqual(this.id, avatarPersonality2.id) || !kotlin.jvm.internal.Intrinsics.areEqual(this.name, avatarPersonality2.name) || this.playful != avatarPersonality2.playful || this.strict != avatarPersonality2.strict || !kotlin.jvm.internal.Intrinsics.areEqual(this.thumbnail, avatarPersonality2.thumbnail) || this.type != avatarPersonality2.type) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ public final class AvatarScriptRequestConfiguration {
     public final String token;
 
     public AvatarScriptRequestConfiguration(String baseUrl, String token) {
-        Kb.m_2.f("baseUrl", baseUrl);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         this.baseUrl = baseUrl;
         this.token = token;
     }
@@ -24,8 +24,8 @@ public final class AvatarScriptRequestConfiguration {
             return false;
         }
         AvatarScriptRequestConfiguration avatarScriptRequestConfiguration = (AvatarScriptRequestConfiguration) obj;
-        if (Kb.m_2.a(this.baseUrl, avatarScriptRequestConfiguration.baseUrl)) {
-            return Kb.m_2.a(this.token, avatarScriptRequestConfiguration.token);
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.baseUrl, avatarScriptRequestConfiguration.baseUrl)) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.token, avatarScriptRequestConfiguration.token);
         }
         return false;
     }

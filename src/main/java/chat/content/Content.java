@@ -24,9 +24,9 @@ public final class Content implements ConversationMessage {
      * than an exception.
      */
     public Content(String id, String content, int order, rd.e_2 createdAt, ConversationStatus status, String userMessageId, ContentProgress progress) {
-        Kb.m_2.f("id", id);
-        Kb.m_2.f("content", content);
-        Kb.m_2.f("createdAt", createdAt);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         this.id = id;
         this.content = content;
         this.order = order;
@@ -67,7 +67,7 @@ public final class Content implements ConversationMessage {
             return false;
         }
         Content content = (Content) obj;
-        if (Kb.m_2.a(this.id, content.id) && Kb.m_2.a(this.content, content.content) && this.order == content.order && Kb.m_2.a(this.createdAt, content.createdAt) && this.status == content.status && Kb.m_2.a(this.userMessageId, content.userMessageId) && Kb.m_2.a(this.progress, content.progress)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.id, content.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.content, content.content) && this.order == content.order && kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, content.createdAt) && this.status == content.status && kotlin.jvm.internal.Intrinsics.areEqual(this.userMessageId, content.userMessageId) && kotlin.jvm.internal.Intrinsics.areEqual(this.progress, content.progress)) {
             return true;
         }
         return false;

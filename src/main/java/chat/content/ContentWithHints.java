@@ -43,7 +43,7 @@ public final class ContentWithHints implements HintItem {
         }
         if (obj instanceof ContentWithHints) {
             ContentWithHints contentWithHints = (ContentWithHints) obj;
-            if (Kb.m_2.a(this.id, contentWithHints.id) && Kb.m_2.a(this.content, contentWithHints.content) && Kb.m_2.a(this.hints, contentWithHints.hints)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.id, contentWithHints.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.content, contentWithHints.content) && kotlin.jvm.internal.Intrinsics.areEqual(this.hints, contentWithHints.hints)) {
                 return true;
             }
         }

@@ -10,8 +10,8 @@ public final class ConversationTopic {
     public final String name;
 
     public ConversationTopic(String id, String name) {
-        Kb.m_2.f("id", id);
-        Kb.m_2.f("name", name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -25,8 +25,8 @@ public final class ConversationTopic {
             return false;
         }
         ConversationTopic conversationTopic = (ConversationTopic) obj;
-        if (Kb.m_2.a(this.id, conversationTopic.id)) {
-            return Kb.m_2.a(this.name, conversationTopic.name);
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.id, conversationTopic.id)) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.name, conversationTopic.name);
         }
         return false;
     }

@@ -12,7 +12,7 @@ public final class Error implements ConversationMessage {
     public final String errorId;
 
     public Error(String content, String originalMessageId) {
-        Kb.m_2.f("originalMessageId", originalMessageId);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(originalMessageId, "originalMessageId");
         this.content = content;
         this.originalMessageId = originalMessageId;
         this.errorId = "error_" + originalMessageId;
@@ -45,8 +45,8 @@ public final class Error implements ConversationMessage {
             return false;
         }
         Error error = (Error) obj;
-        if (Kb.m_2.a(this.content, error.content)) {
-            return Kb.m_2.a(this.originalMessageId, error.originalMessageId);
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.content, error.content)) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.originalMessageId, error.originalMessageId);
         }
         return false;
     }

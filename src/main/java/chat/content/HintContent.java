@@ -16,9 +16,9 @@ public final class HintContent {
     public final String order;
 
     public HintContent(String message, String translate, String order) {
-        Kb.m_2.f("message", message);
-        Kb.m_2.f("translate", translate);
-        Kb.m_2.f("order", order);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(translate, "translate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(order, "order");
         this.message = message;
         this.translate = translate;
         this.order = order;
@@ -33,7 +33,7 @@ public final class HintContent {
             return false;
         }
         HintContent hintContent = (HintContent) obj;
-        if (Kb.m_2.a(this.message, hintContent.message) && Kb.m_2.a(this.translate, hintContent.translate) && Kb.m_2.a(this.order, hintContent.order)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.message, hintContent.message) && kotlin.jvm.internal.Intrinsics.areEqual(this.translate, hintContent.translate) && kotlin.jvm.internal.Intrinsics.areEqual(this.order, hintContent.order)) {
             return true;
         }
         return false;

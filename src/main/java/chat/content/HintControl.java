@@ -44,7 +44,7 @@ public final class HintControl implements ListItem {
         }
         HintControl hintControl = (HintControl) obj;
         // With id and content fixed, only generated tells two instances apart.
-        if (Kb.m_2.a(this.id, hintControl.id) && Kb.m_2.a(this.content, hintControl.content) && this.generated == hintControl.generated) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.id, hintControl.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.content, hintControl.content) && this.generated == hintControl.generated) {
             return true;
         }
         return false;

@@ -42,7 +42,7 @@ public final class HintError implements HintItem {
             return false;
         }
         HintError hintError = (HintError) obj;
-        if (Kb.m_2.a(this.originalMessageId, hintError.originalMessageId) && Kb.m_2.a(this.content, hintError.content)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.originalMessageId, hintError.originalMessageId) && kotlin.jvm.internal.Intrinsics.areEqual(this.content, hintError.content)) {
             return true;
         }
         return false;

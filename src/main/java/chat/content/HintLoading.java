@@ -45,7 +45,7 @@ public final class HintLoading implements HintItem {
             return false;
         }
         HintLoading hintLoading = (HintLoading) obj;
-        if (Kb.m_2.a(this.originalMessageId, hintLoading.originalMessageId) && Kb.m_2.a(this.content, hintLoading.content)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.originalMessageId, hintLoading.originalMessageId) && kotlin.jvm.internal.Intrinsics.areEqual(this.content, hintLoading.content)) {
             return true;
         }
         return false;

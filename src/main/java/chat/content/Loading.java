@@ -12,7 +12,7 @@ public final class Loading implements ConversationMessage {
     public final String loadingId;
 
     public Loading(String originalMessageId) {
-        Kb.m_2.f("originalMessageId", originalMessageId);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(originalMessageId, "originalMessageId");
         this.originalMessageId = originalMessageId;
         this.content = "";
         this.loadingId = "loading_" + originalMessageId;
@@ -43,7 +43,7 @@ public final class Loading implements ConversationMessage {
         }
         Loading loading = (Loading) obj;
         // content is always empty, so equality rests on originalMessageId alone.
-        if (Kb.m_2.a(this.originalMessageId, loading.originalMessageId) && Kb.m_2.a(this.content, loading.content)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.originalMessageId, loading.originalMessageId) && kotlin.jvm.internal.Intrinsics.areEqual(this.content, loading.content)) {
             return true;
         }
         return false;

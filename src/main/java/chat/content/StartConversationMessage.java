@@ -12,7 +12,7 @@ public final class StartConversationMessage {
     public final List initialMessages;
 
     public StartConversationMessage(String conversationId, ArrayList initialMessages) {
-        Kb.m_2.f("conversationId", conversationId);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         this.conversationId = conversationId;
         this.initialMessages = initialMessages;
     }
@@ -26,8 +26,8 @@ public final class StartConversationMessage {
             return false;
         }
         StartConversationMessage startConversationMessage = (StartConversationMessage) obj;
-        if (Kb.m_2.a(this.conversationId, startConversationMessage.conversationId)) {
-            return Kb.m_2.a(this.initialMessages, startConversationMessage.initialMessages);
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.conversationId, startConversationMessage.conversationId)) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.initialMessages, startConversationMessage.initialMessages);
         }
         return false;
     }

@@ -20,7 +20,7 @@ public final class Suggestion {
             return true;
         }
         if (obj instanceof Suggestion) {
-            return Kb.m_2.a(this.podcasts, ((Suggestion) obj).podcasts);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.podcasts, ((Suggestion) obj).podcasts);
         }
         return false;
     }

@@ -11,7 +11,7 @@ public final class TranslateContent implements TranslationItem {
     public final String translateId;
 
     public TranslateContent(String originalMessageId, String content) {
-        Kb.m_2.f("content", content);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         this.originalMessageId = originalMessageId;
         this.content = content;
         // String.concat throws on a null argument, so a null originalMessageId fails during
@@ -43,7 +43,7 @@ public final class TranslateContent implements TranslationItem {
             return false;
         }
         TranslateContent translateContent = (TranslateContent) obj;
-        if (Kb.m_2.a(this.originalMessageId, translateContent.originalMessageId) && Kb.m_2.a(this.content, translateContent.content)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.originalMessageId, translateContent.originalMessageId) && kotlin.jvm.internal.Intrinsics.areEqual(this.content, translateContent.content)) {
             return true;
         }
         return false;

@@ -11,7 +11,7 @@ public final class TranslateError implements TranslationItem {
     public final String errorId;
 
     public TranslateError(String originalMessageId, String content) {
-        Kb.m_2.f("originalMessageId", originalMessageId);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(originalMessageId, "originalMessageId");
         this.originalMessageId = originalMessageId;
         this.content = content;
         this.errorId = "translate_error_" + originalMessageId;
@@ -41,7 +41,7 @@ public final class TranslateError implements TranslationItem {
             return false;
         }
         TranslateError translateError = (TranslateError) obj;
-        if (Kb.m_2.a(this.originalMessageId, translateError.originalMessageId) && Kb.m_2.a(this.content, translateError.content)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.originalMessageId, translateError.originalMessageId) && kotlin.jvm.internal.Intrinsics.areEqual(this.content, translateError.content)) {
             return true;
         }
         return false;

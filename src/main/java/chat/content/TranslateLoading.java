@@ -11,7 +11,7 @@ public final class TranslateLoading implements TranslationItem {
     public final String loadingId;
 
     public TranslateLoading(String originalMessageId) {
-        Kb.m_2.f("originalMessageId", originalMessageId);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(originalMessageId, "originalMessageId");
         this.originalMessageId = originalMessageId;
         this.content = "";
         this.loadingId = "translate_loading_" + originalMessageId;
@@ -44,7 +44,7 @@ public final class TranslateLoading implements TranslationItem {
             return false;
         }
         TranslateLoading translateLoading = (TranslateLoading) obj;
-        if (Kb.m_2.a(this.originalMessageId, translateLoading.originalMessageId) && Kb.m_2.a(this.content, translateLoading.content)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.originalMessageId, translateLoading.originalMessageId) && kotlin.jvm.internal.Intrinsics.areEqual(this.content, translateLoading.content)) {
             return true;
         }
         return false;

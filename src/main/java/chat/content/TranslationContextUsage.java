@@ -10,8 +10,8 @@ public final class TranslationContextUsage {
     public final String textContentTranslation;
 
     public TranslationContextUsage(String textContent, String textContentTranslation) {
-        Kb.m_2.f("textContent", textContent);
-        Kb.m_2.f("textContentTranslation", textContentTranslation);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textContent, "textContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textContentTranslation, "textContentTranslation");
         this.textContent = textContent;
         this.textContentTranslation = textContentTranslation;
     }
@@ -25,8 +25,8 @@ public final class TranslationContextUsage {
             return false;
         }
         TranslationContextUsage translationContextUsage = (TranslationContextUsage) obj;
-        if (Kb.m_2.a(this.textContent, translationContextUsage.textContent)) {
-            return Kb.m_2.a(this.textContentTranslation, translationContextUsage.textContentTranslation);
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.textContent, translationContextUsage.textContent)) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.textContentTranslation, translationContextUsage.textContentTranslation);
         }
         return false;
     }

@@ -21,7 +21,7 @@ public final class UserMessageFeedback {
             return false;
         }
         UserMessageFeedback userMessageFeedback = (UserMessageFeedback) obj;
-        return this.status == userMessageFeedback.status && Kb.m_2.a(this.mistake, userMessageFeedback.mistake);
+        return this.status == userMessageFeedback.status && kotlin.jvm.internal.Intrinsics.areEqual(this.mistake, userMessageFeedback.mistake);
     }
 
     /**

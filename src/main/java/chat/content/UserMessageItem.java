@@ -9,8 +9,8 @@ public final class UserMessageItem implements ConversationMessage {
     public final String content;
 
     public UserMessageItem(String id, String content) {
-        Kb.m_2.f("id", id);
-        Kb.m_2.f("content", content);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         this.id = id;
         this.content = content;
     }
@@ -39,7 +39,7 @@ public final class UserMessageItem implements ConversationMessage {
             return false;
         }
         UserMessageItem userMessageItem = (UserMessageItem) obj;
-        return Kb.m_2.a(this.id, userMessageItem.id) && Kb.m_2.a(this.content, userMessageItem.content);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, userMessageItem.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.content, userMessageItem.content);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class UserMistake {
     public final String message;
 
     public UserMistake(String correction, String explanation, String message) {
-        Kb.m_2.f("correction", correction);
-        Kb.m_2.f("explanation", explanation);
-        Kb.m_2.f("message", message);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(correction, "correction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(explanation, "explanation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.correction = correction;
         this.explanation = explanation;
         this.message = message;
@@ -29,8 +29,8 @@ public final class UserMistake {
             return false;
         }
         UserMistake userMistake = (UserMistake) obj;
-        if (Kb.m_2.a(this.correction, userMistake.correction)) {
-            return Kb.m_2.a(this.explanation, userMistake.explanation) && Kb.m_2.a(this.message, userMistake.message);
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.correction, userMistake.correction)) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.explanation, userMistake.explanation) && kotlin.jvm.internal.Intrinsics.areEqual(this.message, userMistake.message);
         }
         return false;
     }

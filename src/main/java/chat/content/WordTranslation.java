@@ -15,8 +15,8 @@ public final class WordTranslation {
     public final List wordUsageExamples;
 
     public WordTranslation(TranslationContextUsage contextUsage, String word, String wordTranslation, List wordUsageExamples) {
-        Kb.m_2.f("word", word);
-        Kb.m_2.f("wordTranslation", wordTranslation);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(word, "word");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wordTranslation, "wordTranslation");
         this.contextUsage = contextUsage;
         this.word = word;
         this.wordTranslation = wordTranslation;
@@ -32,7 +32,7 @@ public final class WordTranslation {
             return false;
         }
         WordTranslation wordTranslation = (WordTranslation) obj;
-        return Kb.m_2.a(this.contextUsage, wordTranslation.contextUsage) && Kb.m_2.a(this.word, wordTranslation.word) && Kb.m_2.a(this.wordTranslation, wordTranslation.wordTranslation) && Kb.m_2.a(this.wordUsageExamples, wordTranslation.wordUsageExamples);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.contextUsage, wordTranslation.contextUsage) && kotlin.jvm.internal.Intrinsics.areEqual(this.word, wordTranslation.word) && kotlin.jvm.internal.Intrinsics.areEqual(this.wordTranslation, wordTranslation.wordTranslation) && kotlin.jvm.internal.Intrinsics.areEqual(this.wordUsageExamples, wordTranslation.wordUsageExamples);
     }
 
     /**

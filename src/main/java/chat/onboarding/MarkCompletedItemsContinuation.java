@@ -8,7 +8,7 @@ import Cb.i_2;
 
 import Jb.p_2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import chat.onboarding2.OnboardingAnswer;
 import chat.onboarding2.OnboardingItem;
@@ -82,17 +82,17 @@ public final class MarkCompletedItemsContinuation extends i_2 implements p_2 {
                     // absent keeps its existing flag, so nothing is ever unmarked here.
                     if (arrayList2.contains(selectionItem.itemId)) {
                         SelectionChoice selectionChoice = selectionItem.item;
-                        m_2.f("item", selectionChoice);
+                        Intrinsics.checkNotNullParameter(selectionChoice, "item");
                         String str = selectionItem.itemId;
-                        m_2.f("id", str);
+                        Intrinsics.checkNotNullParameter(str, "id");
                         selectionItem = new SelectionItem(selectionChoice, true, str);
                     }
                     arrayList4.add(selectionItem);
                 }
                 OnboardingStep onboardingStep2 = selectionGroup.step;
-                m_2.f("step", onboardingStep2);
+                Intrinsics.checkNotNullParameter(onboardingStep2, "step");
                 String str2 = selectionGroup.groupId;
-                m_2.f("id", str2);
+                Intrinsics.checkNotNullParameter(str2, "id");
                 // The group is rebuilt even when nothing matched, carrying over its step and
                 // groupId.
                 onboardingItem = new SelectionGroup(arrayList4, onboardingStep2, str2);

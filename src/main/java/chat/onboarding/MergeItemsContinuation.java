@@ -6,7 +6,7 @@ import Bb.a_2;
 
 import Cb.i_2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow3.SearchViewModel;
 
@@ -73,8 +73,8 @@ public final class MergeItemsContinuation extends i_2 implements Jb.o_2 {
                 // passed in.
                 OnboardingStep value = (OnboardingStep) ((ChatOnboardingContext) onboardingController.contextFlow.getValue()).currentState.getValue();
                 onboardingController.stateHolder.getClass();
-                m_2.f("items", list);
-                m_2.f("step", value);
+                Intrinsics.checkNotNullParameter(list, "items");
+                Intrinsics.checkNotNullParameter(value, "step");
                 Iterable iterable = list;
                 ArrayList arrayList2 = new ArrayList(q_2.d0(iterable, 10));
                 Iterator it = iterable.iterator();
@@ -148,7 +148,7 @@ public final class MergeItemsContinuation extends i_2 implements Jb.o_2 {
                         while (it5.hasNext()) {
                             ListItem listItem3 = (ListItem) it5.next();
                             b_2 createBuffer = UiHelpersKt.createBuffer();
-                            m_2.f("<this>", listItem3);
+                            Intrinsics.checkNotNullParameter(listItem3, "<this>");
                             if (listItem3 instanceof HintItem) {
                                 createBuffer.add(hintControl);
                             }

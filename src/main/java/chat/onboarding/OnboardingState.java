@@ -1,6 +1,6 @@
 package chat.onboarding;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import chat.onboarding2.OnboardingStep;
 
@@ -16,7 +16,7 @@ public final class OnboardingState {
     public final OnboardingStep step;
 
     public OnboardingState(ArrayList arrayList, OnboardingStep onboardingStep) {
-        m_2.f("step", onboardingStep);
+        Intrinsics.checkNotNullParameter(onboardingStep, "step");
         this.onboardingItems = arrayList;
         this.step = onboardingStep;
     }
@@ -29,7 +29,7 @@ public final class OnboardingState {
             return false;
         }
         OnboardingState onboardingState = (OnboardingState) obj;
-        return m_2.a(this.onboardingItems, onboardingState.onboardingItems) && m_2.a(this.step, onboardingState.step);
+        return Intrinsics.areEqual(this.onboardingItems, onboardingState.onboardingItems) && Intrinsics.areEqual(this.step, onboardingState.step);
     }
 
     public final int hashCode() {

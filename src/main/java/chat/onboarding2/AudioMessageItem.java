@@ -2,7 +2,7 @@ package chat.onboarding2;
 
 import app.state.StringBuilderHelper;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Answer carrying an audio message's text; every instance has the id "record_audio_message", so
@@ -15,7 +15,7 @@ public final class AudioMessageItem implements OnboardingAnswer {
     public AudioMessageItem(
             String str
     ) {
-        m_2.f("message", str);
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
         this.itemId = "record_audio_message";
     }
@@ -34,7 +34,7 @@ public final class AudioMessageItem implements OnboardingAnswer {
             return false;
         }
         AudioMessageItem audioMessageItem = (AudioMessageItem) obj;
-        return m_2.a(this.message, audioMessageItem.message) && m_2.a(this.itemId, audioMessageItem.itemId);
+        return Intrinsics.areEqual(this.message, audioMessageItem.message) && Intrinsics.areEqual(this.itemId, audioMessageItem.itemId);
     }
 
     @Override

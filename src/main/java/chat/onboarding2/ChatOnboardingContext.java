@@ -8,7 +8,7 @@ import app.flow2.c0_2;
 import app.flow2.p0_2;
 import app.flow2.CatchingFlow;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the onboarding's current step; each step moves it forward by calling setState from
@@ -23,7 +23,7 @@ public final class ChatOnboardingContext {
     public ChatOnboardingContext(
             OnboardingStep initialStep
     ) {
-        m_2.f("initialStep", initialStep);
+        Intrinsics.checkNotNullParameter(initialStep, "initialStep");
         this.initialStep = initialStep;
         this.stateFlow = c0_2.c(initialStep);
         // Same object as stateFlow, so reads and writes see one value.
@@ -34,7 +34,7 @@ public final class ChatOnboardingContext {
     }
 
     public final void setState(OnboardingStep onboardingStep) {
-        m_2.f("state", onboardingStep);
+        Intrinsics.checkNotNullParameter(onboardingStep, "state");
         this.stateFlow.k(null, onboardingStep);
     }
 
@@ -49,7 +49,7 @@ public final class ChatOnboardingContext {
         ChatOnboardingContext chatOnboardingContext = (ChatOnboardingContext) obj;
         // Equality ignores the current state: two contexts started at the same step stay equal
         // after they move to different steps.
-        return m_2.a(this.initialStep, chatOnboardingContext.initialStep);
+        return Intrinsics.areEqual(this.initialStep, chatOnboardingContext.initialStep);
     }
 
     @Override

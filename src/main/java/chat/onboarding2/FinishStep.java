@@ -1,6 +1,6 @@
 package chat.onboarding2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Last step, number 5; it carries the audio answer chosen in SendAudioMessageStep.
@@ -13,7 +13,7 @@ public final class FinishStep extends OnboardingStep {
     public FinishStep(
             AudioMessageItem audioMessageItem
     ) {
-        m_2.f("userMessage", audioMessageItem);
+        Intrinsics.checkNotNullParameter(audioMessageItem, "userMessage");
         this.userMessage = audioMessageItem;
         this.REQUIRED_COUNT = 1;
         this.STEP_NUMBER = 5;
@@ -32,7 +32,7 @@ public final class FinishStep extends OnboardingStep {
     @Override
     public final void recordInformation(OnboardingAnswer onboardingAnswer) {
         // Records nothing, so this step's answer count never grows.
-        m_2.f("information", onboardingAnswer);
+        Intrinsics.checkNotNullParameter(onboardingAnswer, "information");
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class FinishStep extends OnboardingStep {
             return false;
         }
         FinishStep finishStep = (FinishStep) obj;
-        return m_2.a(this.userMessage, finishStep.userMessage);
+        return Intrinsics.areEqual(this.userMessage, finishStep.userMessage);
     }
 
     @Override

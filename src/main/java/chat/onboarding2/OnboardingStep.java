@@ -3,7 +3,7 @@ package chat.onboarding2;
 import app.flow2.c0_2;
 import app.flow2.p0_2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import wb.o_2;
 import wb.w_2;
@@ -31,7 +31,7 @@ public abstract class OnboardingStep {
     }
 
     public void recordInformation(OnboardingAnswer information) {
-        m_2.f("information", information);
+        Intrinsics.checkNotNullParameter(information, "information");
         p0_2 mutableItemsFlow;
         List<OnboardingAnswer> value;
         // Retry until the extended list replaces the current one atomically

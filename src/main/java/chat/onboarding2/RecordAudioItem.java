@@ -2,7 +2,7 @@ package chat.onboarding2;
 
 import app.state.StringBuilderHelper;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Onboarding item with the fixed id "record_user_audio"; message is null for every instance.
@@ -32,7 +32,7 @@ public final class RecordAudioItem implements OnboardingItem {
         }
         RecordAudioItem recordAudioItem = (RecordAudioItem) obj;
         // With message always null, equality comes down to the id, so all instances are equal.
-        return m_2.a(this.message, recordAudioItem.message) && m_2.a(this.itemId, recordAudioItem.itemId);
+        return Intrinsics.areEqual(this.message, recordAudioItem.message) && Intrinsics.areEqual(this.itemId, recordAudioItem.itemId);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package chat.onboarding2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Step 2, reached from SelectEnglishLevelStep; one AgeChoice answer moves the flow to
@@ -23,7 +23,7 @@ public final class SelectAgeStep extends OnboardingStep {
 
     @Override
     public final void recordInformation(OnboardingAnswer onboardingAnswer) {
-        m_2.f("information", onboardingAnswer);
+        Intrinsics.checkNotNullParameter(onboardingAnswer, "information");
         // Anything other than a SelectionItem wrapping an AgeChoice is dropped without error.
         if (!(onboardingAnswer instanceof SelectionItem)) {
             return;

@@ -1,6 +1,6 @@
 package chat.onboarding2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Step 1, after SelectHobbyStep; one EnglishLevelChoice answer leads to SelectAgeStep.
@@ -22,7 +22,7 @@ public final class SelectEnglishLevelStep extends OnboardingStep {
 
     @Override
     public final void recordInformation(OnboardingAnswer onboardingAnswer) {
-        m_2.f("information", onboardingAnswer);
+        Intrinsics.checkNotNullParameter(onboardingAnswer, "information");
         // Only a SelectionItem wrapping an EnglishLevelChoice is recorded; other answers are
         // dropped silently.
         if (!(onboardingAnswer instanceof SelectionItem)) {

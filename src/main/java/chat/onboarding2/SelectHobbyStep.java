@@ -3,7 +3,7 @@ package chat.onboarding2;
 import java.util.Collection;
 import java.util.Iterator;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * First step, number 0; it needs three distinct hobby answers before it moves to
@@ -25,7 +25,7 @@ public final class SelectHobbyStep extends OnboardingStep {
 
     @Override
     public final void recordInformation(OnboardingAnswer onboardingAnswer) {
-        m_2.f("information", onboardingAnswer);
+        Intrinsics.checkNotNullParameter(onboardingAnswer, "information");
         if (!(onboardingAnswer instanceof SelectionItem)) {
             return;
         }
@@ -41,7 +41,7 @@ public final class SelectHobbyStep extends OnboardingStep {
                 if (!it.hasNext()) {
                     break;
                 }
-                if (m_2.a(((OnboardingAnswer) it.next()).getId(), onboardingAnswer.getId())) {
+                if (Intrinsics.areEqual(((OnboardingAnswer) it.next()).getId(), onboardingAnswer.getId())) {
                     return;
                 }
             }

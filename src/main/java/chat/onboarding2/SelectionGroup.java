@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.state.StringBuilderHelper;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import wb.o_2;
 
@@ -23,8 +23,8 @@ public final class SelectionGroup implements OnboardingItem {
             OnboardingStep onboardingStep,
             String str
     ) {
-        m_2.f("step", onboardingStep);
-        m_2.f("id", str);
+        Intrinsics.checkNotNullParameter(onboardingStep, "step");
+        Intrinsics.checkNotNullParameter(str, "id");
         this.items = list;
         this.step = onboardingStep;
         this.groupId = str;
@@ -53,7 +53,7 @@ public final class SelectionGroup implements OnboardingItem {
             return false;
         }
         SelectionGroup selectionGroup = (SelectionGroup) obj;
-        return m_2.a(this.items, selectionGroup.items) && m_2.a(this.step, selectionGroup.step) && m_2.a(this.groupId, selectionGroup.groupId);
+        return Intrinsics.areEqual(this.items, selectionGroup.items) && Intrinsics.areEqual(this.step, selectionGroup.step) && Intrinsics.areEqual(this.groupId, selectionGroup.groupId);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.state.StringBuilderHelper;
 
 import app.util.HashUtils;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Answer wrapping one SelectionChoice with a selected flag and a caller-given id.
@@ -15,8 +15,8 @@ public final class SelectionItem implements OnboardingAnswer {
     public final boolean selected;
 
     public SelectionItem(SelectionChoice selectionChoice, boolean z, String str) {
-        m_2.f("item", selectionChoice);
-        m_2.f("id", str);
+        Intrinsics.checkNotNullParameter(selectionChoice, "item");
+        Intrinsics.checkNotNullParameter(str, "id");
         this.item = selectionChoice;
         this.selected = z;
         this.itemId = str;
@@ -38,7 +38,7 @@ public final class SelectionItem implements OnboardingAnswer {
         SelectionItem selectionItem = (SelectionItem) obj;
         // Equality includes the selected flag, but SelectHobbyStep's duplicate check compares ids
         // only.
-        return m_2.a(this.item, selectionItem.item) && this.selected == selectionItem.selected && m_2.a(this.itemId, selectionItem.itemId);
+        return Intrinsics.areEqual(this.item, selectionItem.item) && this.selected == selectionItem.selected && Intrinsics.areEqual(this.itemId, selectionItem.itemId);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package chat.onboarding2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import Kb.o_2;
 
 import Jb.k_2;
@@ -12,7 +12,7 @@ public final class SelectionItemIdMapper extends o_2 implements k_2 {
     public final Object c(Object obj) {
         // Maps a SelectionItem to its itemId; any other argument fails the cast.
         SelectionItem selectionItem = (SelectionItem) obj;
-        m_2.f("it", selectionItem);
+        Intrinsics.checkNotNullParameter(selectionItem, "it");
         return selectionItem.itemId;
     }
 

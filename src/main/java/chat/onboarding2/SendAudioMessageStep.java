@@ -2,7 +2,7 @@ package chat.onboarding2;
 
 import java.util.ArrayList;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import wb.o_2;
 
@@ -26,7 +26,7 @@ public final class SendAudioMessageStep extends OnboardingStep {
 
     @Override
     public final void recordInformation(OnboardingAnswer onboardingAnswer) {
-        m_2.f("information", onboardingAnswer);
+        Intrinsics.checkNotNullParameter(onboardingAnswer, "information");
         if (!(onboardingAnswer instanceof AudioMessageItem)) {
             return;
         }

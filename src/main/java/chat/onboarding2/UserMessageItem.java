@@ -2,7 +2,7 @@ package chat.onboarding2;
 
 import app.state.StringBuilderHelper;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item for a typed user message; every instance shares the id "user_message", so ids do not tell
@@ -15,7 +15,7 @@ public final class UserMessageItem implements OnboardingItem {
     public UserMessageItem(
             String str
     ) {
-        m_2.f("message", str);
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
         this.itemId = "user_message";
     }
@@ -34,7 +34,7 @@ public final class UserMessageItem implements OnboardingItem {
             return false;
         }
         UserMessageItem userMessageItem = (UserMessageItem) obj;
-        return m_2.a(this.message, userMessageItem.message) && m_2.a(this.itemId, userMessageItem.itemId);
+        return Intrinsics.areEqual(this.message, userMessageItem.message) && Intrinsics.areEqual(this.itemId, userMessageItem.itemId);
     }
 
     @Override

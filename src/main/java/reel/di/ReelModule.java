@@ -2,7 +2,7 @@ package reel.di;
 
 import Jb.k_2;
 import Kb.B_2;
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import Kb.o_2;
 import app.wrapper.WrappedValue;
 import vb.z_2;
@@ -19,7 +19,7 @@ public final class ReelModule extends o_2 implements k_2 {
     @Override
     public final Object c(Object obj) {
         re.a_2 module = (re.a_2) obj;
-        m_2.f("$this$module", module);
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         // Registers a factory definition in the root scope
         module.a(new pe.a_2(new oe.b_2(ue.a_2.c, B_2.a.b(WrappedValue.class), new ReelRepositoryFactory(2), oe.c_2.Factory)));
         return z_2.a;

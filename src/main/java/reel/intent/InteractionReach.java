@@ -1,6 +1,6 @@
 package reel.intent;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import reel.ReelInteraction;
 
 /**
@@ -11,7 +11,7 @@ public final class InteractionReach implements ReelAction {
     public final ReelInteraction interaction;
 
     public InteractionReach(ReelInteraction reelInteraction) {
-        m_2.f("interaction", reelInteraction);
+        Intrinsics.checkNotNullParameter(reelInteraction, "interaction");
         this.interaction = reelInteraction;
     }
 
@@ -19,7 +19,7 @@ public final class InteractionReach implements ReelAction {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof InteractionReach) || !m_2.a(this.interaction, ((InteractionReach) obj).interaction)) {
+        if (!(obj instanceof InteractionReach) || !Intrinsics.areEqual(this.interaction, ((InteractionReach) obj).interaction)) {
             return false;
         }
         return true;

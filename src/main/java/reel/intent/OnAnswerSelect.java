@@ -1,6 +1,6 @@
 package reel.intent;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import reel.ReelAnswer;
 
 /**
@@ -10,7 +10,7 @@ public final class OnAnswerSelect implements ReelAction {
     public final ReelAnswer answer;
 
     public OnAnswerSelect(ReelAnswer reelAnswer) {
-        m_2.f("answer", reelAnswer);
+        Intrinsics.checkNotNullParameter(reelAnswer, "answer");
         this.answer = reelAnswer;
     }
 
@@ -18,7 +18,7 @@ public final class OnAnswerSelect implements ReelAction {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OnAnswerSelect) || !m_2.a(this.answer, ((OnAnswerSelect) obj).answer)) {
+        if (!(obj instanceof OnAnswerSelect) || !Intrinsics.areEqual(this.answer, ((OnAnswerSelect) obj).answer)) {
             return false;
         }
         return true;

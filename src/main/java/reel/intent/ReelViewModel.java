@@ -1,6 +1,6 @@
 package reel.intent;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.P_2;
 import app.account.StateReducer;
@@ -65,7 +65,7 @@ public final class ReelViewModel extends BaseViewModel {
         // Every UiEffect is cast to ReelAction, so any other effect type throws ClassCastException
         // here.
         ReelAction reelAction = (ReelAction) uiEffect;
-        m_2.f("action", reelAction);
+        Intrinsics.checkNotNullParameter(reelAction, "action");
         // Data-carrying actions are matched by type and singletons by equals; an action that
         // matches no branch is ignored.
         if (reelAction instanceof InteractionReach) {

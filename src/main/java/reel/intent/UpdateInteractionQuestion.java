@@ -1,6 +1,6 @@
 package reel.intent;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import reel.ReelQuestion;
 
 /**
@@ -17,7 +17,7 @@ public final class UpdateInteractionQuestion implements ReelUpdate {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof UpdateInteractionQuestion) || !m_2.a(this.question, ((UpdateInteractionQuestion) obj).question)) {
+        if (!(obj instanceof UpdateInteractionQuestion) || !Intrinsics.areEqual(this.question, ((UpdateInteractionQuestion) obj).question)) {
             return false;
         }
         return true;

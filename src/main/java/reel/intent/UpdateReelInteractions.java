@@ -1,6 +1,6 @@
 package reel.intent;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +13,7 @@ public final class UpdateReelInteractions implements ReelUpdate {
     public final String title;
 
     public UpdateReelInteractions(String str, ArrayList arrayList) {
-        m_2.f("title", str);
+        Intrinsics.checkNotNullParameter(str, "title");
         this.interactions = arrayList;
         this.title = str;
     }
@@ -26,7 +26,7 @@ public final class UpdateReelInteractions implements ReelUpdate {
             return false;
         }
         UpdateReelInteractions updateReelInteractions = (UpdateReelInteractions) obj;
-        if (!m_2.a(this.interactions, updateReelInteractions.interactions) || !m_2.a(this.title, updateReelInteractions.title)) {
+        if (!Intrinsics.areEqual(this.interactions, updateReelInteractions.interactions) || !Intrinsics.areEqual(this.title, updateReelInteractions.title)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package reel.intent;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the video URL; equals and hashCode depend only on the url string, so identical URLs compare
@@ -10,7 +10,7 @@ public final class UpdateVideoUrl implements ReelUpdate {
     public final String url;
 
     public UpdateVideoUrl(String str) {
-        m_2.f("url", str);
+        Intrinsics.checkNotNullParameter(str, "url");
         this.url = str;
     }
 
@@ -18,7 +18,7 @@ public final class UpdateVideoUrl implements ReelUpdate {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof UpdateVideoUrl) || !m_2.a(this.url, ((UpdateVideoUrl) obj).url)) {
+        if (!(obj instanceof UpdateVideoUrl) || !Intrinsics.areEqual(this.url, ((UpdateVideoUrl) obj).url)) {
             return false;
         }
         return true;

@@ -96,7 +96,7 @@ public final class LessonItemContent extends o_2 implements n_2 {
             Q.e_2.X(setRowStateMap, composer, rowStateMap);
             A0.h setRowModifier = j.g;
             // The key hash is written only on the first branch or when the stored value differs.
-            if (composer.O || !Kb.m_2.a(composer.K(), currentCompositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                 d1.c_2.s(currentCompositeKeyHash, composer, currentCompositeKeyHash, setRowModifier);
             }
             A0.h modifierFactory = j.d;
@@ -195,7 +195,7 @@ public final class LessonItemContent extends o_2 implements n_2 {
             }
             Q.e_2.X(coreModifier, composer, columnPolicy);
             Q.e_2.X(setRowStateMap, composer, imeModifier2);
-            if (composer.O || !Kb.m_2.a(composer.K(), currentCompositeKeyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), currentCompositeKeyHash2)) {
                 d1.c_2.s(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setRowModifier);
             }
             Q.e_2.X(modifierFactory, composer, modifier2);

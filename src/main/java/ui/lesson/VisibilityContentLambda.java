@@ -1,6 +1,6 @@
 package ui.lesson;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import Kb.o_2;
 
 import N.l1_2;
@@ -40,7 +40,7 @@ public final class VisibilityContentLambda extends o_2 implements Jb.o_2 {
                 p_2 $this$AnimatedVisibility = (p_2) obj;
                 r_2 composer = (r_2) obj2;
                 ((Number) obj3).intValue();
-                m_2.f("$this$AnimatedVisibility", $this$AnimatedVisibility);
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 NavigationUtils.LoadingIndicator(0.0f, 0.0f, null, composer, 0, 7);
                 return unit;
             }
@@ -48,7 +48,7 @@ public final class VisibilityContentLambda extends o_2 implements Jb.o_2 {
                 p_2 $this$AnimatedVisibility = (p_2) obj;
                 r_2 composer = (r_2) obj2;
                 ((Number) obj3).intValue();
-                m_2.f("$this$AnimatedVisibility", $this$AnimatedVisibility);
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 q_2 iconSize = androidx.compose.foundation.layout.d_2.e(modifier, 28);
                 l1_2.l(2, 438, 0, ColorTokens.crimson, composer, iconSize);
                 return unit;
@@ -57,7 +57,7 @@ public final class VisibilityContentLambda extends o_2 implements Jb.o_2 {
                 p_2 $this$AnimatedVisibility = (p_2) obj;
                 r_2 composer = (r_2) obj2;
                 ((Number) obj3).intValue();
-                m_2.f("$this$AnimatedVisibility", $this$AnimatedVisibility);
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 q_2 dashSize = androidx.compose.foundation.layout.d_2.e(modifier, 28);
                 // 6 is passed as the flags argument of DashedDivider.
                 int y = 6;

@@ -2,7 +2,7 @@ package ui.theme;
 
 import Jb.k_2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import Kb.o_2;
 
 import Q.H_2;
@@ -40,7 +40,7 @@ public final class StatusBarColorEffect extends o_2 implements k_2 {
 
     @Override
     public final Object c(Object obj) {
-        m_2.f("$this$DisposableEffect", (H_2) obj);
+        Intrinsics.checkNotNullParameter((H_2) obj, "$this$DisposableEffect");
         Window window = this.window;
         window.setStatusBarColor(K_2.D(this.statusBarColor));
         window.setNavigationBarColor(K_2.D(this.navigationBarColor));

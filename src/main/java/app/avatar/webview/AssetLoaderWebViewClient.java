@@ -2,7 +2,7 @@ package app.avatar.webview;
 
 import C5.k_2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.net.Uri;
@@ -28,7 +28,7 @@ public final class AssetLoaderWebViewClient extends BaseWebViewClient {
 
     public AssetLoaderWebViewClient(Context context) {
         super();
-        m_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         ArrayList e = new ArrayList();
         E3.a_2 c = new E3.a_2(context);
         e.add(new t1.b_2("/assets/", c));
@@ -45,13 +45,13 @@ public final class AssetLoaderWebViewClient extends BaseWebViewClient {
 
     @Override
     public final void onPageFinished(WebView webView, String str) {
-        m_2.f("view", webView);
+        Intrinsics.checkNotNullParameter(webView, "view");
         super.onPageFinished(webView, str);
     }
 
     @Override
     public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
-        m_2.f("view", webView);
+        Intrinsics.checkNotNullParameter(webView, "view");
         l9.a_2 logger = De.a_2.a;
         String.valueOf(webResourceError);
         Object[] args = new Object[0];

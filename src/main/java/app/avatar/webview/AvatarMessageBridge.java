@@ -3,7 +3,7 @@ package app.avatar.webview;
 import Jb.a_2;
 import Jb.k_2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.voice.DispatchLambda;
 
@@ -21,8 +21,8 @@ public final class AvatarMessageBridge {
     public final a_2 onReady;
 
     public AvatarMessageBridge(k_2 onError, k_2 onPlaybackModeChange, DispatchLambda onReady) {
-        m_2.f("onError", onError);
-        m_2.f("onPlaybackModeChange", onPlaybackModeChange);
+        Intrinsics.checkNotNullParameter(onError, "onError");
+        Intrinsics.checkNotNullParameter(onPlaybackModeChange, "onPlaybackModeChange");
         this.onError = onError;
         this.onPlaybackModeChange = onPlaybackModeChange;
         this.onReady = onReady;
@@ -30,7 +30,7 @@ public final class AvatarMessageBridge {
 
     @JavascriptInterface
     public final void sendMessage(String str) {
-        m_2.f("message", str);
+        Intrinsics.checkNotNullParameter(str, "message");
         boolean equals = str.equals("STARTED_PLAYBACK");
         k_2 playbackModeChange = this.onPlaybackModeChange;
         if (equals) {

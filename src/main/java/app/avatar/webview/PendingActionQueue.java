@@ -5,7 +5,7 @@ import app.compose.ui.ContentProgress;
 
 import Jb.k_2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.voice.DispatchLambda;
 
@@ -27,7 +27,7 @@ public final class PendingActionQueue {
     }
 
     public final void dispatchAction(String str) {
-        m_2.f("action", str);
+        Intrinsics.checkNotNullParameter(str, "action");
         if (!this.ready) {
             this.pendingActions.add(str);
             return;
@@ -35,7 +35,7 @@ public final class PendingActionQueue {
 
         // Dispatch on main thread if necessary
         DispatchLambda callback = new DispatchLambda(this, 2, str);
-        if (m_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             callback.a();
         } else {
             this.mainHandler.post(new ContentProgress(1, callback));

@@ -39,7 +39,7 @@ public final class AnimatedBoxLambda extends Lambda implements Function3 {
                 r.p_2 visibilityScope = (r.p_2) scopeArg;
                 Q.r_2 composer = (Q.r_2) composerArg;
                 ((Number) dirtyArg).intValue();
-                Kb.m_2.f("$this$AnimatedVisibility", visibilityScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 c0.q_2 border = androidx.compose.foundation.a_2.b(Ae.d_2.l(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.g((c0.q_2) this.payload,
                         0.0F, 6, 1), 1.0F), 32), new B8.d_2(8)), j0.t_2.b(0.2F, ((ColorScheme) composer.l(ColorTokens.LocalColorScheme)).foregroundPrimary),
                         j0.K_2.a);
@@ -69,7 +69,7 @@ public final class AnimatedBoxLambda extends Lambda implements Function3 {
                 A0.h setCompositeKeyHash = A0.j.g;
                 // The key hash is written only when composer.O is set or it differs from what
                 // composer.K() returns.
-                if (composer.O || !Kb.m_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     d1.c_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 Q.e_2.X(A0.j.d, composer, materializedModifier);
@@ -83,7 +83,7 @@ public final class AnimatedBoxLambda extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) scopeArg;
                 Q.r_2 composer = (Q.r_2) composerArg;
                 int dirty = ((Number) dirtyArg).intValue();
-                Kb.m_2.f("$this$BoxWithConstraints", constraintsScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 // If bits 1 to 3 (mask 14) are clear, 4 is ORed in when composer.g(scope) is true,
                 // else 2. So dirty 0 becomes 4 or 2.
                 if ((dirty & 14) == 0) {

@@ -46,7 +46,7 @@ public final class AnimatedContentLambda extends Kb.o_2 implements Jb.o_2 {
                 r.p_2 scope = (r.p_2) o;
                 Q.r_2 composer = (Q.r_2) o1;
                 ((Number) o2).intValue();
-                Kb.m_2.f("$this$AnimatedVisibility", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 composer.V(-72900490);
                 // argument must be a ChatEventHandler in this branch. It is cast to that type for
                 // each of the three cached callbacks.

@@ -29,7 +29,7 @@ public final class LessonLambda extends Kb.o_2 implements Jb.o_2 {
                 r.p_2 scope = (r.p_2) o;
                 Q.r_2 composer = (Q.r_2) o1;
                 ((Number) o2).intValue();
-                Kb.m_2.f("$this$AnimatedVisibility", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // The padding values are 12 and 48. Mask 3 (bits 0 and 1) corresponds to the two
                 // 0.0F arguments.
                 c0.q_2 padded = androidx.compose.foundation.layout.a_2.l(c0.n_2.B, 0.0F, 0.0F, 12, 48, 3);
@@ -52,7 +52,7 @@ public final class LessonLambda extends Kb.o_2 implements Jb.o_2 {
                 String second = (String) o1;
                 // o2 must be a non-null Boolean, or unboxing throws NullPointerException.
                 boolean booleanValue = (Boolean) o2;
-                Kb.m_2.f("lessonId", lessonId);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lessonId, "lessonId");
                 ConversationClickAction clickAction = new ConversationClickAction(lessonId, second, booleanValue);
                 this.callback.c(clickAction);
                 return vb.z_2.a;
@@ -61,7 +61,7 @@ public final class LessonLambda extends Kb.o_2 implements Jb.o_2 {
                 r.p_2 scope = (r.p_2) o;
                 Q.r_2 composer = (Q.r_2) o1;
                 ((Number) o2).intValue();
-                Kb.m_2.f("$this$AnimatedVisibility", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 c0.q_2 filled = androidx.compose.foundation.layout.d_2.d(c0.n_2.B, 1.0F);
                 composer.V(1189084414);
                 Jb.k_2 callback = this.callback;

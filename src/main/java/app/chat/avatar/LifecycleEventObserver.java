@@ -24,7 +24,7 @@ public final class LifecycleEventObserver implements androidx.lifecycle.q_2 {
         switch (this.kind) {
             case 0:
                 SpeechRecognitionController speechCoordinator2 = (SpeechRecognitionController) this.obj;
-                Kb.m_2.f("$speechCoordinator", speechCoordinator2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(speechCoordinator2, "$speechCoordinator");
                 // On pause, listening stops and recognition is marked cancelled, so a pending
                 // speech submit drops its text.
                 if (lifecycleEvent == androidx.lifecycle.m_2.ON_PAUSE) {
@@ -35,7 +35,7 @@ public final class LifecycleEventObserver implements androidx.lifecycle.q_2 {
                 return;
             case 1:
                 Q.Y_2 selected = (Q.Y_2) this.obj;
-                Kb.m_2.f("$selected$delegate", selected);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "$selected$delegate");
                 // Every resume resets selected to false.
                 if (lifecycleEvent == androidx.lifecycle.m_2.ON_RESUME) {
                     selected.setValue(Boolean.FALSE);
@@ -43,7 +43,7 @@ public final class LifecycleEventObserver implements androidx.lifecycle.q_2 {
                 return;
             case 2:
                 j3.B_2 controller = (j3.B_2) this.obj;
-                Kb.m_2.f("this$0", controller);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "this$0");
                 // The event value is recorded even while controller.c is null. Entries are updated
                 // only after c is set.
                 controller.r = lifecycleEvent.a();
@@ -64,7 +64,7 @@ public final class LifecycleEventObserver implements androidx.lifecycle.q_2 {
                 return;
             case 4:
                 ExoPlayer exoPlayer2 = (ExoPlayer) this.obj;
-                Kb.m_2.f("$exoPlayer", exoPlayer2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exoPlayer2, "$exoPlayer");
                 // Pause passes false to B and resume passes true. All other events are ignored.
                 if (lifecycleEvent == androidx.lifecycle.m_2.ON_PAUSE) {
                     ((d2.F_2) exoPlayer2).B(false);
@@ -75,7 +75,7 @@ public final class LifecycleEventObserver implements androidx.lifecycle.q_2 {
                 return;
             default:
                 m.p_2 owner = (m.p_2) this.obj;
-                Kb.m_2.f("this$0", owner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 // owner.c is true between ON_START and ON_STOP. Other events leave it unchanged.
                 if (lifecycleEvent == androidx.lifecycle.m_2.ON_START) {
                     owner.c = true;

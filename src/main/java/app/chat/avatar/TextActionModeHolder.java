@@ -21,7 +21,7 @@ public final class TextActionModeHolder implements W0_2 {
     public ActionMode actionMode;
 
     public TextActionModeHolder(View view, F.P_2 onCopy) {
-        Kb.m_2.f("view", view);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
         this.onCopy = onCopy;
         this.callback = new TextActionModeCallback(new Label(17, this));

@@ -37,7 +37,7 @@ public final class VisibilityLambda extends Kb.o_2 implements Jb.o_2 {
         r.p_2 scope = (r.p_2) o;
         Q.r_2 composer = (Q.r_2) o1;
         ((Number) o2).intValue();
-        Kb.m_2.f("$this$AnimatedVisibility", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Jb.k_2 handler = this.eventHandler;
         ChatEventHandler chatEventHandler = (ChatEventHandler) handler;
         h0.g_2 manager = this.focusManager;

@@ -30,11 +30,11 @@ public final class ChatOnboardingScreenState implements UiState {
 
     /**
      * avatarAction, error and audioInputError may be null, as in the view model's initial state.
-     * Only onboardingItems and onboardingStep go through m_2.f.
+     * Only onboardingItems and onboardingStep go through Intrinsics.checkNotNullParameter.
      */
     public ChatOnboardingScreenState(String avatarAction, int avatarActionCounter, List onboardingItems, OnboardingStep onboardingStep, SpeechRecognitionError error, SpeechRecognitionError audioInputError, float progress, boolean generatingUserPlan, boolean canProceedToApplication) {
-        Kb.m_2.f("onboardingItems", onboardingItems);
-        Kb.m_2.f("onboardingStep", onboardingStep);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onboardingItems, "onboardingItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onboardingStep, "onboardingStep");
         this.avatarAction = avatarAction;
         this.avatarActionCounter = avatarActionCounter;
         this.onboardingItems = onboardingItems;
@@ -63,8 +63,8 @@ public final class ChatOnboardingScreenState implements UiState {
         boolean canProceedToApplication = (mask & 256) != 0 ? chatOnboardingScreenState.canProceedToApplication : canProceed;
         // These checks run on the values resolved after the mask is applied, not on the raw
         // arguments.
-        Kb.m_2.f("onboardingItems", newItems);
-        Kb.m_2.f("onboardingStep", newStep);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItems, "onboardingItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStep, "onboardingStep");
         return new ChatOnboardingScreenState(newAvatarAction, newCounter, newItems, newStep, error, audioInputError, newProgress, generatingUserPlan, canProceedToApplication);
     }
 
@@ -77,16 +77,16 @@ public final class ChatOnboardingScreenState implements UiState {
             return false;
         }
         ChatOnboardingScreenState other = (ChatOnboardingScreenState) o;
-        if (!Kb.m_2.a(this.avatarAction, other.avatarAction)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.avatarAction, other.avatarAction)) {
             return false;
         }
         if (this.avatarActionCounter != other.avatarActionCounter) {
             return false;
         }
-        if (!Kb.m_2.a(this.onboardingItems, other.onboardingItems)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onboardingItems, other.onboardingItems)) {
             return false;
         }
-        if (!Kb.m_2.a(this.onboardingStep, other.onboardingStep)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onboardingStep, other.onboardingStep)) {
             return false;
         }
         // Both errors are compared by reference, and either side may be null.

@@ -54,7 +54,7 @@ public final class ChatOnboardingViewModel extends BaseViewModel {
         // The cast is unconditional, so a UiEffect that is not an OnboardingAction throws
         // ClassCastException.
         OnboardingAction onboardingAction = (OnboardingAction) action;
-        Kb.m_2.f("action", onboardingAction);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onboardingAction, "action");
         if (onboardingAction instanceof SelectOnboardingItem) {
             ed.G_2.B(androidx.lifecycle.P_2.l(this), null, null, new SendOnboardingItemJob(this, ((SelectOnboardingItem) onboardingAction).item, null), 3);
         } else if (onboardingAction instanceof OnSendAudioMessage) {

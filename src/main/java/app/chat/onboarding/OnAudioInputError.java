@@ -10,7 +10,7 @@ public final class OnAudioInputError implements OnboardingAction {
     public final SpeechRecognitionError error;
 
     public OnAudioInputError(SpeechRecognitionError error) {
-        Kb.m_2.f("error", error);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 

@@ -8,7 +8,7 @@ public final class OnSendAudioMessage implements OnboardingAction {
     public final String message;
 
     public OnSendAudioMessage(String message) {
-        Kb.m_2.f("message", message);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -20,7 +20,7 @@ public final class OnSendAudioMessage implements OnboardingAction {
         if (!(obj instanceof OnSendAudioMessage)) {
             return false;
         }
-        return Kb.m_2.a(this.message, ((OnSendAudioMessage) obj).message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((OnSendAudioMessage) obj).message);
     }
 
     @Override

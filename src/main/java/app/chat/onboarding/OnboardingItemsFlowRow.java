@@ -35,7 +35,7 @@ public final class OnboardingItemsFlowRow extends Kb.o_2 implements Jb.o_2 {
         Q.r_2 composer = (Q.r_2) obj2;
         int changed = ((Number) obj3).intValue();
 
-        Kb.m_2.f("$this$FlowRow", flowRowScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // Mask 81 equal to 16, together with composer.A(), takes the composer.P() path and draws
         // no items.
         if ((changed & 81) == 16 && composer.A()) {

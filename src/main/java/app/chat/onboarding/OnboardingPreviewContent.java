@@ -25,8 +25,8 @@ public final class OnboardingPreviewContent extends Kb.o_2 implements Jb.n_2 {
             case 0:
                 String first = (String) obj;
                 String second = (String) obj2;
-                Kb.m_2.f("<anonymous parameter 0>", first);
-                Kb.m_2.f("<anonymous parameter 1>", second);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "<anonymous parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, "<anonymous parameter 1>");
                 return vb.z_2.a;
             default:
                 Q.r_2 composer = (Q.r_2) obj;

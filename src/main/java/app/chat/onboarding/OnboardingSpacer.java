@@ -26,7 +26,7 @@ public final class OnboardingSpacer extends Kb.o_2 implements Jb.o_2 {
                 z.c_2 item = (z.c_2) obj;
                 Q.r_2 composer = (Q.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Kb.m_2.f("$this$item", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Mask 81 equal to 16, together with composer.A(), calls composer.P() and adds no
                 // spacer.
                 if ((changed & 81) == 16 && composer.A()) {
@@ -42,7 +42,7 @@ public final class OnboardingSpacer extends Kb.o_2 implements Jb.o_2 {
                 z.c_2 item = (z.c_2) obj;
                 Q.r_2 composer = (Q.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Kb.m_2.f("$this$item", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16 && composer.A()) {
                     composer.P();
                 } else {

@@ -10,7 +10,7 @@ public final class SelectOnboardingItem implements OnboardingAction {
     public final SelectionItem item;
 
     public SelectOnboardingItem(SelectionItem item) {
-        Kb.m_2.f("item", item);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
     }
 
@@ -22,7 +22,7 @@ public final class SelectOnboardingItem implements OnboardingAction {
         if (!(obj instanceof SelectOnboardingItem)) {
             return false;
         }
-        return Kb.m_2.a(this.item, ((SelectOnboardingItem) obj).item);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.item, ((SelectOnboardingItem) obj).item);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class UpdateAvatarAction implements OnboardingEvent {
         if (!(obj instanceof UpdateAvatarAction)) {
             return false;
         }
-        return Kb.m_2.a(this.action, ((UpdateAvatarAction) obj).action);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.action, ((UpdateAvatarAction) obj).action);
     }
 
     @Override

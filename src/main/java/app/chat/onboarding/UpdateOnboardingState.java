@@ -3,14 +3,14 @@ package app.chat.onboarding;
 import chat.onboarding.OnboardingState;
 
 /**
- * State update event. chatState goes through m_2.f in the constructor. equals and hashCode use
- * only chatState.
+ * State update event. chatState goes through Intrinsics.checkNotNullParameter in the constructor.
+ * equals and hashCode use only chatState.
  */
 public final class UpdateOnboardingState implements OnboardingEvent {
     public final OnboardingState chatState;
 
     public UpdateOnboardingState(OnboardingState chatState) {
-        Kb.m_2.f("chatState", chatState);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatState, "chatState");
         this.chatState = chatState;
     }
 
@@ -22,7 +22,7 @@ public final class UpdateOnboardingState implements OnboardingEvent {
         if (!(obj instanceof UpdateOnboardingState)) {
             return false;
         }
-        return Kb.m_2.a(this.chatState, ((UpdateOnboardingState) obj).chatState);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.chatState, ((UpdateOnboardingState) obj).chatState);
     }
 
     @Override

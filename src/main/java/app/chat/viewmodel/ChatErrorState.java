@@ -6,7 +6,7 @@ import cz.alrevia.kubovaenglish.shared.network.DomainException;
 
 /**
  * Immutable set of error slots for the chat screen; null means no error of that kind. Enum errors
- * compare by identity, and the exception and message compare through Kb.m_2.a.
+ * compare by identity, and the exception and message compare through Intrinsics.areEqual.
  */
 public final class ChatErrorState {
     public final SpeechRecognitionError speechRecognitionErrorSnackbar;
@@ -48,7 +48,7 @@ public final class ChatErrorState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ChatErrorState) || this.speechRecognitionErrorSnackbar != ((ChatErrorState) obj).speechRecognitionErrorSnackbar || this.speechRecognitionInputError != ((ChatErrorState) obj).speechRecognitionInputError || !Kb.m_2.a(this.chatError, ((ChatErrorState) obj).chatError) || !Kb.m_2.a(this.avatarError, ((ChatErrorState) obj).avatarError)) {
+        if (!(obj instanceof ChatErrorState) || this.speechRecognitionErrorSnackbar != ((ChatErrorState) obj).speechRecognitionErrorSnackbar || this.speechRecognitionInputError != ((ChatErrorState) obj).speechRecognitionInputError || !kotlin.jvm.internal.Intrinsics.areEqual(this.chatError, ((ChatErrorState) obj).chatError) || !kotlin.jvm.internal.Intrinsics.areEqual(this.avatarError, ((ChatErrorState) obj).avatarError)) {
             return false;
         }
         return true;

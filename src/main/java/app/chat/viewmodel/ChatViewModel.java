@@ -170,7 +170,7 @@ public final class ChatViewModel extends BaseViewModel {
     @Override
     public final void onAction(UiEffect action) {
         ChatAction chatAction = (ChatAction) action;
-        Kb.m_2.f("action", chatAction);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatAction, "action");
         boolean isCloseClick = chatAction.equals(OnCloseClick.INSTANCE);
         PlayerBase stateContainer = this.uiState;
         if (isCloseClick) {
@@ -264,7 +264,7 @@ public final class ChatViewModel extends BaseViewModel {
         if (chatAction instanceof OnFeedbackClick) {
             FeedbackDestination feedbackDestination = FeedbackDestination.INSTANCE;
             String messageId = ((OnFeedbackClick) chatAction).messageId;
-            Kb.m_2.f("messageId", messageId);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageId, "messageId");
             // The placeholder, an empty id and a regular id are encoded differently in the route
             Y7.g_2 direction = DirectionFactory.fromRoute("feedback_bottom_sheet/" + ("{messageId}".equals(messageId) ? "%02def%03".concat(wb.C_2.x(messageId))
                     : messageId.length() == 0 ? "%02%03" : wb.C_2.x(messageId)));
@@ -276,9 +276,9 @@ public final class ChatViewModel extends BaseViewModel {
             ContentProgress contentProgress = (ContentProgress) chatAction;
             TranslationDestination translationDestination = TranslationDestination.INSTANCE;
             String word = cd.h.N1(contentProgress.word).toString();
-            Kb.m_2.f("word", word);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(word, "word");
             String messageId = contentProgress.messageId;
-            Kb.m_2.f("messageId", messageId);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageId, "messageId");
             Y7.g_2 direction = DirectionFactory.fromRoute("translation_bottom_sheet/" + BundleValueCodec.sanitizeString("word", word) + "/" + BundleValueCodec.sanitizeString("messageId", messageId));
             emitNavigation(new NavigationEvent(direction));
             return;

@@ -14,7 +14,7 @@ public final class SendAvatarEvent implements ChatUpdate {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SendAvatarEvent) && Kb.m_2.a(this.event, ((SendAvatarEvent) obj).event);
+        return (obj instanceof SendAvatarEvent) && kotlin.jvm.internal.Intrinsics.areEqual(this.event, ((SendAvatarEvent) obj).event);
     }
 
     public final int hashCode() {

@@ -9,7 +9,7 @@ public final class ToggleAvatarMinification implements ChatUpdate {
     public final String avatarEvent;
 
     public ToggleAvatarMinification(String avatarEvent, boolean visible) {
-        Kb.m_2.f("avatarEvent", avatarEvent);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(avatarEvent, "avatarEvent");
         this.visible = visible;
         this.avatarEvent = avatarEvent;
     }
@@ -18,7 +18,7 @@ public final class ToggleAvatarMinification implements ChatUpdate {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ToggleAvatarMinification) && this.visible == ((ToggleAvatarMinification) obj).visible && Kb.m_2.a(this.avatarEvent, ((ToggleAvatarMinification) obj).avatarEvent);
+        return (obj instanceof ToggleAvatarMinification) && this.visible == ((ToggleAvatarMinification) obj).visible && kotlin.jvm.internal.Intrinsics.areEqual(this.avatarEvent, ((ToggleAvatarMinification) obj).avatarEvent);
     }
 
     public final int hashCode() {

@@ -16,7 +16,7 @@ public final class ToggleChatError implements ChatUpdate {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ToggleChatError) && Kb.m_2.a(this.error, ((ToggleChatError) obj).error);
+        return (obj instanceof ToggleChatError) && kotlin.jvm.internal.Intrinsics.areEqual(this.error, ((ToggleChatError) obj).error);
     }
 
     public final int hashCode() {

@@ -14,7 +14,7 @@ public final class UpdateAvatarError implements ChatUpdate {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof UpdateAvatarError) && Kb.m_2.a(this.error, ((UpdateAvatarError) obj).error);
+        return (obj instanceof UpdateAvatarError) && kotlin.jvm.internal.Intrinsics.areEqual(this.error, ((UpdateAvatarError) obj).error);
     }
 
     public final int hashCode() {

@@ -10,7 +10,7 @@ public final class UpdateAvatarPersonality implements ChatUpdate {
     public final AvatarPersonality personalityType;
 
     public UpdateAvatarPersonality(AvatarPersonality avatarPersonality) {
-        Kb.m_2.f("personalityType", avatarPersonality);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(avatarPersonality, "personalityType");
         this.personalityType = avatarPersonality;
     }
 

@@ -10,7 +10,7 @@ public final class UpdateAvatarPlaybackMode implements ChatUpdate {
     public final PlaybackMode playbackMode;
 
     public UpdateAvatarPlaybackMode(PlaybackMode playbackMode) {
-        Kb.m_2.f("playbackMode", playbackMode);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackMode, "playbackMode");
         this.playbackMode = playbackMode;
     }
 

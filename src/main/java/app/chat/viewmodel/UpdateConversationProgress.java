@@ -14,7 +14,7 @@ public final class UpdateConversationProgress implements ChatUpdate {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof UpdateConversationProgress) && Kb.m_2.a(this.progress, ((UpdateConversationProgress) obj).progress);
+        return (obj instanceof UpdateConversationProgress) && kotlin.jvm.internal.Intrinsics.areEqual(this.progress, ((UpdateConversationProgress) obj).progress);
     }
 
     public final int hashCode() {

@@ -10,7 +10,7 @@ public final class UpdateConversationStatus implements ChatUpdate {
     public final ConversationStatus status;
 
     public UpdateConversationStatus(ConversationStatus conversationStatus) {
-        Kb.m_2.f("status", conversationStatus);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conversationStatus, "status");
         this.status = conversationStatus;
     }
 

@@ -12,7 +12,7 @@ import Ea.t_2;
 
 import Kb.B_2;
 import Kb.E_2;
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.u_2;
 
@@ -112,8 +112,8 @@ public abstract class ComposeUtils {
   public static Method tagEnabledMethod;
 
   public static final wd.p_2 buildNumberRange(Integer minLength, Integer maxLength, Integer spacePadding, wd.a_2 setter, String name, boolean withMinus) {
-    m_2.f("setter", setter);
-    m_2.f("name", name);
+    Intrinsics.checkNotNullParameter(setter, "setter");
+    Intrinsics.checkNotNullParameter(name, "name");
     // Widths include the minus sign, so withMinus raises both bounds by one. A null minLength
     // means at least one character, and a null maxLength means no upper limit.
     int minOf = (minLength != null ? minLength.intValue() : 1) + (withMinus ? 1 : 0);
@@ -253,7 +253,7 @@ public abstract class ComposeUtils {
   }
 
   public static final n_2 getMappedDescriptor(u_2 element) {
-    m_2.f("<this>", element);
+    Intrinsics.checkNotNullParameter(element, "<this>");
     n_2 mapped = (n_2) jc.o_2.d.get(element);
     return mapped == null ? ac.o_2.f(element) : mapped;
   }
@@ -267,9 +267,9 @@ public abstract class ComposeUtils {
   public static final void AvatarView(float avatarSize, q_2 modifier, String text, Integer textKey, AvatarPersonality personality,
       M7.u_2 navigator, AvatarScriptGenerator scriptGenerator, LifecycleOwner lifecycleOwner, Jb.k_2 onAvatarError,
       Jb.k_2 onAvatarPlaybackModeChange, Jb.a_2 onAvatarInitialized, Q.r_2 composer, int changed, int changed1) {
-    m_2.f("onAvatarError", onAvatarError);
-    m_2.f("onAvatarPlaybackModeChange", onAvatarPlaybackModeChange);
-    m_2.f("onAvatarInitialized", onAvatarInitialized);
+    Intrinsics.checkNotNullParameter(onAvatarError, "onAvatarError");
+    Intrinsics.checkNotNullParameter(onAvatarPlaybackModeChange, "onAvatarPlaybackModeChange");
+    Intrinsics.checkNotNullParameter(onAvatarInitialized, "onAvatarInitialized");
     composer.X(1928657492);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -494,7 +494,7 @@ public abstract class ComposeUtils {
       // tree, then the context chain below. If none is found, composition fails.
       if (dispatcherOwner == null) {
         View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
-        m_2.f("<this>", view);
+        Intrinsics.checkNotNullParameter(view, "<this>");
         dispatcherOwner = (d.v_2) l_2.F(l_2.L(l_2.I(view, d.w_2.D), d.w_2.E));
       }
       composer.r(false);
@@ -544,9 +544,9 @@ public abstract class ComposeUtils {
 
   public static final void FeedbackRow(String title, String message, n0.b_2 icon, q_2 modifier, h horizontalArrangement,
       Jb.n_2 trailingContent, Q.r_2 composer, int changed, int defaults) {
-    m_2.f("title", title);
-    m_2.f("message", message);
-    m_2.f("icon", icon);
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(message, "message");
+    Intrinsics.checkNotNullParameter(icon, "icon");
     composer.X(1002725259);
     c0.n_2 emptyModifier = c0.n_2.B;
     q_2 rowModifier;
@@ -588,7 +588,7 @@ public abstract class ComposeUtils {
     A0.h setLocals = j.e;
     e_2.X(setLocals, composer, rowLocals);
     A0.h setCompositeHash = j.g;
-    if (composer.O || !m_2.a(composer.K(), rowHash)) {
+    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
       d1.c_2.s(rowHash, composer, rowHash, setCompositeHash);
     }
     A0.h setModifier = j.d;
@@ -614,7 +614,7 @@ public abstract class ComposeUtils {
     }
     e_2.X(setMeasurePolicy, composer, contentPolicy);
     e_2.X(setLocals, composer, contentLocals);
-    if (composer.O || !m_2.a(composer.K(), contentHash)) {
+    if (composer.O || !Intrinsics.areEqual(composer.K(), contentHash)) {
       d1.c_2.s(contentHash, composer, contentHash, setCompositeHash);
     }
     e_2.X(setModifier, composer, contentMaterialized);
@@ -636,7 +636,7 @@ public abstract class ComposeUtils {
     }
     e_2.X(setMeasurePolicy, composer, textPolicy);
     e_2.X(setLocals, composer, textLocals);
-    if (composer.O || !m_2.a(composer.K(), textHash)) {
+    if (composer.O || !Intrinsics.areEqual(composer.K(), textHash)) {
       d1.c_2.s(textHash, composer, textHash, setCompositeHash);
     }
     e_2.X(setModifier, composer, textMaterialized);
@@ -734,9 +734,9 @@ public abstract class ComposeUtils {
 
   public static final void GrammarFeedback(String message, String correction, String explanation, q_2 modifier,
       Q.r_2 composer, int changed) {
-    m_2.f("message", message);
-    m_2.f("correction", correction);
-    m_2.f("explanation", explanation);
+    Intrinsics.checkNotNullParameter(message, "message");
+    Intrinsics.checkNotNullParameter(correction, "correction");
+    Intrinsics.checkNotNullParameter(explanation, "explanation");
     composer.X(-347055934);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -775,7 +775,7 @@ public abstract class ComposeUtils {
       e_2.X(j.f, composer, columnPolicy);
       e_2.X(j.e, composer, columnLocals);
       A0.h setCompositeHash = j.g;
-      if (composer.O || !m_2.a(composer.K(), columnHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
         d1.c_2.s(columnHash, composer, columnHash, setCompositeHash);
       }
       e_2.X(j.d, composer, columnMaterialized);
@@ -804,12 +804,12 @@ public abstract class ComposeUtils {
       ReelPlaybackState playerOptions, c0.q_2 modifier, H_2 overlayHandle, H_2 playerHandle, Jb.k_2 onAnswerSelect,
       functions.ContinuePlayingCheck onCloseClick, functions.ContinuePlayingCheck onVideoFinish, app.compose.ui.FocusDispatchFunction primaryPlayerSetting, app.compose.ui.FocusDispatchFunction secondaryPlayerSetting,
       focus.FocusDispatchAction playerSetting, Q.r_2 composer, int changed, int changed1) {
-    m_2.f("videoUrl", videoUrl);
-    m_2.f("title", title);
-    m_2.f("interactions", interactions);
-    m_2.f("onAnswerSelect", onAnswerSelect);
-    m_2.f("onCloseClick", onCloseClick);
-    m_2.f("onVideoFinish", onVideoFinish);
+    Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(interactions, "interactions");
+    Intrinsics.checkNotNullParameter(onAnswerSelect, "onAnswerSelect");
+    Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
+    Intrinsics.checkNotNullParameter(onVideoFinish, "onVideoFinish");
     composer.X(-494011866);
     q_2 boxModifier = SizeKt.c(SizeKt.d(modifier, 1.0F), 0.86F);
     G_2 boxPolicy = y.q_2.e(c0.b_2.B, false);
@@ -831,7 +831,7 @@ public abstract class ComposeUtils {
     e_2.X(j.f, composer, boxPolicy);
     e_2.X(j.e, composer, boxLocals);
     A0.h setCompositeHash = j.g;
-    if (composer.O || !m_2.a(composer.K(), boxHash)) {
+    if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
       d1.c_2.s(boxHash, composer, boxHash, setCompositeHash);
     }
     e_2.X(j.d, composer, boxMaterialized);
@@ -879,7 +879,7 @@ public abstract class ComposeUtils {
   }
 
   public static void alternativeParsing(sd.b_2 builder, Jb.k_2[] otherFormats, Jb.k_2 primaryFormat) {
-    m_2.f("otherFormats", otherFormats);
+    Intrinsics.checkNotNullParameter(otherFormats, "otherFormats");
     // Each format builds into its own child builder so alternatives share no parts. The primary
     // format and all alternatives end up as one node appended to builder.
     ArrayList alternatives = new ArrayList<>(otherFormats.length);
@@ -897,7 +897,7 @@ public abstract class ComposeUtils {
   }
 
   public static void optional(sd.b_2 builder, String onZero, Jb.k_2 format) {
-    m_2.f("onZero", onZero);
+    Intrinsics.checkNotNullParameter(onZero, "onZero");
     E_2 target = builder.a();
     sd.b_2 optionalBuilder = builder.l();
     format.c(optionalBuilder);
@@ -931,7 +931,7 @@ public abstract class ComposeUtils {
 
   public static ud.d_2 buildConcatenated(sd.b_2 builder) {
     ArrayList formats = builder.a().a;
-    m_2.f("formats", formats);
+    Intrinsics.checkNotNullParameter(formats, "formats");
     return new ud.d_2(formats);
   }
 
@@ -948,7 +948,7 @@ public abstract class ComposeUtils {
   }
 
   public static void chars(sd.b_2 builder, String value) {
-    m_2.f("value", value);
+    Intrinsics.checkNotNullParameter(value, "value");
     builder.a().g(new ud.h(value));
   }
 
@@ -984,7 +984,7 @@ public abstract class ComposeUtils {
         // name. A name that resolves to neither kind is skipped.
         if (candidate.a2()) {
           zc.f name = candidate.getName();
-          m_2.e("getName(...)", name);
+          Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
           ac.h classifier = scope.a(name, ic.c_2.WHEN_GET_ALL_DESCRIPTORS);
           if (classifier instanceof ac.e_2) {
             candidate = (ac.e_2) classifier;
@@ -1011,7 +1011,7 @@ public abstract class ComposeUtils {
         }
         if (includeNested) {
           Jc.n_2 innerScope = candidate.o2();
-          m_2.e("getUnsubstitutedInnerClassesScope(...)", innerScope);
+          Intrinsics.checkNotNullExpressionValue(innerScope, "getUnsubstitutedInnerClassesScope(...)");
           collectSubclasses(sealedClass, result, innerScope, includeNested);
         }
       }
@@ -1026,9 +1026,9 @@ public abstract class ComposeUtils {
     Rc.b_2 context = (defaults & 4) != 0 ? Rc.e_2.C : typeSystemContext;
     Rc.e_2 preparator = (defaults & 8) != 0 ? Rc.e_2.B : kotlinTypePreparator;
     Rc.f refiner = (defaults & 0x10) != 0 ? Rc.f.a : kotlinTypeRefiner;
-    m_2.f("typeSystemContext", context);
-    m_2.f("kotlinTypePreparator", preparator);
-    m_2.f("kotlinTypeRefiner", refiner);
+    Intrinsics.checkNotNullParameter(context, "typeSystemContext");
+    Intrinsics.checkNotNullParameter(preparator, "kotlinTypePreparator");
+    Intrinsics.checkNotNullParameter(refiner, "kotlinTypeRefiner");
     return new J_2(errorTypesMatch, stubTypes, context, preparator, refiner);
   }
 
@@ -1041,7 +1041,7 @@ public abstract class ComposeUtils {
   }
 
   public static final P3.j generationalId(P3.o_2 workSpec) {
-    m_2.f("<this>", workSpec);
+    Intrinsics.checkNotNullParameter(workSpec, "<this>");
     return new P3.j(workSpec.a, workSpec.t);
   }
 

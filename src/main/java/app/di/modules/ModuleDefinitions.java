@@ -4,7 +4,7 @@ import Jb.k_2;
 
 import Kb.B_2;
 import Kb.C_2;
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import Kb.o_2;
 
 import app.chat.usecase.GetConversationUseCase;
@@ -27,7 +27,7 @@ public final class ModuleDefinitions extends o_2 implements k_2 {
     @Override
     public final Object c(Object obj) {
         re.a_2 module = (re.a_2) obj;
-        m_2.f("$this$module", module);
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         // Each StateFactory index must match its case in StateFactory.p. For example, index 3
         // builds StartConversationUseCase, so a mismatch registers the wrong object under a type.
         // Arity 2 fits p's two arguments.

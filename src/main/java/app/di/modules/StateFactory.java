@@ -3,7 +3,7 @@ package app.di.modules;
 import Jb.n_2;
 
 import Kb.B_2;
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import Kb.o_2;
 
 import app.chat.remote.ChatRepository;
@@ -28,8 +28,8 @@ public final class StateFactory extends o_2 implements n_2 {
     public final Object p(Object obj, Object obj2) {
         ve.a_2 it = (ve.a_2) obj;
         se.a_2 parametersHolder = (se.a_2) obj2;
-        m_2.f("$this$factory", it);
-        m_2.f("it", parametersHolder);
+        Intrinsics.checkNotNullParameter(it, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         ChatRepository handler = (ChatRepository) it.a(B_2.a.b(ChatRepository.class), null, null);
         switch (this.index) {
             case 0:

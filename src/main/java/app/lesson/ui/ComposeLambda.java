@@ -123,7 +123,7 @@ public final class ComposeLambda extends Kb.o_2 implements Jb.o_2 {
                     r.p_2 scope = (r.p_2) obj;
                     Q.r_2 composer = (Q.r_2) obj2;
                     ((Number) obj3).intValue();
-                    Kb.m_2.f("$this$AnimatedVisibility", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     c0.g_2 alignment = c0.b_2.O;
                     y.x_2 columnPolicy = y.v_2.a(y.m_2.c, alignment, composer, 48);
                     int keyHash = composer.P;
@@ -149,7 +149,7 @@ public final class ComposeLambda extends Kb.o_2 implements Jb.o_2 {
                     A0.h setKeyHash = A0.j.g;
                     // The key hash is written only when O is set or the stored value differs,
                     // which avoids a redundant write on every pass.
-                    if (composer.O || !Kb.m_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         d1.c_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     Q.e_2.X(A0.j.d, composer, materialized);
@@ -233,7 +233,7 @@ public final class ComposeLambda extends Kb.o_2 implements Jb.o_2 {
                     z.c_2 itemScope = (z.c_2) obj;
                     Q.r_2 composer = (Q.r_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    Kb.m_2.f("$this$item", itemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skips only when bit 4 is set and bits 0 and 6 are clear (0x51 = 0b1010001),
                     // and A() also agrees. Otherwise the body runs.
                     if ((changedFlags & 0x51) == 16 && composer.A()) {
@@ -252,7 +252,7 @@ public final class ComposeLambda extends Kb.o_2 implements Jb.o_2 {
                     E1_2 snackbarData = (E1_2) obj;
                     Q.r_2 composer = (Q.r_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    Kb.m_2.f("it", snackbarData);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarData, "it");
                     // The low bits 0xe are filled in only when the caller left them zero: 4 if
                     // snackbarData changed, 2 if not.
                     if ((changedFlags & 0xe) == 0) {
@@ -286,7 +286,7 @@ public final class ComposeLambda extends Kb.o_2 implements Jb.o_2 {
                         Q.e_2.X(A0.j.f, composer, boxPolicy);
                         Q.e_2.X(A0.j.e, composer, locals);
                         A0.h setKeyHash = A0.j.g;
-                        if (composer.O || !Kb.m_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             d1.c_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.e_2.X(A0.j.d, composer, materialized);
@@ -304,7 +304,7 @@ public final class ComposeLambda extends Kb.o_2 implements Jb.o_2 {
                         composer.V(1312296377);
                         // Extra horizontal padding while the padded route is shown.
                         c0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier,
-                                Kb.m_2.a(destination != null ? destination.I : missingRoute, ChatScreenDestination.route)
+                                kotlin.jvm.internal.Intrinsics.areEqual(destination != null ? destination.I : missingRoute, ChatScreenDestination.route)
                                         ? (float) 48 : 0, 0.0F, 2);
                         composer.r(false);
                         c0.q_2 alignedModifier = boxScope.a(paddedModifier, ((UpdateDialogState) second).tone);
@@ -322,7 +322,7 @@ public final class ComposeLambda extends Kb.o_2 implements Jb.o_2 {
                     f0_2 innerPadding = (f0_2) obj;
                     Q.r_2 composer = (Q.r_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    Kb.m_2.f("innerPadding", innerPadding);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((((changedFlags & 0xe) == 0 ? changedFlags | (composer.g(innerPadding) ? 4 : 2) : changedFlags)
                             & 0x5b) == 18 && composer.A()) {
                         composer.P();
@@ -339,7 +339,7 @@ public final class ComposeLambda extends Kb.o_2 implements Jb.o_2 {
                     m0_2 rowScope = (m0_2) obj;
                     Q.r_2 composer = (Q.r_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    Kb.m_2.f("$this$NavigationBar", rowScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     if ((changedFlags & 0xe) == 0) {
                         changedFlags |= composer.g(rowScope) ? 4 : 2;
                     }
@@ -350,7 +350,7 @@ public final class ComposeLambda extends Kb.o_2 implements Jb.o_2 {
                         // when its destination equals first.
                         for (BottomNavItem navItem : (Iterable<BottomNavItem>) BottomNavItem.ENTRIES) {
                             AppDestination destination = navItem.destination;
-                            boolean selected = Kb.m_2.a((Destination) first, destination);
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((Destination) first, destination);
                             B_2 navController = (B_2) second;
                             // onClick captures navController and this navItem, so each item
                             // navigates to its own entry.
@@ -446,7 +446,7 @@ public final class ComposeLambda extends Kb.o_2 implements Jb.o_2 {
                     z.c_2 itemScope = (z.c_2) obj;
                     Q.r_2 composer = (Q.r_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    Kb.m_2.f("$this$item", itemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x51) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -462,7 +462,7 @@ public final class ComposeLambda extends Kb.o_2 implements Jb.o_2 {
                     androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) obj;
                     Q.r_2 composer = (Q.r_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    Kb.m_2.f("$this$BoxWithConstraints", constraintsScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     if ((((changedFlags & 0xe) == 0 ? changedFlags | (composer.g(constraintsScope) ? 4 : 2)
                             : changedFlags) & 0x5b) == 18 && composer.A()) {
                         composer.P();
@@ -484,7 +484,7 @@ public final class ComposeLambda extends Kb.o_2 implements Jb.o_2 {
                     y.y_2 columnScope = (y.y_2) obj;
                     Q.r_2 composer = (Q.r_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    Kb.m_2.f("$this$Card", columnScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changedFlags & 0x51) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -509,7 +509,7 @@ public final class ComposeLambda extends Kb.o_2 implements Jb.o_2 {
                         Q.e_2.X(A0.j.f, composer, rowPolicy);
                         Q.e_2.X(A0.j.e, composer, locals);
                         A0.h setKeyHash = A0.j.g;
-                        if (composer.O || !Kb.m_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             d1.c_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.e_2.X(A0.j.d, composer, materialized);
@@ -528,7 +528,7 @@ public final class ComposeLambda extends Kb.o_2 implements Jb.o_2 {
                     z.c_2 itemScope = (z.c_2) obj;
                     Q.r_2 composer = (Q.r_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    Kb.m_2.f("$this$stickyHeader", itemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                     if ((changedFlags & 0x51) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -559,7 +559,7 @@ public final class ComposeLambda extends Kb.o_2 implements Jb.o_2 {
                     Q_2 flowRowScope = (Q_2) obj;
                     Q.r_2 composer = (Q.r_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    Kb.m_2.f("$this$FlowRow", flowRowScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changedFlags & 0x51) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -682,7 +682,7 @@ public final class ComposeLambda extends Kb.o_2 implements Jb.o_2 {
                     m0_2 rowScope = (m0_2) obj;
                     Q.r_2 composer = (Q.r_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    Kb.m_2.f("$this$ChatFilterChipItem", rowScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ChatFilterChipItem");
                     if ((changedFlags & 0x51) == 16 && composer.A()) {
                         composer.P();
                     } else {

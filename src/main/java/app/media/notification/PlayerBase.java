@@ -6,7 +6,7 @@ import Ec.g_2;
 import Ec.q_2;
 import Ec.s_2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M6.K_2;
 
@@ -108,7 +108,7 @@ public abstract class PlayerBase implements Kc.d_2, W_2, Y4.e_2, bc.a_2, n0_2, E
 
     public PlayerBase(UiState initial) {
         this.kind = 9;
-        m_2.f("initialVal", initial);
+        Intrinsics.checkNotNullParameter(initial, "initialVal");
         // setMediaSourceCallback later reads this field back as a p0_2.
         this.data = c0_2.c(initial);
         Kb.E_2 subscription = new Kb.E_2(new D0_2(24, this));
@@ -613,7 +613,7 @@ public abstract class PlayerBase implements Kc.d_2, W_2, Y4.e_2, bc.a_2, n0_2, E
     }
 
     public void logDebug(String msg) {
-        m_2.f("msg", msg);
+        Intrinsics.checkNotNullParameter(msg, "msg");
         log(qe.a_2.DEBUG, msg);
     }
 
@@ -763,7 +763,7 @@ public abstract class PlayerBase implements Kc.d_2, W_2, Y4.e_2, bc.a_2, n0_2, E
     }
 
     public void log(qe.a_2 level, String msg) {
-        m_2.f("msg", msg);
+        Intrinsics.checkNotNullParameter(msg, "msg");
         if (isLoggable(level)) {
             logMessage(level, msg);
         }

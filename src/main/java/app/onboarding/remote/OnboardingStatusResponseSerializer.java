@@ -8,7 +8,7 @@ import Cd.C_2;
 import Cd.c0_2;
 import Cd.f;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -36,7 +36,7 @@ public final class OnboardingStatusResponseSerializer implements C_2 {
 
     @Override
     public final Object b(Bd.c_2 decoder) {
-        m_2.f("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         c0_2 serialDescriptor = descriptor;
         Bd.a_2 compositeDecoder = decoder.b(serialDescriptor);
         boolean reading = true;
@@ -73,8 +73,8 @@ public final class OnboardingStatusResponseSerializer implements C_2 {
     @Override
     public final void d(d_2 encoder, Object obj) {
         OnboardingStatusResponse onboardingStatusResponse = (OnboardingStatusResponse) obj;
-        m_2.f("encoder", encoder);
-        m_2.f("value", onboardingStatusResponse);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(onboardingStatusResponse, "value");
         c0_2 serialDescriptor = descriptor;
         Bd.b_2 compositeEncoder = encoder.b(serialDescriptor);
         compositeEncoder.p(serialDescriptor, 0, onboardingStatusResponse.isOnboarded);

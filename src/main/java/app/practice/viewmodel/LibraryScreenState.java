@@ -20,8 +20,8 @@ public final class LibraryScreenState implements UiState {
      * searchQuery and selectedContentType must be non-null. error and items may be null.
      */
     public LibraryScreenState(boolean isLoading, DomainException error, List items, String searchQuery, ContentType selectedContentType, boolean isSearchActive) {
-        Kb.m_2.f("searchQuery", searchQuery);
-        Kb.m_2.f("selectedContentType", selectedContentType);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedContentType, "selectedContentType");
         this.isLoading = isLoading;
         this.error = error;
         this.items = items;
@@ -43,8 +43,8 @@ public final class LibraryScreenState implements UiState {
         boolean newSearchActive = (mask & 0x20) != 0 ? state.isSearchActive : isSearchActive;
         state.getClass();
         // Non-null checks are repeated because values kept from state pass through here too.
-        Kb.m_2.f("searchQuery", newQuery);
-        Kb.m_2.f("selectedContentType", newContentType);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newQuery, "searchQuery");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newContentType, "selectedContentType");
         return new LibraryScreenState(newLoading, newError, newItems, newQuery, newContentType, newSearchActive);
     }
 
@@ -61,13 +61,13 @@ public final class LibraryScreenState implements UiState {
         if (this.isLoading != loading) {
             return false;
         }
-        if (!Kb.m_2.a(error, state.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(error, state.error)) {
             return false;
         }
-        if (!Kb.m_2.a(items, state.items)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(items, state.items)) {
             return false;
         }
-        if (!Kb.m_2.a(searchQuery, state.searchQuery)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(searchQuery, state.searchQuery)) {
             return false;
         }
         // Content types are compared by identity.

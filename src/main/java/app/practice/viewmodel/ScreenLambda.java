@@ -102,7 +102,7 @@ public final class ScreenLambda extends Kb.o_2 implements Jb.k_2 {
         switch (caseIndex) {
             case 0: {
                 z.f lazyScope = (z.f) arg;
-                Kb.m_2.f("$this$LazyColumn", lazyScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 List items = (List) capA;
                 int size = items.size();
                 F.g_2 itemLambda = new F.g_2(9, items);
@@ -117,7 +117,7 @@ public final class ScreenLambda extends Kb.o_2 implements Jb.k_2 {
                 return unit;
             }
             case 1: {
-                Kb.m_2.f("$this$DisposableEffect", (H_2) arg);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((H_2) arg, "$this$DisposableEffect");
                 Ba.n_2 callback = (Ba.n_2) (Jb.k_2) capB;
                 // The observer is registered on the owner's lifecycle at once. The returned object
                 // holds both owner and observer.
@@ -192,7 +192,7 @@ public final class ScreenLambda extends Kb.o_2 implements Jb.k_2 {
                 return result;
             }
             case 5: {
-                Kb.m_2.f("$this$extractNullability", arg);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arg, "$this$extractNullability");
                 Tc.d_2 type = ((rc.a_2) capB).a;
                 rc.o_2 context = (rc.o_2) capA;
                 context.getClass();
@@ -236,7 +236,7 @@ public final class ScreenLambda extends Kb.o_2 implements Jb.k_2 {
                                     if (!iterator.hasNext()) {
                                         return i != 0;
                                     }
-                                } while (!Kb.m_2.a((String) iterator.next(), "TYPE"));
+                                } while (!kotlin.jvm.internal.Intrinsics.areEqual((String) iterator.next(), "TYPE"));
                                 ((mc.a_2) resolverContext.C).t.getClass();
                                 i = 1;
                             }
@@ -320,7 +320,7 @@ public final class ScreenLambda extends Kb.o_2 implements Jb.k_2 {
                 return unit;
             }
             case 15: {
-                Kb.m_2.f("$this$DisposableEffect", (H_2) arg);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((H_2) arg, "$this$DisposableEffect");
                 ExoPlayer player = (ExoPlayer) capB;
                 // Same pattern as case 1, but the player is also handed to the returned object.
                 app.chat.avatar.LifecycleEventObserver observer = new app.chat.avatar.LifecycleEventObserver(4, player);
@@ -330,9 +330,9 @@ public final class ScreenLambda extends Kb.o_2 implements Jb.k_2 {
             }
             case 16: {
                 byte[] data = (byte[]) arg;
-                Kb.m_2.f("data", data);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
                 ((frames.FrameCollector) capA).getClass();
-                Kb.m_2.f("data", data);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
                 buffer.ByteStream reader = new buffer.ByteStream();
                 reader.data = data;
                 // Fields must be read in exactly the order they were written. Any version other
@@ -353,7 +353,7 @@ public final class ScreenLambda extends Kb.o_2 implements Jb.k_2 {
                                 throw new NoWhenBranchMatchedException();
                             }
                             byte[] payload = app.io.BinaryIo.readByteArray(reader);
-                            Kb.m_2.c(payload);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(payload);
                             message = new exports.TimeTravelExport(payload);
                         } else {
                             long value = app.io.BinaryIo.readLong(reader);
@@ -400,7 +400,7 @@ public final class ScreenLambda extends Kb.o_2 implements Jb.k_2 {
                                 break;
                             case 10: {
                                 byte[] payload = app.io.BinaryIo.readByteArray(reader);
-                                Kb.m_2.c(payload);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(payload);
                                 message = new commands.ImportEvents(payload);
                                 break;
                             }
@@ -429,7 +429,7 @@ public final class ScreenLambda extends Kb.o_2 implements Jb.k_2 {
                                 readList.add(app.navigation4.NavigationUtils.readTimeTravelEvent(reader));
                             }
                         }
-                        Kb.m_2.c(list);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(list);
                         change = new eventupdates.NewEvents(list);
                     } else {
                         int count = app.io.BinaryIo.readInt(reader);
@@ -444,7 +444,7 @@ public final class ScreenLambda extends Kb.o_2 implements Jb.k_2 {
                                 readList.add(app.navigation4.NavigationUtils.readTimeTravelEvent(reader));
                             }
                         }
-                        Kb.m_2.c(readList);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(readList);
                         change = new eventupdates.AllEvents(readList);
                     }
                     // Position and status follow the list, so the list must be fully consumed
@@ -544,7 +544,7 @@ public final class ScreenLambda extends Kb.o_2 implements Jb.k_2 {
             }
             case 22: {
                 timetravel.TimeTravelState state = (timetravel.TimeTravelState) arg;
-                Kb.m_2.f("it", state);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 timetravel.StateDiff holder = (timetravel.StateDiff) capB;
                 holder.getClass();
                 timetravel.TimeTravelState previous = holder.previousState;
@@ -596,7 +596,7 @@ public final class ScreenLambda extends Kb.o_2 implements Jb.k_2 {
             }
             case 23: {
                 commands.TimeTravelCommand command = (commands.TimeTravelCommand) arg;
-                Kb.m_2.f("it", command);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "it");
                 server.LocalServer handler = (server.LocalServer) capA;
                 handler.getClass();
                 Socket socket = (Socket) capB;

@@ -4,7 +4,7 @@ import app.media.notification.PlayerBase;
 
 import app.navigation3.Destination;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Jb.o_2;
 
@@ -15,7 +15,7 @@ import j3.k_2;
 
 /**
  * Holds the destination, back-stack entry and controller for a reel screen that also implements
- * p_2. All five constructor arguments are passed to m_2.f.
+ * p_2. All five constructor arguments are passed to Intrinsics.checkNotNullParameter.
  */
 public final class ReelAnimatedDestination extends PlayerBase
         implements p_2 {
@@ -27,11 +27,11 @@ public final class ReelAnimatedDestination extends PlayerBase
                                    B_2 navController, p_2 animatedVisibilityScope,
                                    o_2 dependenciesContainerBuilder) {
         super(6);
-        m_2.f("destination", destination);
-        m_2.f("navBackStackEntry", navBackStackEntry);
-        m_2.f("navController", navController);
-        m_2.f("animatedVisibilityScope", animatedVisibilityScope);
-        m_2.f("dependenciesContainerBuilder", dependenciesContainerBuilder);
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "animatedVisibilityScope");
+        Intrinsics.checkNotNullParameter(dependenciesContainerBuilder, "dependenciesContainerBuilder");
         this.destination = destination;
         this.navBackStackEntry = navBackStackEntry;
         this.navController = navController;

@@ -4,7 +4,7 @@ import app.media.notification.PlayerBase;
 
 import app.navigation3.Destination;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Jb.o_2;
 
@@ -13,7 +13,8 @@ import j3.k_2;
 
 /**
  * Carries the same three values as ReelAnimatedDestination but does not implement p_2. Only
- * navBackStackEntry and dependenciesContainerBuilder are passed to m_2.f.
+ * navBackStackEntry and dependenciesContainerBuilder are passed to
+ * Intrinsics.checkNotNullParameter.
  */
 public final class ReelDestination extends PlayerBase {
     public final Destination destination;
@@ -23,8 +24,8 @@ public final class ReelDestination extends PlayerBase {
     public ReelDestination(Destination destination, k_2 navBackStackEntry,
                            B_2 navController, o_2 dependenciesContainerBuilder) {
         super(6);
-        m_2.f("navBackStackEntry", navBackStackEntry);
-        m_2.f("dependenciesContainerBuilder", dependenciesContainerBuilder);
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter(dependenciesContainerBuilder, "dependenciesContainerBuilder");
         this.destination = destination;
         this.navBackStackEntry = navBackStackEntry;
         this.navController = navController;

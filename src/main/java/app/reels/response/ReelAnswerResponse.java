@@ -2,7 +2,7 @@ package app.reels.response;
 
 import Cd.a0_2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashUtil;
 
@@ -40,7 +40,7 @@ public final class ReelAnswerResponse {
             return false;
         }
         ReelAnswerResponse reelAnswerResponse = (ReelAnswerResponse) obj;
-        return this.correct == reelAnswerResponse.correct && m_2.a(this.text, reelAnswerResponse.text) && m_2.a(this.explanation, reelAnswerResponse.explanation);
+        return this.correct == reelAnswerResponse.correct && Intrinsics.areEqual(this.text, reelAnswerResponse.text) && Intrinsics.areEqual(this.explanation, reelAnswerResponse.explanation);
     }
 
     @Override

@@ -4,7 +4,7 @@ import Cd.C_2;
 import Cd.c0_2;
 import Cd.o0_2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q6.p_2;
 
@@ -38,7 +38,7 @@ public final class ReelAnswerResponseSerializer implements C_2 {
 
     @Override
     public final Object b(Bd.c_2 decoder) {
-        m_2.f("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         c0_2 serialDescriptor = descriptor;
         Bd.a_2 beginStructure = decoder.b(serialDescriptor);
         String explanation = null;
@@ -89,8 +89,8 @@ public final class ReelAnswerResponseSerializer implements C_2 {
     @Override
     public final void d(Bd.d_2 encoder, Object obj) {
         ReelAnswerResponse reelAnswerResponse = (ReelAnswerResponse) obj;
-        m_2.f("encoder", encoder);
-        m_2.f("value", reelAnswerResponse);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(reelAnswerResponse, "value");
         c0_2 serialDescriptor = descriptor;
         Bd.b_2 beginStructure = encoder.b(serialDescriptor);
         beginStructure.p(serialDescriptor, 0, reelAnswerResponse.correct);

@@ -2,7 +2,7 @@ package app.reels.response;
 
 import Cd.a0_2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.HashUtils;
 
@@ -38,13 +38,13 @@ public final class ReelInteractionResponse {
             return false;
         }
         ReelInteractionResponse reelInteractionResponse = (ReelInteractionResponse) obj;
-        return m_2.a(this.form, reelInteractionResponse.form) && this.timestamp == reelInteractionResponse.timestamp && m_2.a(this.type, reelInteractionResponse.type);
+        return Intrinsics.areEqual(this.form, reelInteractionResponse.form) && this.timestamp == reelInteractionResponse.timestamp && Intrinsics.areEqual(this.type, reelInteractionResponse.type);
     }
 
     @Override
     public final int hashCode() {
         // form and type are dereferenced directly, so hashCode throws NullPointerException if
-        // either is null. equals compares them through m_2.a.
+        // either is null. equals compares them through Intrinsics.areEqual.
         return this.type.hashCode() + HashUtils.e(this.form.hashCode() * 31, 31, this.timestamp);
     }
 

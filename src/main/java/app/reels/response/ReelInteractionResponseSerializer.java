@@ -5,7 +5,7 @@ import Cd.O_2;
 import Cd.c0_2;
 import Cd.o0_2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -36,7 +36,7 @@ public final class ReelInteractionResponseSerializer implements C_2 {
 
     @Override
     public final Object b(Bd.c_2 decoder) {
-        m_2.f("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         c0_2 descriptor2 = descriptor;
         Bd.a_2 beginStructure = decoder.b(descriptor2);
         ReelQuestionResponse reelQuestionResponse = null;
@@ -85,8 +85,8 @@ public final class ReelInteractionResponseSerializer implements C_2 {
     @Override
     public final void d(Bd.d_2 encoder, Object obj) {
         ReelInteractionResponse reelInteractionResponse = (ReelInteractionResponse) obj;
-        m_2.f("encoder", encoder);
-        m_2.f("value", reelInteractionResponse);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(reelInteractionResponse, "value");
         c0_2 serialDescriptor = descriptor;
         Bd.b_2 beginStructure = encoder.b(serialDescriptor);
         beginStructure.s(serialDescriptor, 0, ReelQuestionResponseSerializer.instance, reelInteractionResponse.form);

@@ -2,7 +2,7 @@ package app.reels.response;
 
 import Cd.a0_2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class ReelInteractionWrapperResponse {
             return false;
         }
         ReelInteractionWrapperResponse reelInteractionWrapperResponse = (ReelInteractionWrapperResponse) obj;
-        return m_2.a(this.interactions, reelInteractionWrapperResponse.interactions) && m_2.a(this.title, reelInteractionWrapperResponse.title);
+        return Intrinsics.areEqual(this.interactions, reelInteractionWrapperResponse.interactions) && Intrinsics.areEqual(this.title, reelInteractionWrapperResponse.title);
     }
 
     @Override

@@ -4,7 +4,7 @@ import Cd.C_2;
 import Cd.c0_2;
 import Cd.o0_2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class ReelInteractionWrapperResponseSerializer implements C_2 {
 
     @Override
     public final Object b(Bd.c_2 decoder) {
-        m_2.f("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         c0_2 serialDescriptor = descriptor;
         Bd.a_2 beginStructure = decoder.b(serialDescriptor);
         // Slot 0 of the model's childSerializers is the list serializer. Decode, encode and c()
@@ -79,8 +79,8 @@ public final class ReelInteractionWrapperResponseSerializer implements C_2 {
     @Override
     public final void d(Bd.d_2 encoder, Object obj) {
         ReelInteractionWrapperResponse reelInteractionWrapperResponse = (ReelInteractionWrapperResponse) obj;
-        m_2.f("encoder", encoder);
-        m_2.f("value", reelInteractionWrapperResponse);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(reelInteractionWrapperResponse, "value");
         c0_2 serialDescriptor = descriptor;
         Bd.b_2 beginStructure = encoder.b(serialDescriptor);
         beginStructure.s(serialDescriptor, 0, ReelInteractionWrapperResponse.childSerializers[0], reelInteractionWrapperResponse.interactions);

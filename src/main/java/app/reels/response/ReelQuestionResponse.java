@@ -2,7 +2,7 @@ package app.reels.response;
 
 import Cd.a0_2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class ReelQuestionResponse {
             return false;
         }
         ReelQuestionResponse reelQuestionResponse = (ReelQuestionResponse) obj;
-        return m_2.a(this.answers, reelQuestionResponse.answers) && m_2.a(this.question, reelQuestionResponse.question);
+        return Intrinsics.areEqual(this.answers, reelQuestionResponse.answers) && Intrinsics.areEqual(this.question, reelQuestionResponse.question);
     }
 
     @Override

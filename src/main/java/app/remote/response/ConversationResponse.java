@@ -47,7 +47,7 @@ public final class ConversationResponse {
       if (this != other) {
          if (other instanceof ConversationResponse) {
             ConversationResponse response = (ConversationResponse) other;
-            if (Kb.m_2.a(this.id, response.id) && this.conversationStatus == response.conversationStatus) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.id, response.id) && this.conversationStatus == response.conversationStatus) {
                return true;
             }
          }

@@ -75,8 +75,8 @@ public final class LessonResponse {
       if (this != other) {
          if (other instanceof LessonResponse) {
             LessonResponse response = (LessonResponse) other;
-            // Enums are compared by identity, and the other fields through Kb.m_2.a.
-            if (Kb.m_2.a(this.id, response.id) && this.kind == response.kind && Kb.m_2.a(this.name, response.name) && this.order == response.order && Kb.m_2.a(this.reel, response.reel) && this.status == response.status && Kb.m_2.a(this.conversation, response.conversation) && Kb.m_2.a(this.finishedConversation, response.finishedConversation)) {
+            // Enums are compared by identity, and the other fields through Intrinsics.areEqual.
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.id, response.id) && this.kind == response.kind && kotlin.jvm.internal.Intrinsics.areEqual(this.name, response.name) && this.order == response.order && kotlin.jvm.internal.Intrinsics.areEqual(this.reel, response.reel) && this.status == response.status && kotlin.jvm.internal.Intrinsics.areEqual(this.conversation, response.conversation) && kotlin.jvm.internal.Intrinsics.areEqual(this.finishedConversation, response.finishedConversation)) {
                return true;
             }
          }

@@ -42,7 +42,7 @@ public final class LessonWrapperResponse {
         if (this == other) return true;
         if (!(other instanceof LessonWrapperResponse)) return false;
         LessonWrapperResponse that = (LessonWrapperResponse) other;
-        if (!Kb.m_2.a(this.lessons, that.lessons)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lessons, that.lessons)) return false;
         return true;
     }
 

@@ -35,10 +35,10 @@ public final class ReelResponse {
             return false;
         }
         ReelResponse reelResponseVar = (ReelResponse) other;
-        if (!Kb.m_2.a(this.id, reelResponseVar.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, reelResponseVar.id)) {
             return false;
         }
-        if (!Kb.m_2.a(this.mediaUrl, reelResponseVar.mediaUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mediaUrl, reelResponseVar.mediaUrl)) {
             return false;
         }
         if (this.status == reelResponseVar.status) {

@@ -30,7 +30,7 @@ public final class ReelResponseSerializer implements Cd.C_2 {
     @Override
     public final Object b(Bd.c_2 decoder) {
         int index;
-        Kb.m_2.f("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         c0_2 sd = descriptor;
         Bd.a_2 input = decoder.b(sd);
         yd.a_2[] serializers = ReelResponse.childSerializers;
@@ -85,8 +85,8 @@ public final class ReelResponseSerializer implements Cd.C_2 {
     @Override
     public final void d(Bd.d_2 encoder, Object value) {
         ReelResponse reelResponse = (ReelResponse) value;
-        Kb.m_2.f("encoder", encoder);
-        Kb.m_2.f("value", reelResponse);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reelResponse, "value");
         c0_2 sd = descriptor;
         Bd.b_2 output = encoder.b(sd);
         output.f(sd, 0, reelResponse.id);

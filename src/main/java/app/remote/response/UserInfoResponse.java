@@ -27,7 +27,7 @@ public final class UserInfoResponse {
         if (!(other instanceof UserInfoResponse)) {
             return false;
         }
-        if (!Kb.m_2.a(this.email, ((UserInfoResponse) other).email)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.email, ((UserInfoResponse) other).email)) {
             return false;
         }
         return true;

@@ -23,7 +23,7 @@ public final class UserInfoResponseSerializer implements Cd.C_2 {
 
     @Override
     public final Object b(Bd.c_2 decoder) {
-        Kb.m_2.f("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         c0_2 sd = descriptor;
         Bd.a_2 input = decoder.b(sd);
         String email = null;
@@ -56,8 +56,8 @@ public final class UserInfoResponseSerializer implements Cd.C_2 {
     @Override
     public final void d(Bd.d_2 encoder, Object value) {
         UserInfoResponse userInfoResponse = (UserInfoResponse) value;
-        Kb.m_2.f("encoder", encoder);
-        Kb.m_2.f("value", userInfoResponse);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userInfoResponse, "value");
         c0_2 sd = descriptor;
         Bd.b_2 output = encoder.b(sd);
         output.f(sd, 0, userInfoResponse.email);

@@ -49,7 +49,7 @@ public final class UserPlanResponse {
          return false;
       } else {
          UserPlanResponse response = (UserPlanResponse) other;
-         if (!Kb.m_2.a(this.id, response.id)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, response.id)) {
             return false;
          } else if (this.level != response.level) {
             return false;

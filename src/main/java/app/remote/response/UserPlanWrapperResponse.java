@@ -42,7 +42,7 @@ public final class UserPlanWrapperResponse {
          return false;
       } else {
          UserPlanWrapperResponse response = (UserPlanWrapperResponse) other;
-         if (!Kb.m_2.a(this.plans, response.plans)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.plans, response.plans)) {
             return false;
          }
          return true;

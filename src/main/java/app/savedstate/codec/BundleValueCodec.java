@@ -1,6 +1,6 @@
 package app.savedstate.codec;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -28,7 +28,7 @@ public final class BundleValueCodec extends BundleRouteBase {
     }
 
     public static String sanitizeString(String route, String value) {
-        if (m_2.a("{" + route + "}", value)) {
+        if (Intrinsics.areEqual("{" + route + "}", value)) {
             return "%02def%03".concat(C_2.x(value));
         }
         return value == null ? "%02null%03" : value.length() == 0 ? "%02%03" : C_2.x(value);
@@ -39,14 +39,14 @@ public final class BundleValueCodec extends BundleRouteBase {
         switch (kind) {
             case 0:
                 {
-                    m_2.f("", bundle);
-                    m_2.f("key", key);
+                    Intrinsics.checkNotNullParameter(bundle, "");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     Object value = bundle.get(key);
                     return value instanceof Boolean ? (Boolean) value : null;
                 }
             default:
-                m_2.f("", bundle);
-                m_2.f("key", key);
+                Intrinsics.checkNotNullParameter(bundle, "");
+                Intrinsics.checkNotNullParameter(key, "key");
                 return (String) M_2.j.a(key, bundle);
         }
     }
@@ -80,7 +80,7 @@ public final class BundleValueCodec extends BundleRouteBase {
             case 0:
                 {
                     Boolean flag = (Boolean) value;
-                    m_2.f("key", key);
+                    Intrinsics.checkNotNullParameter(key, "key");
                     if (flag == null) {
                         bundle.putByte(key, (byte) 0); // To support a null Boolean value
                     } else {
@@ -91,7 +91,7 @@ public final class BundleValueCodec extends BundleRouteBase {
             default:
                 {
                     String text = (String) value;
-                    m_2.f("key", key);
+                    Intrinsics.checkNotNullParameter(key, "key");
                     M_2.j.e(bundle, key, text);
                     return;
                 }

@@ -1,6 +1,6 @@
 package app.savedstate.codec;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -21,7 +21,7 @@ public final class EnumBundleCodec extends BundleRouteBase {
     }
 
     public static Enum fromSavedStateHandle(M_2 savedStateHandle, String key) {
-        m_2.f("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         return (Enum) savedStateHandle.b(key);
     }
 
@@ -37,8 +37,8 @@ public final class EnumBundleCodec extends BundleRouteBase {
 
     @Override
     public final Object a(String key, Bundle bundle) {
-        m_2.f("bundle", bundle);
-        m_2.f("key", key);
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(key, "key");
         return (Enum) bundle.getSerializable(key);
     }
 
@@ -48,9 +48,9 @@ public final class EnumBundleCodec extends BundleRouteBase {
         Object result = null;
         if (!isEmpty) {
             Class enumClass = this.enumClass;
-            m_2.f("<this>", enumClass);
+            Intrinsics.checkNotNullParameter(enumClass, "<this>");
             Object[] enumConstants = enumClass.getEnumConstants();
-            m_2.e("getEnumConstants(...)", enumConstants);
+            Intrinsics.checkNotNullExpressionValue(enumConstants, "getEnumConstants(...)");
             for (Object constant : enumConstants) {
                 if (o_2.W0(((Enum) constant).name(), route)) {
                     result = constant;
@@ -69,7 +69,7 @@ public final class EnumBundleCodec extends BundleRouteBase {
     @Override
     public final void e(Bundle bundle, String key, Object value) {
         Enum enumValue = (Enum) value;
-        m_2.f("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         bundle.putSerializable(key, enumValue);
     }
 }

@@ -13,7 +13,7 @@ import B3.u_2;
 
 import J0.I_2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import Kb.o_2;
 
 import N.b2_2;
@@ -74,7 +74,7 @@ public final class InfoCard extends o_2 implements Jb.o_2 {
         y_2 columnScope = (y_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        m_2.f("$this$Card", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // 81 is binary 1010001, keeping bits 0, 4 and 6; only a mask whose kept bits equal 16 (bit
         // 4 alone) goes on to check composer.A().
         if ((intValue & 81) == 16 && composer.A()) {
@@ -121,7 +121,7 @@ public final class InfoCard extends o_2 implements Jb.o_2 {
             h setCompositeHash = A0.j.g;
             // The composite hash is written only when O is set or the value from K() differs from
             // the current hash.
-            if (composer.O || !m_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 d1.c_2.s(boxHash, composer, boxHash, setCompositeHash);
             }
             h setModifier = A0.j.d;
@@ -146,7 +146,7 @@ public final class InfoCard extends o_2 implements Jb.o_2 {
             }
             Q.e_2.X(setMeasurePolicy, composer, columnPolicy);
             Q.e_2.X(setLocals, composer, columnLocals);
-            if (composer.O || !m_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 d1.c_2.s(columnHash, composer, columnHash, setCompositeHash);
             }
             Q.e_2.X(setModifier, composer, columnModifier);

@@ -2,7 +2,7 @@ package app.ui.web;
 
 import Jb.k_2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import Kb.o_2;
 
 import android.webkit.WebSettings;
@@ -20,7 +20,7 @@ public final class WebSettingsConfigurator extends o_2 implements k_2 {
     @Override
     public final Object c(Object obj) {
         WebView webView = (WebView) obj;
-        m_2.f("it", webView);
+        Intrinsics.checkNotNullParameter(webView, "it");
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setAllowFileAccess(true);

@@ -2,7 +2,7 @@ package app.ui.web;
 
 import Jb.k_2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import Kb.o_2;
 
 import Q.Y_2;
@@ -30,12 +30,12 @@ public final class WebViewFactory extends o_2 implements k_2 {
     public final Object c(Object obj) {
         switch (this.type) {
             case 0:
-                m_2.f("it", (Context) obj);
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 WebView webView = new WebView(this.context);
                 this.state.setValue(webView);
                 return webView;
             default:
-                m_2.f("it", (Context) obj);
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 WebView webView2 = new WebView(this.context);
                 this.state.setValue(webView2);
                 return webView2;

@@ -37,7 +37,7 @@ public final class ChatHintWrapperResponse {
             return false;
         }
         List otherHints = ((ChatHintWrapperResponse) o).hints;
-        if (!Kb.m_2.a(this.hints, otherHints)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hints, otherHints)) {
             return false;
         }
         return true;

@@ -65,16 +65,16 @@ public final class ChatMessageResponse {
             return false;
         }
         ChatMessageResponse other = (ChatMessageResponse) o;
-        if (!Kb.m_2.a(this.role, other.role)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.role, other.role)) {
             return false;
         }
-        if (!Kb.m_2.a(this.createdAt, other.createdAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, other.createdAt)) {
             return false;
         }
-        if (!Kb.m_2.a(this.id, other.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Kb.m_2.a(this.textContent, other.textContent)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.textContent, other.textContent)) {
             return false;
         }
         if (this.order != other.order) {
@@ -83,10 +83,10 @@ public final class ChatMessageResponse {
         if (this.conversationStatus != other.conversationStatus) {
             return false;
         }
-        if (!Kb.m_2.a(this.userMessageId, other.userMessageId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userMessageId, other.userMessageId)) {
             return false;
         }
-        if (!Kb.m_2.a(this.conversationProgressResponse, other.conversationProgressResponse)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.conversationProgressResponse, other.conversationProgressResponse)) {
             return false;
         }
         return true;

@@ -31,7 +31,7 @@ public final class ChatMessageTranslateResponse {
         }
         ChatMessageTranslateResponse otherTextContent = (ChatMessageTranslateResponse) o;
         String textContent = this.textContent;
-        if (!Kb.m_2.a(textContent, otherTextContent.textContent)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(textContent, otherTextContent.textContent)) {
             return false;
         }
         return true;

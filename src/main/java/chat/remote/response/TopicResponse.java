@@ -36,10 +36,10 @@ public final class TopicResponse {
         TopicResponse other = (TopicResponse) o;
         String otherId = other.id;
         String thisId = this.id;
-        if (!Kb.m_2.a(thisId, otherId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(thisId, otherId)) {
             return false;
         }
-        if (!Kb.m_2.a(this.name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         return true;

@@ -30,10 +30,10 @@ public final class TranslationContextUsageResponse {
         TranslationContextUsageResponse other = (TranslationContextUsageResponse) o;
         String otherContent = other.textContent;
         String thisContent = this.textContent;
-        if (!Kb.m_2.a(thisContent, otherContent)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(thisContent, otherContent)) {
             return false;
         }
-        if (!Kb.m_2.a(this.textContentTranslation, other.textContentTranslation)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.textContentTranslation, other.textContentTranslation)) {
             return false;
         }
         return true;

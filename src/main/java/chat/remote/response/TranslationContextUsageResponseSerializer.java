@@ -23,7 +23,7 @@ public final class TranslationContextUsageResponseSerializer implements Cd.C_2 {
 
     @Override
     public final Object b(Bd.c_2 decoder) {
-        Kb.m_2.f("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         Cd.c0_2 desc = descriptor;
         Bd.a_2 composite = decoder.b(desc);
         String textContent = null;
@@ -61,8 +61,8 @@ public final class TranslationContextUsageResponseSerializer implements Cd.C_2 {
     @Override
     public final void d(Bd.d_2 encoder, Object value) {
         TranslationContextUsageResponse self = (TranslationContextUsageResponse) value;
-        Kb.m_2.f("encoder", encoder);
-        Kb.m_2.f("value", self);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
         Cd.c0_2 desc = descriptor;
         Bd.b_2 composite = encoder.b(desc);
         composite.f(desc, 0, self.textContent);

@@ -42,7 +42,7 @@ public final class UserMessageFeedbackResponse {
         if (thisStatus != otherStatus) {
             return false;
         }
-        if (!Kb.m_2.a(this.mistake, other.mistake)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mistake, other.mistake)) {
             return false;
         }
         return true;

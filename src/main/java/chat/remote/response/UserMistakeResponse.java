@@ -35,13 +35,13 @@ public final class UserMistakeResponse {
             return false;
         }
         UserMistakeResponse other = (UserMistakeResponse) o;
-        if (!Kb.m_2.a(this.correction, other.correction)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.correction, other.correction)) {
             return false;
         }
-        if (!Kb.m_2.a(this.explanation, other.explanation)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.explanation, other.explanation)) {
             return false;
         }
-        if (!Kb.m_2.a(this.message, other.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;

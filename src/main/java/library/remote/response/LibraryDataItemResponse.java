@@ -42,7 +42,7 @@ public final class LibraryDataItemResponse {
             return false;
         }
         LibraryDataItemResponse libraryDataItemResponse = (LibraryDataItemResponse) obj;
-        if (!Kb.m_2.a(this.data, libraryDataItemResponse.data)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, libraryDataItemResponse.data)) {
             return false;
         }
         return this.type == libraryDataItemResponse.type;

@@ -28,7 +28,7 @@ public final class LibraryDataItemResponseSerializer implements C_2 {
 
     @Override
     public final Object b(Bd.c_2 decoder) {
-        Kb.m_2.f("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         c0_2 pluginGeneratedSerialDescriptor = descriptor;
         Bd.a_2 compositeDecoder = decoder.b(pluginGeneratedSerialDescriptor);
         yd.a_2[] serializers = LibraryDataItemResponse.serializers;
@@ -71,8 +71,8 @@ public final class LibraryDataItemResponseSerializer implements C_2 {
     @Override
     public final void d(Bd.d_2 encoder, Object obj) {
         LibraryDataItemResponse libraryDataItemResponse = (LibraryDataItemResponse) obj;
-        Kb.m_2.f("encoder", encoder);
-        Kb.m_2.f("value", libraryDataItemResponse);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(libraryDataItemResponse, "value");
         c0_2 pluginGeneratedSerialDescriptor = descriptor;
         Bd.b_2 compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
         LibraryDataItemResponseCompanion companion = LibraryDataItemResponse.Companion;

@@ -59,19 +59,19 @@ public final class LibraryDataResponse {
         if (this.duration != libraryDataResponse.duration) {
             return false;
         }
-        if (!Kb.m_2.a(this.id, libraryDataResponse.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, libraryDataResponse.id)) {
             return false;
         }
         if (this.kind != libraryDataResponse.kind) {
             return false;
         }
-        if (!Kb.m_2.a(this.name, libraryDataResponse.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, libraryDataResponse.name)) {
             return false;
         }
         if (this.status != libraryDataResponse.status) {
             return false;
         }
-        return Kb.m_2.a(this.thumbnailUrl, libraryDataResponse.thumbnailUrl);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.thumbnailUrl, libraryDataResponse.thumbnailUrl);
     }
 
     @Override

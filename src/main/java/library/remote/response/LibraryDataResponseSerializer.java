@@ -38,7 +38,7 @@ public final class LibraryDataResponseSerializer implements C_2 {
 
     @Override
     public final Object b(Bd.c_2 decoder) {
-        Kb.m_2.f("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         c0_2 pluginGeneratedSerialDescriptor = descriptor;
         Bd.a_2 compositeDecoder = decoder.b(pluginGeneratedSerialDescriptor);
         yd.a_2[] serializers = LibraryDataResponse.serializers;
@@ -103,8 +103,8 @@ public final class LibraryDataResponseSerializer implements C_2 {
     @Override
     public final void d(Bd.d_2 encoder, Object obj) {
         LibraryDataResponse libraryDataResponse = (LibraryDataResponse) obj;
-        Kb.m_2.f("encoder", encoder);
-        Kb.m_2.f("value", libraryDataResponse);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(libraryDataResponse, "value");
         c0_2 pluginGeneratedSerialDescriptor = descriptor;
         Bd.b_2 compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
         compositeEncoder.k(0, libraryDataResponse.duration, pluginGeneratedSerialDescriptor);

@@ -34,7 +34,7 @@ public final class LibraryWrapperResponse {
         if (!(obj instanceof LibraryWrapperResponse)) {
             return false;
         }
-        return Kb.m_2.a(this.items, ((LibraryWrapperResponse) obj).items);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.items, ((LibraryWrapperResponse) obj).items);
     }
 
     @Override

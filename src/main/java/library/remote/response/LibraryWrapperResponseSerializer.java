@@ -28,7 +28,7 @@ public final class LibraryWrapperResponseSerializer implements C_2 {
 
     @Override
     public final Object b(Bd.c_2 decoder) {
-        Kb.m_2.f("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         c0_2 pluginGeneratedSerialDescriptor = descriptor;
         Bd.a_2 compositeDecoder = decoder.b(pluginGeneratedSerialDescriptor);
         yd.a_2[] serializers = LibraryWrapperResponse.serializers;
@@ -65,8 +65,8 @@ public final class LibraryWrapperResponseSerializer implements C_2 {
     @Override
     public final void d(Bd.d_2 encoder, Object obj) {
         LibraryWrapperResponse libraryWrapperResponse = (LibraryWrapperResponse) obj;
-        Kb.m_2.f("encoder", encoder);
-        Kb.m_2.f("value", libraryWrapperResponse);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(libraryWrapperResponse, "value");
         c0_2 pluginGeneratedSerialDescriptor = descriptor;
         Bd.b_2 compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
         // items is required, so it is always written.

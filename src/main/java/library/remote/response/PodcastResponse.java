@@ -49,15 +49,15 @@ public final class PodcastResponse {
             return false;
         }
         PodcastResponse podcastResponse = (PodcastResponse) obj;
-        if (!Kb.m_2.a(this.audioUrl, podcastResponse.audioUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.audioUrl, podcastResponse.audioUrl)) {
             return false;
         }
-        if (!Kb.m_2.a(this.name, podcastResponse.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, podcastResponse.name)) {
             return false;
         }
         // kind is compared only after the three strings match. Enum constants are compared by
         // identity.
-        if (Kb.m_2.a(this.imageUrl, podcastResponse.imageUrl)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, podcastResponse.imageUrl)) {
             return this.kind == podcastResponse.kind;
         }
         return false;

@@ -35,7 +35,7 @@ public final class PodcastResponseSerializer implements C_2 {
 
     @Override
     public final Object b(Bd.c_2 decoder) {
-        Kb.m_2.f("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         c0_2 pluginGeneratedSerialDescriptor = descriptor;
         Bd.a_2 compositeDecoder = decoder.b(pluginGeneratedSerialDescriptor);
         yd.a_2[] serializers = PodcastResponse.serializers;
@@ -82,8 +82,8 @@ public final class PodcastResponseSerializer implements C_2 {
     @Override
     public final void d(Bd.d_2 encoder, Object obj) {
         PodcastResponse podcastResponse = (PodcastResponse) obj;
-        Kb.m_2.f("encoder", encoder);
-        Kb.m_2.f("value", podcastResponse);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(podcastResponse, "value");
         c0_2 pluginGeneratedSerialDescriptor = descriptor;
         Bd.b_2 compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
         compositeEncoder.f(pluginGeneratedSerialDescriptor, 0, podcastResponse.audioUrl);

@@ -46,11 +46,11 @@ public final class ReelResponse {
             return false;
         }
         ReelResponse reelResponse = (ReelResponse) obj;
-        if (!Kb.m_2.a(this.name, reelResponse.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, reelResponse.name)) {
             return false;
         }
-        if (Kb.m_2.a(this.url, reelResponse.url)) {
-            return Kb.m_2.a(this.interactions, reelResponse.interactions);
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.url, reelResponse.url)) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.interactions, reelResponse.interactions);
         }
         return false;
     }

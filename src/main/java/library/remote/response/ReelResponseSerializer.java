@@ -32,7 +32,7 @@ public final class ReelResponseSerializer implements C_2 {
 
     @Override
     public final Object b(Bd.c_2 decoder) {
-        Kb.m_2.f("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         c0_2 pluginGeneratedSerialDescriptor = descriptor;
         Bd.a_2 compositeDecoder = decoder.b(pluginGeneratedSerialDescriptor);
         yd.a_2[] serializers = ReelResponse.serializers;
@@ -76,8 +76,8 @@ public final class ReelResponseSerializer implements C_2 {
     @Override
     public final void d(Bd.d_2 encoder, Object obj) {
         ReelResponse reelResponse = (ReelResponse) obj;
-        Kb.m_2.f("encoder", encoder);
-        Kb.m_2.f("value", reelResponse);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reelResponse, "value");
         c0_2 pluginGeneratedSerialDescriptor = descriptor;
         Bd.b_2 compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
         compositeEncoder.f(pluginGeneratedSerialDescriptor, 0, reelResponse.name);

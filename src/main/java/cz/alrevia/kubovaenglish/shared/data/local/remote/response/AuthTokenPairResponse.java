@@ -2,7 +2,7 @@ package cz.alrevia.kubovaenglish.shared.data.local.remote.response;
 
 import Cd.a0_2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @yd.e_2
 public final class AuthTokenPairResponse {
@@ -23,8 +23,8 @@ public final class AuthTokenPairResponse {
     }
 
     public AuthTokenPairResponse(String accessToken, String refreshToken) {
-        m_2.f("accessToken", accessToken);
-        m_2.f("refreshToken", refreshToken);
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
         this.accessToken = accessToken;
         this.refreshToken = refreshToken;
     }
@@ -37,7 +37,7 @@ public final class AuthTokenPairResponse {
             return false;
         }
         AuthTokenPairResponse other = (AuthTokenPairResponse) obj;
-        return m_2.a(this.accessToken, other.accessToken) && m_2.a(this.refreshToken, other.refreshToken);
+        return Intrinsics.areEqual(this.accessToken, other.accessToken) && Intrinsics.areEqual(this.refreshToken, other.refreshToken);
     }
 
     public int hashCode() {

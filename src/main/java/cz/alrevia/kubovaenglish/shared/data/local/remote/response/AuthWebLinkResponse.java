@@ -2,7 +2,7 @@ package cz.alrevia.kubovaenglish.shared.data.local.remote.response;
 
 import Cd.a0_2;
 
-import Kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @yd.e_2
 public final class AuthWebLinkResponse {
@@ -21,7 +21,7 @@ public final class AuthWebLinkResponse {
     }
 
     public AuthWebLinkResponse(String link) {
-        m_2.f("link", link);
+        Intrinsics.checkNotNullParameter(link, "link");
         this.link = link;
     }
 
@@ -29,7 +29,7 @@ public final class AuthWebLinkResponse {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof AuthWebLinkResponse) && m_2.a(this.link, ((AuthWebLinkResponse) obj).link);
+        return (obj instanceof AuthWebLinkResponse) && Intrinsics.areEqual(this.link, ((AuthWebLinkResponse) obj).link);
     }
 
     public int hashCode() {

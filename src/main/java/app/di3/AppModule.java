@@ -2,7 +2,7 @@ package app.di3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import Kb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import NullChecks.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
@@ -45,7 +45,7 @@ public final class AppModule extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         ModuleDsl module = (ModuleDsl)receiver;
-        Intrinsics.f("$this$module", module);
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         // The second argument is the factoryIndex. For example, 3 builds ValueFormatter, so it has
         // to be paired with the ValueFormatter key below.
         ModuleFactoryLambda valueFormatterFactory = new ModuleFactoryLambda(2, 3);

@@ -1,7 +1,7 @@
 package app.di3;
 
 import kotlin.jvm.functions.Function2;
-import Kb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import NullChecks.Reflection;
 
@@ -49,8 +49,8 @@ public final class ModuleFactoryLambda extends Lambda implements Function2 {
             case 0: {
                 ResolutionScope scope = (ResolutionScope)receiver;
                 ResolutionParams params = (ResolutionParams)parameters;
-                Intrinsics.f("$this$factory", scope);
-                Intrinsics.f("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Repository is resolved with no qualifier and no parameters, so it must be
                 // registered elsewhere for this lookup to yield an instance.
                 Repository repository = (Repository)scope.resolve(Reflection.factory.getOrCreateKotlinClass(Repository.class), null, null);
@@ -59,80 +59,80 @@ public final class ModuleFactoryLambda extends Lambda implements Function2 {
             case 1: {
                 ResolutionScope scope = (ResolutionScope)receiver;
                 ResolutionParams params = (ResolutionParams)parameters;
-                Intrinsics.f("$this$factory", scope);
-                Intrinsics.f("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 Repository repository = (Repository)scope.resolve(Reflection.factory.getOrCreateKotlinClass(Repository.class), null, null);
                 return new PlayerStore(repository);
             }
             case 2: {
                 ResolutionScope scope = (ResolutionScope)receiver;
                 ResolutionParams params = (ResolutionParams)parameters;
-                Intrinsics.f("$this$factory", scope);
-                Intrinsics.f("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // NoopLogger takes no dependencies, so nothing is resolved for it.
                 return new NoopLogger();
             }
             case 3: {
                 ResolutionScope scope = (ResolutionScope)receiver;
                 ResolutionParams params = (ResolutionParams)parameters;
-                Intrinsics.f("$this$factory", scope);
-                Intrinsics.f("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 Repository repository = (Repository)scope.resolve(Reflection.factory.getOrCreateKotlinClass(Repository.class), null, null);
                 return new ValueFormatter(0);
             }
             case 4: {
                 ResolutionScope scope = (ResolutionScope)receiver;
                 ResolutionParams params = (ResolutionParams)parameters;
-                Intrinsics.f("$this$factory", scope);
-                Intrinsics.f("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 Repository repository = (Repository)scope.resolve(Reflection.factory.getOrCreateKotlinClass(Repository.class), null, null);
                 return new NetworkStore(repository);
             }
             case 5: {
                 ResolutionScope scope = (ResolutionScope)receiver;
                 ResolutionParams params = (ResolutionParams)parameters;
-                Intrinsics.f("$this$factory", scope);
-                Intrinsics.f("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 Repository repository = (Repository)scope.resolve(Reflection.factory.getOrCreateKotlinClass(Repository.class), null, null);
                 return new StateHolder(repository);
             }
             case 6: {
                 ResolutionScope scope = (ResolutionScope)receiver;
                 ResolutionParams params = (ResolutionParams)parameters;
-                Intrinsics.f("$this$factory", scope);
-                Intrinsics.f("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 Repository repository = (Repository)scope.resolve(Reflection.factory.getOrCreateKotlinClass(Repository.class), null, null);
                 return new ProgressTracker(0);
             }
             case 7: {
                 ResolutionScope scope = (ResolutionScope)receiver;
                 ResolutionParams params = (ResolutionParams)parameters;
-                Intrinsics.f("$this$factory", scope);
-                Intrinsics.f("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 Repository repository = (Repository)scope.resolve(Reflection.factory.getOrCreateKotlinClass(Repository.class), null, null);
                 return new SessionStore(repository);
             }
             case 8: {
                 ResolutionScope scope = (ResolutionScope)receiver;
                 ResolutionParams params = (ResolutionParams)parameters;
-                Intrinsics.f("$this$factory", scope);
-                Intrinsics.f("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 Repository repository = (Repository)scope.resolve(Reflection.factory.getOrCreateKotlinClass(Repository.class), null, null);
                 return new ClockSource(0);
             }
             case 9: {
                 ResolutionScope scope = (ResolutionScope)receiver;
                 ResolutionParams params = (ResolutionParams)parameters;
-                Intrinsics.f("$this$factory", scope);
-                Intrinsics.f("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // EventBus takes no dependencies, so nothing is resolved for it.
                 return new EventBus();
             }
             case 10: {
                 ResolutionScope scope = (ResolutionScope)receiver;
                 ResolutionParams params = (ResolutionParams)parameters;
-                Intrinsics.f("$this$factory", scope);
-                Intrinsics.f("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 Repository repository = (Repository)scope.resolve(Reflection.factory.getOrCreateKotlinClass(Repository.class), null, null);
                 return new LoggerAdapter(0);
             }
@@ -140,8 +140,8 @@ public final class ModuleFactoryLambda extends Lambda implements Function2 {
             default: {
                 ResolutionScope scope = (ResolutionScope)receiver;
                 ResolutionParams params = (ResolutionParams)parameters;
-                Intrinsics.f("$this$factory", scope);
-                Intrinsics.f("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new EventBus();
             }
         }

@@ -5,7 +5,7 @@ import navigation.PopUpToOptions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import Kb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class LandingNavOptions extends Lambda implements Function1 {
@@ -27,12 +27,12 @@ public final class LandingNavOptions extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 PopUpToOptions popUpTo = (PopUpToOptions)receiver;
-                Intrinsics.f("$this$popUpTo", popUpTo);
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.inclusive = true;
                 return Unit.INSTANCE;
             default:
                 NavigateOptions options = (NavigateOptions)receiver;
-                Intrinsics.f("$this$$receiver", options);
+                Intrinsics.checkNotNullParameter(options, "$this$$receiver");
                 // Pops up to the "landing_screen" route with POP_UP_TO, which makes the pop
                 // inclusive. singleTop is then set on the same options.
                 options.popUpTo("landing_screen", POP_UP_TO);

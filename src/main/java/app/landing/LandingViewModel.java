@@ -13,7 +13,7 @@ import app.media.notification.PlayerBase;
 import app.mvi.BaseViewModel;
 import app.mvi.UiEffect;
 
-import Kb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LandingViewModel extends BaseViewModel {
     public final LandingRepository repository;
@@ -37,7 +37,7 @@ public final class LandingViewModel extends BaseViewModel {
         // Throws ClassCastException for effects that are not LandingActions. Action types not
         // matched below are ignored.
         LandingAction action = (LandingAction)effect;
-        Intrinsics.f("action", action);
+        Intrinsics.checkNotNullParameter(action, "action");
         // Reduces to loading before launching, so the state shows loading before the job runs. The
         // job is tied to viewModelScope and ends with the ViewModel.
         if (action instanceof RefreshAction) {

@@ -5,7 +5,7 @@ import Kd.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import Kb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -30,14 +30,14 @@ public final class ConfigureLambda extends Lambda implements Function1 {
             case 0:
                 // Sets the builder's two flags off and its third flag on.
                 r_2 builder = (r_2) param;
-                Intrinsics.f("$this$null", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$null");
                 builder.h = false;
                 builder.i = false;
                 builder.f_2 = true;
                 return Unit.INSTANCE;
             default:
                 s_2 it = (s_2) param;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Unit.INSTANCE;
         }
     }

@@ -52,7 +52,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import Kb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KTypeProjection;
 import kotlin.reflect.KVariance;
@@ -148,7 +148,7 @@ public final class DispatchLambda extends Lambda<Object> implements Jb.a_2 {
             case 8:
                 Vibrator vibrator = (Vibrator) this.payload;
                 // Fails fast on a null vibrator before any vibration or callback.
-                Intrinsics.e("$vibrator", vibrator);
+                Intrinsics.checkNotNullExpressionValue(vibrator, "$vibrator");
                 Haptics.vibrate(vibrator);
                 ((Function0) this.extra).invoke();
                 return Unit.INSTANCE;
@@ -157,9 +157,9 @@ public final class DispatchLambda extends Lambda<Object> implements Jb.a_2 {
                 E_2 container = function.D;
                 container.getClass();
                 String name = (String) this.extra;
-                Intrinsics.f("name", name);
+                Intrinsics.checkNotNullParameter(name, "name");
                 String signature = function.E;
-                Intrinsics.f("signature", signature);
+                Intrinsics.checkNotNullParameter(signature, "signature");
                 Collection members;
                 ArrayList matches;
                 // "<init>" selects constructors. Any other name is looked up among the container's
@@ -174,7 +174,7 @@ public final class DispatchLambda extends Lambda<Object> implements Jb.a_2 {
                         // rebuilt signature. All others use their JVM signature as it is.
                         if (constructorDescriptor.H1()) {
                             ac.i_2 declaringClass = constructorDescriptor.I0();
-                            Intrinsics.e("getContainingDeclaration(...)", declaringClass);
+                            Intrinsics.checkNotNullExpressionValue(declaringClass, "getContainingDeclaration(...)");
                             if (Cc.h.c(declaringClass)) {
                                 String jvmSignature = v0_2.c(constructorDescriptor).f();
                                 // The signature must pass both checks on "constructor-impl" and
@@ -186,11 +186,11 @@ public final class DispatchLambda extends Lambda<Object> implements Jb.a_2 {
                                 }
                                 String withoutReturn = cd.h.z1(jvmSignature, "V");
                                 ac.i_2 declaringClass2 = constructorDescriptor.I0();
-                                Intrinsics.e("getContainingDeclaration(...)", declaringClass2);
+                                Intrinsics.checkNotNullExpressionValue(declaringClass2, "getContainingDeclaration(...)");
                                 zc.b_2 ownerClassId = Gc.f.f(declaringClass2);
-                                Intrinsics.c(ownerClassId);
+                                Intrinsics.checkNotNull(ownerClassId);
                                 String classIdString = ownerClassId.c();
-                                Intrinsics.e("asString(...)", classIdString);
+                                Intrinsics.checkNotNullExpressionValue(classIdString, "asString(...)");
                                 // The comparison signature is the z1 result with "V" followed by
                                 // the owner's class id passed through yc.b_2.b. It is compared
                                 // with function.E.
@@ -201,7 +201,7 @@ public final class DispatchLambda extends Lambda<Object> implements Jb.a_2 {
                         } else {
                             memberSignature = v0_2.c(constructorDescriptor).f();
                         }
-                        if (Intrinsics.a(memberSignature, signature)) {
+                        if (Intrinsics.areEqual(memberSignature, signature)) {
                             matches.add(member);
                         }
                     }
@@ -209,7 +209,7 @@ public final class DispatchLambda extends Lambda<Object> implements Jb.a_2 {
                     members = container.i(zc.f.e(name));
                     matches = new ArrayList<>();
                     for (Object member : (Iterable) members) {
-                        if (Intrinsics.a(v0_2.c((t_2) member).f(), signature)) {
+                        if (Intrinsics.areEqual(v0_2.c((t_2) member).f(), signature)) {
                             matches.add(member);
                         }
                     }
@@ -254,7 +254,7 @@ public final class DispatchLambda extends Lambda<Object> implements Jb.a_2 {
                         } else {
                             Object typeCompanion = o0_2.e;
                             v_2 argumentType = argument.b();
-                            Intrinsics.e("getType(...)", argumentType);
+                            Intrinsics.checkNotNullExpressionValue(argumentType, "getType(...)");
                             // computeArgument stays null when extra is null, so each argument's
                             // o0_2 is then built without it.
                             if ((Function0) this.extra != null) {
@@ -294,7 +294,7 @@ public final class DispatchLambda extends Lambda<Object> implements Jb.a_2 {
                 builder.append(((Class) this.payload).getCanonicalName());
                 wb.o_2.B0((Iterable) ((Map) this.extra).entrySet(), builder, ", ", "(", ")", Vb.e_2.C, 48);
                 String annotationText = builder.toString();
-                Intrinsics.e("toString(...)", annotationText);
+                Intrinsics.checkNotNullExpressionValue(annotationText, "toString(...)");
                 return annotationText;
             case 12:
                 Zb.g_2 descriptorFactory = (Zb.g_2) this.payload;
@@ -312,7 +312,7 @@ public final class DispatchLambda extends Lambda<Object> implements Jb.a_2 {
                 n_2 classDescriptor = new n_2(containingDeclaration, className, modality, classKind, supertypes, storageManager);
                 Object scopeCompanion = Zb.a_2.e;
                 Pc.o_2 scopeStorageManager = (Pc.o_2) this.extra;
-                Intrinsics.f("storageManager", scopeStorageManager);
+                Intrinsics.checkNotNullParameter(scopeStorageManager, "storageManager");
                 // Installs a Zb.a_2 scope bound to the same storage manager, with wb.y_2.B as the
                 // third value.
                 classDescriptor.h(new Zb.a_2(scopeStorageManager, classDescriptor), wb.y_2.B, null);
@@ -321,7 +321,7 @@ public final class DispatchLambda extends Lambda<Object> implements Jb.a_2 {
                 Object builtInsCompanion = Zb.o_2.h;
                 Xb.i_2 builtIns = (Zb.j) this.payload;
                 C_2 builtInsModule = builtIns.k();
-                Intrinsics.e("getBuiltInsModule(...)", builtInsModule);
+                Intrinsics.checkNotNullExpressionValue(builtInsModule, "getBuiltInsModule(...)");
                 Mc.k_2 builtInsProvider = new Mc.k_2(28, builtIns);
                 // Needs extra to be a Pc.l_2, not just any Pc.o_2. Otherwise ClassCastException.
                 Pc.l_2 lockedStorage = (Pc.l_2) (Pc.o_2) this.extra;
@@ -352,7 +352,7 @@ public final class DispatchLambda extends Lambda<Object> implements Jb.a_2 {
                 vb.g_2 lazyState = (vb.g_2) resolverContext.E;
                 B4.b_2 copiedContext = new B4.b_2(copiedComponents, typeParameterResolver, lazyState);
                 ac.k_2 ownerDeclaration = javaClassDescriptor.I0_3();
-                Intrinsics.e("getContainingDeclaration(...)", ownerDeclaration);
+                Intrinsics.checkNotNullExpressionValue(ownerDeclaration, "getContainingDeclaration(...)");
                 gc.n_2 javaClass = javaClassDescriptor.J;
                 ac.e_2 outerClass = (ac.e_2) this.extra;
                 // The copy keeps the original owner and Java class. Only the outer class comes
@@ -373,7 +373,7 @@ public final class DispatchLambda extends Lambda<Object> implements Jb.a_2 {
                 m3.a_2.p("getKind(...)", callableKind);
                 T_2 owner = original.h0;
                 P_2 source = ((dc.q_2) owner).v();
-                Intrinsics.e("getSource(...)", source);
+                Intrinsics.checkNotNullExpressionValue(source, "getSource(...)");
                 dc.w_2 substituted = new S_2(descriptorStorage, original.h0, constructor, original, annotations, callableKind, source);
                 S_2.j0.getClass();
                 u_2 typeAlias = (u_2) owner;
@@ -392,7 +392,7 @@ public final class DispatchLambda extends Lambda<Object> implements Jb.a_2 {
                 // passed through the substitutor.
                 dc.d_2 dispatchReceiver = originalReceiver != null ? originalReceiver.p(substitutor) : null;
                 List contextReceivers = constructorImpl.R1();
-                Intrinsics.e("getContextReceiverParameters(...)", contextReceivers);
+                Intrinsics.checkNotNullExpressionValue(contextReceivers, "getContextReceiverParameters(...)");
                 ArrayList substitutedReceivers = new ArrayList<>(q_2.d0(contextReceivers, 10));
                 for (dc.d_2 receiver : (Iterable<dc.d_2>) contextReceivers) {
                     substitutedReceivers.add(receiver.p(substitutor));
@@ -401,7 +401,7 @@ public final class DispatchLambda extends Lambda<Object> implements Jb.a_2 {
                 List typeParameters = aliasDescriptor.g1();
                 List valueParameters = original.G2();
                 v_2 returnType = original.I;
-                Intrinsics.c(returnType);
+                Intrinsics.checkNotNull(returnType);
                 // The substituted constructor is FINAL and takes its type parameters and
                 // visibility from the alias.
                 substituted.D3(null, dispatchReceiver, substitutedReceivers, typeParameters, valueParameters, returnType, ac.x_2.FINAL, aliasDescriptor.H);
@@ -421,7 +421,7 @@ public final class DispatchLambda extends Lambda<Object> implements Jb.a_2 {
                 return Unit.INSTANCE;
             case 22:
                 Qc.z_2 defaultType = ((mc.a_2) ((B4.b_2) this.payload).C).o.u0().i(((kc.b_2) this.extra).a).e0();
-                Intrinsics.e("getDefaultType(...)", defaultType);
+                Intrinsics.checkNotNullExpressionValue(defaultType, "getDefaultType(...)");
                 return defaultType;
             case 23:
                 L first = (L) this.payload;
@@ -433,17 +433,17 @@ public final class DispatchLambda extends Lambda<Object> implements Jb.a_2 {
             case 24:
                 bc.h additionalAnnotations = ((ac.g_2) this.extra).o();
                 B4.b_2 typeContext = (B4.b_2) this.payload;
-                Intrinsics.f("<this>", typeContext);
-                Intrinsics.f("additionalAnnotations", additionalAnnotations);
+                Intrinsics.checkNotNullParameter(typeContext, "<this>");
+                Intrinsics.checkNotNullParameter(additionalAnnotations, "additionalAnnotations");
                 // Reads the lazy F once and resolves the extra annotations against it through
                 // components.q.
                 jc.u_2 typeOwner = (jc.u_2) ((vb.g_2) typeContext.F).getValue();
                 return ((mc.a_2) typeContext.C).q.b(typeOwner, additionalAnnotations);
             case 25:
                 B4.b_2 annotationContext = (B4.b_2) this.payload;
-                Intrinsics.f("<this>", annotationContext);
+                Intrinsics.checkNotNullParameter(annotationContext, "<this>");
                 bc.h extraAnnotations = (bc.h) this.extra;
-                Intrinsics.f("additionalAnnotations", extraAnnotations);
+                Intrinsics.checkNotNullParameter(extraAnnotations, "additionalAnnotations");
                 jc.u_2 annotatedOwner = (jc.u_2) ((vb.g_2) annotationContext.F).getValue();
                 // Same lookup as the case above, but the annotations come directly from extra.
                 return ((mc.a_2) annotationContext.C).q.b(annotatedOwner, extraAnnotations);
@@ -456,7 +456,7 @@ public final class DispatchLambda extends Lambda<Object> implements Jb.a_2 {
                 b0_2 packageFinder = ((mc.a_2) ((B4.b_2) this.payload).C).b;
                 zc.c_2 packageFqName = ((nc.u_2) this.extra).o.G;
                 packageFinder.getClass();
-                Intrinsics.f("packageFqName", packageFqName);
+                Intrinsics.checkNotNullParameter(packageFqName, "packageFqName");
                 // Checks that packageFqName is non-null, then always returns null.
                 return null;
             case 28:

@@ -16,7 +16,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
-import Kb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wb.o_2;
 
@@ -35,7 +35,7 @@ public final class SourceNames implements cb.l_2 {
         m_2 mapBuilder = this.source;
         mapBuilder.getClass();
         Comparator caseInsensitiveComparator = String.CASE_INSENSITIVE_ORDER;
-        Intrinsics.e("CASE_INSENSITIVE_ORDER", caseInsensitiveComparator);
+        Intrinsics.checkNotNullExpressionValue(caseInsensitiveComparator, "CASE_INSENSITIVE_ORDER");
         TreeMap treeMap = new TreeMap(caseInsensitiveComparator);
         int size = mapBuilder.size();
         // Names are lowercased with Locale.US, so the keys do not depend on the device locale.
@@ -44,9 +44,9 @@ public final class SourceNames implements cb.l_2 {
         for (int i = 0; i < size; i++) {
             String name = mapBuilder.e(i);
             Locale locale = Locale.US;
-            Intrinsics.e("US", locale);
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
             String lowerCase = name.toLowerCase(locale);
-            Intrinsics.e("this as java.lang.String).toLowerCase(locale)", lowerCase);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
             List values = (List) treeMap.get(lowerCase);
             if (values == null) {
                 // Most names carry one or two values, so each list starts with room for two.
@@ -60,7 +60,7 @@ public final class SourceNames implements cb.l_2 {
 
     @Override
     public final List b(String str) {
-        Intrinsics.f("name", str);
+        Intrinsics.checkNotNullParameter(str, "name");
         List values = this.source.l(str);
         // An empty list becomes null, so callers have only one absent case to check.
         return !((Collection) values).isEmpty() ? values : null;
@@ -92,7 +92,7 @@ public final class SourceNames implements cb.l_2 {
         m_2 mapImpl = this.source;
         mapImpl.getClass();
         Comparator caseInsensitiveComparator = String.CASE_INSENSITIVE_ORDER;
-        Intrinsics.e("CASE_INSENSITIVE_ORDER", caseInsensitiveComparator);
+        Intrinsics.checkNotNullExpressionValue(caseInsensitiveComparator, "CASE_INSENSITIVE_ORDER");
         TreeSet treeSet = new TreeSet(caseInsensitiveComparator);
         int size = mapImpl.size();
         for (int i = 0; i < size; i++) {
@@ -102,7 +102,7 @@ public final class SourceNames implements cb.l_2 {
         }
         // The caller gets a read-only view.
         Set setUnmodifiableSet = Collections.unmodifiableSet(treeSet);
-        Intrinsics.e("unmodifiableSet(result)", setUnmodifiableSet);
+        Intrinsics.checkNotNullExpressionValue(setUnmodifiableSet, "unmodifiableSet(result)");
         return setUnmodifiableSet;
     }
 }

@@ -10,7 +10,7 @@ import io.ktor.utils.io.t_2;
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function0;
-import Kb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vb.o_2;
 
@@ -55,7 +55,7 @@ public final class StreamBody extends p4.f {
                 // once.
                 t_2 channel = (t_2) this.channelFactory.invoke();
                 o_2 ignored = io.ktor.utils.io.jvm.javaio.d_2.a;
-                Intrinsics.f("<this>", channel);
+                Intrinsics.checkNotNullParameter(channel, "<this>");
                 Throwable failure = null;
                 Xd.e_2 source = Xd.b_2.i(new io.ktor.utils.io.jvm.javaio.h(null, channel));
                 Long written;
@@ -86,7 +86,7 @@ public final class StreamBody extends p4.f {
                     throw failure;
                 }
                 // Reached only after a successful copy, so written is non-null here.
-                Intrinsics.c(written);
+                Intrinsics.checkNotNull(written);
                 return;
             } catch (IOException e) {
                 throw e;

@@ -4,7 +4,7 @@ import app.state.StringBuilderHelper;
 
 import Cd.a0_2;
 
-import Kb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import yd.Serializable;
 
@@ -19,8 +19,8 @@ public final class ChatMessageRequest {
     public static final ChatMessageRequestCompanion Companion = new ChatMessageRequestCompanion();
 
     public ChatMessageRequest(String conversationId, String text) {
-        Intrinsics.f("conversationId", conversationId);
-        Intrinsics.f("text", text);
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.conversationId = conversationId;
         this.text = text;
     }

@@ -9,7 +9,7 @@ import Cd.GeneratedSerializer;
 import Cd.PluginGeneratedSerialDescriptor;
 import Cd.StringSerializer;
 
-import Kb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -43,7 +43,7 @@ public final class ChatMessageRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.f("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         String conversationId = null;
@@ -88,8 +88,8 @@ public final class ChatMessageRequestSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ChatMessageRequest chatMessageRequest = (ChatMessageRequest) obj;
-        Intrinsics.f("encoder", encoder);
-        Intrinsics.f("value", chatMessageRequest);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(chatMessageRequest, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, chatMessageRequest.conversationId);

@@ -4,7 +4,7 @@ import app.state.StringBuilderHelper;
 
 import Cd.a0_2;
 
-import Kb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import yd.Serializable;
 

@@ -9,7 +9,7 @@ import Cd.GeneratedSerializer;
 import Cd.PluginGeneratedSerialDescriptor;
 import Cd.StringSerializer;
 
-import Kb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q6.p_2;
 
@@ -43,7 +43,7 @@ public final class StartConversationRequestSerializer implements GeneratedSerial
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.f("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // An int used as a loop flag; 0 stops the loop.
@@ -77,8 +77,8 @@ public final class StartConversationRequestSerializer implements GeneratedSerial
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         StartConversationRequest startConversationRequest = (StartConversationRequest) obj;
-        Intrinsics.f("encoder", encoder);
-        Intrinsics.f("value", startConversationRequest);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(startConversationRequest, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         compositeEncoder.i(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, startConversationRequest.userLessonId);

@@ -4,7 +4,7 @@ import app.state.StringBuilderHelper;
 
 import Cd.a0_2;
 
-import Kb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashUtil;
 
@@ -25,9 +25,9 @@ public final class StartFreeformConversationRequest {
     public static final StartFreeformConversationRequestCompanion Companion = new StartFreeformConversationRequestCompanion();
 
     public StartFreeformConversationRequest(String personalityId, String topicId, String userPlanLevel) {
-        Intrinsics.f("personalityId", personalityId);
-        Intrinsics.f("topicId", topicId);
-        Intrinsics.f("userPlanLevel", userPlanLevel);
+        Intrinsics.checkNotNullParameter(personalityId, "personalityId");
+        Intrinsics.checkNotNullParameter(topicId, "topicId");
+        Intrinsics.checkNotNullParameter(userPlanLevel, "userPlanLevel");
         this.personalityId = personalityId;
         this.topicId = topicId;
         this.userPlanLevel = userPlanLevel;

@@ -9,7 +9,7 @@ import Cd.GeneratedSerializer;
 import Cd.PluginGeneratedSerialDescriptor;
 import Cd.StringSerializer;
 
-import Kb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -45,7 +45,7 @@ public final class StartFreeformConversationRequestSerializer implements Generat
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.f("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         String personalityId = null;
@@ -93,8 +93,8 @@ public final class StartFreeformConversationRequestSerializer implements Generat
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         StartFreeformConversationRequest startFreeformConversationRequest = (StartFreeformConversationRequest) obj;
-        Intrinsics.f("encoder", encoder);
-        Intrinsics.f("value", startFreeformConversationRequest);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(startFreeformConversationRequest, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Written in index order: personality-id, topic-id, level.

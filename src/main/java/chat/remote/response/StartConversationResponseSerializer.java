@@ -1,7 +1,7 @@
 package chat.remote.response;
 
 import java.util.List;
-import Kb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -34,7 +34,7 @@ public final class StartConversationResponseSerializer implements GeneratedSeria
 
     @Override
     public final StartConversationResponse deserialize(Decoder decoder) {
-        Intrinsics.f("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = StartConversationResponse.childSerializers;
@@ -79,8 +79,8 @@ public final class StartConversationResponseSerializer implements GeneratedSeria
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         StartConversationResponse value = (StartConversationResponse) obj;
-        Intrinsics.f("encoder", encoder);
-        Intrinsics.f("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.conversationId);

@@ -1,7 +1,7 @@
 package app.lesson.ui;
 
 import Functions.Converter;
-import MathUtil.Rounding;
+import kotlin.math.MathKt;
 import NullChecks.LambdaBase;
 
 public final class Rounder extends LambdaBase implements Converter {
@@ -22,7 +22,7 @@ public final class Rounder extends LambdaBase implements Converter {
 		return switch (this.mode) {
 			// intValue drops any fraction before halving, so 7.9 becomes 7, then 3.5, before
 			// rounding.
-			case HALF -> Rounding.round(((Number) number).intValue() * 0.5);
+			case HALF -> MathKt.roundToInt(((Number) number).intValue() * 0.5);
 			// Every mode except HALF truncates the input to an int.
 			default -> ((Number) number).intValue();
 		};

@@ -2,9 +2,9 @@ package chat.remote.request;
 
 import Cd.a0_2;
 
-import Jb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Kb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.lang.annotation.Annotation;
 

@@ -11,17 +11,17 @@ public final class NavGraphRegistry {
     public final LinkedHashMap graphs = new LinkedHashMap();
 
     /**
-     * Every graph, including nested ones from navGraph.b, is stored under the one key "root".
+     * Every graph, including nested ones from navGraph.b, is stored under its own route.
      */
     public final void registerGraph(a_2 navGraph) {
         Intrinsics.checkNotNullParameter(navGraph, "navGraph");
         // The put runs before the check, so when it throws, the map already holds the new graph in
         // place of the old one.
-        Object obj = this.graphs.put("root", navGraph);
+        Object obj = this.graphs.put(navGraph.route, navGraph);
         // Registering the identical instance again passes; only a different graph under the key
         // throws.
         if (obj != null && obj != navGraph) {
-            throw new IllegalArgumentException("Registering multiple navigation graphs with same route ('root') is not allowed.".toString());
+            throw new IllegalArgumentException(("Registering multiple navigation graphs with same route ('" + navGraph.route + "') is not allowed.").toString());
         }
         // Nested graphs are registered recursively
         Iterator it = ((List) navGraph.b).iterator();

@@ -24,6 +24,6 @@ public final class NavGraphs {
         for (Y7.a_2 destination : all) {
             destinations.put(destination.b(), destination);
         }
-        root = new b8.a_2(destinations, Collections.emptyList());
+        root = new b8.a_2(destinations, Collections.emptyList(), "root", "landing_screen");
     }
 }

@@ -1491,9 +1491,9 @@ public abstract class NavigationUtils {
             Intrinsics.checkNotNullParameter(nestedGraph, "navGraph");
             d1.c_2.t(engine.c.get(nestedGraph));
             P_2 navigatorProvider = builder.g;
-            // Each nested graph gets its own builder over the same navigator provider, always with
-            // the literals "landing_screen" and "root".
-            z_2 nestedBuilder = new z_2(navigatorProvider, "landing_screen", "root");
+            // Each nested graph gets its own builder over the same navigator provider, with its
+            // own start and route.
+            z_2 nestedBuilder = new z_2(navigatorProvider, nestedGraph.startRoute, nestedGraph.route);
             // Recursion completes before b() builds the nested destination, so all its children
             // are present when it is added.
             registerDestinations(nestedBuilder, engine, nestedGraph, navController, dependenciesContainerBuilder, navGraphs);

@@ -1521,7 +1521,8 @@ public abstract class NavigationUtils {
         int alreadyEnqueued = 0;
         int newCount = 0;
         while (!continuations.isEmpty()) {
-            List work = ((H3.m_2) wb.u_2.l0(continuations)).b;
+            H3.m_2 current = (H3.m_2) wb.u_2.l0(continuations);
+            List work = current.b;
             Intrinsics.checkNotNullExpressionValue(work, "current.work");
             Iterable requests = (Iterable) work;
             int count;
@@ -1539,6 +1540,10 @@ public abstract class NavigationUtils {
                 }
             }
             newCount += count;
+            // The parent continuations are walked too, so their workers count as well.
+            if (current.parents != null) {
+                continuations.addAll(current.parents);
+            }
         }
         // With no such request the database is never queried.
         if (newCount == 0) {

@@ -31,7 +31,7 @@ public final class CenteredMeasure extends LambdaBase implements ErrorHandler {
         int i2 = placeable.height;
         int max = Math.max(i, i2);
         // No alignment lines are reported.
-        return measureScope.layout(max, max, EmptyMap.INSTANCE, new CenterPlacement(placeable, max, i2, i));
+        return measureScope.layout(max, max, EmptyMap.INSTANCE, new CenterPlacement(placeable, max, i, i2));
     }
 
     public CenteredMeasure(int i) {

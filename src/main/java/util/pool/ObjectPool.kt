@@ -61,7 +61,7 @@ open class ObjectPool<T : Any> {
      * Unlike contains, this does not check for duplicates. When the pool is full, the instance is
      * dropped silently.
      */
-    open fun release(instance: PooledItem?) {
+    open fun release(instance: T) {
         if (size < items.size) {
             items[size++] = instance
         }

@@ -1494,9 +1494,9 @@ abstract class ComposeHelpers {
                 dirty = dirty or (if (composer.g(modifier)) 32 else 16)
             }
             // defaults is a bit set of the parameters the caller left out: 4 for enabled, 8 for
-            // icon, 0x10 for shape, 0x40 for border and 0x80 for textStyle. A defaulted
-            // parameter's slot is filled without asking the composer, because the value actually
-            // used will not be the one passed in.
+            // icon, 0x10 for shape, 0x40 for border, 0x80 for textStyle and 0x200 for maxLines. A
+            // defaulted parameter's slot is filled without asking the composer, because the value
+            // actually used will not be the one passed in.
             val enabledDefault: Int = defaults and 4
             if (enabledDefault != 0) {
                 dirty = dirty or 0x180
@@ -1578,9 +1578,9 @@ abstract class ComposeHelpers {
                         actualTextStyle = (composer.l(Ma.i_2.b) as Ma.e_2).g
                         dirtyAll = dirtyAll and 0x1c00000.inv()
                     }
-                    // maxLines has no bit in defaults. It is reset to 1 whenever this branch runs,
-                    // whatever the caller passed.
-                    actualMaxLines = 1
+                    if ((0x200 and defaults) != 0) {
+                        actualMaxLines = 1
+                    }
                 }
                 composer.s()
                 val buttonModifier: c0.q_2 = androidx.compose.foundation.layout.d_2.b(modifier, 0f, 56f, 1)

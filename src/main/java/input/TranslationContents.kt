@@ -4,7 +4,7 @@ import material.Texts
 
 /**
  * The content of a labeled card ([kind] 2, LabeledItem): the label, the value (as annotated text,
- * whose links open through [service]) and the message under it.
+ * built without link spans, so nothing in it opens through [service]) and the message under it.
  */
 class LabeledTextContent(
     @JvmField val message: String,
